@@ -1,0 +1,31 @@
+package app.nav;
+
+import com.zentevex.android.util.GlobalInactivityTracker;
+
+import k8.m_2;
+
+/**
+ * Records user activity on the inactivity tracker when invoked.
+ */
+public final class ActivityTrackerAction extends x8.l_2 implements w8.a_2 {
+    public final GlobalInactivityTracker tracker; public final int mode;
+
+    public ActivityTrackerAction(GlobalInactivityTracker tracker, int mode) {
+        super(0);
+        this.tracker = tracker; this.mode = mode;
+    }
+
+    /**
+     * Both mode values call recordActivity once. mode changes nothing about the effect.
+     */
+    @Override public final Object invoke() {
+        switch (mode) {
+            case 0:
+                tracker.recordActivity();
+                return m_2.a;
+            default:
+                tracker.recordActivity();
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * Three-argument handler that ignores every argument and returns k8.m_2.a. The single Instance is
+ * shared.
+ */
+public final class NoOpEntryLambda extends x8.l_2 implements w8.f_2 {
+    public static final NoOpEntryLambda Instance = new NoOpEntryLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z5.k_2 entry = (z5.k_2) obj;
+        k0.l_2 composer = (k0.l_2) obj2;
+        ((Number) obj3).intValue();
+        return k8.m_2.a;
+    }
+
+    public NoOpEntryLambda(int i) {
+        super(i);
+    }
+}

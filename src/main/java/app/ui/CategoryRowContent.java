@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fills a lazy row with one item per entry of the items state. $type 0 and every other value build
+ * the same row and differ only in the variant numbers passed to ItemContentType and
+ * CategoryRowItem.
+ */
+public final class CategoryRowContent extends x8.l_2 implements w8.c_2 {
+    public final int $type;
+    public final k0.v0_2 $itemsState;
+    public final k0.v0_2 $selectedIdState;
+    public final k0.v0_2 $sortState;
+    public final k0.v0_2 $filterState;
+    public final k0.v0_2 $focusState;
+    public final g9.b0_2 $scope;
+    public final k0.v0_2 $pinnedState;
+    public final Context $context;
+    public final d8.g_2 $onItemClick;
+
+    public CategoryRowContent(k0.v0_2 itemsState,
+                       k0.v0_2 selectedIdState,
+                       k0.v0_2 sortState,
+                       k0.v0_2 filterState,
+                       k0.v0_2 focusState,
+                       g9.b0_2 scope,
+                       k0.v0_2 pinnedState,
+                       Context context,
+                       d8.g_2 onItemClick,
+                       int type) {
+        super(1);
+        this.$type = type;
+        this.$itemsState = itemsState;
+        this.$selectedIdState = selectedIdState;
+        this.$sortState = sortState;
+        this.$filterState = filterState;
+        this.$focusState = focusState;
+        this.$scope = scope;
+        this.$pinnedState = pinnedState;
+        this.$context = context;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($type) {
+            case 0: {
+                v.f_2 lazyRow = (v.f_2) obj;
+                x8.k_2.f("$this$LazyRow", lazyRow);
+                // The list is read once, so the item count and the item content see the same
+                // snapshot even if the state changes meanwhile.
+                List items = (List) $itemsState.getValue();
+                int size = items.size();
+                ItemContentType contentType = new ItemContentType(4, items);
+                CategoryRowItem itemContent = new CategoryRowItem(items, $selectedIdState, $sortState, $filterState,
+                        $focusState, $scope, $pinnedState, $context, $onItemClick, 0);
+                lazyRow.t(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
+                return k8.m_2.a;
+            }
+            // Every $type other than 0 lands here. It passes 6 and 1 where the first branch passes
+            // 4 and 0.
+            default: {
+                v.f_2 lazyRow = (v.f_2) obj;
+                x8.k_2.f("$this$LazyRow", lazyRow);
+                List items = (List) $itemsState.getValue();
+                int size = items.size();
+                ItemContentType contentType = new ItemContentType(6, items);
+                CategoryRowItem itemContent = new CategoryRowItem(items, $selectedIdState, $sortState, $filterState,
+                        $focusState, $scope, $pinnedState, $context, $onItemClick, 1);
+                lazyRow.t(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
+                return k8.m_2.a;
+            }
+        }
+    }
+}

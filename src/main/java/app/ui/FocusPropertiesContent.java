@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Sets focus properties from three requesters. Variant 0 gives primary to a and d and secondary to
+ * f. Any other variant swaps d and f, so secondary goes to d. Tertiary always goes to e.
+ */
+public final class FocusPropertiesContent extends x8.l_2 implements w8.c_2 {
+    public final int variant;
+    public final a1.o_2 primaryRequester;
+    public final a1.o_2 secondaryRequester;
+    public final a1.o_2 tertiaryRequester;
+
+    public FocusPropertiesContent(a1.o_2 primaryRequester, a1.o_2 secondaryRequester, a1.o_2 tertiaryRequester, int variant) {
+        super(1);
+        this.variant = variant;
+        this.primaryRequester = primaryRequester;
+        this.secondaryRequester = secondaryRequester;
+        this.tertiaryRequester = tertiaryRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                a1.i_2 properties = (a1.i_2) obj;
+                x8.k_2.f("$this$focusProperties", properties);
+                a1.o_2 primary = this.primaryRequester;
+                properties.a(primary);
+                properties.d(primary);
+                properties.f(this.secondaryRequester);
+                properties.e(this.tertiaryRequester);
+                return k8.m_2.a;
+            }
+            default: {
+                a1.i_2 properties = (a1.i_2) obj;
+                x8.k_2.f("$this$focusProperties", properties);
+                a1.o_2 primary = this.primaryRequester;
+                properties.a(primary);
+                properties.f(primary);
+                properties.d(this.secondaryRequester);
+                properties.e(this.tertiaryRequester);
+                return k8.m_2.a;
+            }
+        }
+    }
+}

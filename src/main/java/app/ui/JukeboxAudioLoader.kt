@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import com.zentevex.android.model.JukeboxItem
+import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.JukeboxQueue
+
+// Fetches the jukebox items and queues only the audio ones.
+class JukeboxAudioLoader(
+    private val context: Context,
+    private val jukeboxId: Int,
+) {
+
+    suspend fun run() {
+        val queue = JukeboxQueue
+        val items: List<JukeboxItem> = Xm3uRepository.fetchJukeboxItems(context, jukeboxId)
+        val list = ArrayList<JukeboxItem>()
+        // Non-audio items are dropped. The queue gets one addAll call, and that call adds nothing
+        // when the list is empty.
+        for (item in items) {
+            if (item.isAudio()) {
+                list.add(item)
+            }
+        }
+        queue.addAll(list)
+    }
+}

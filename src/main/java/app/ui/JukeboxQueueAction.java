@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.zentevex.android.model.JukeboxItem;
+import com.zentevex.android.util.JukeboxQueue;
+
+public final class JukeboxQueueAction extends x8.l_2 implements w8.a_2 {
+
+    public final int index;
+
+    public final JukeboxItem jukeboxItem;
+
+    public JukeboxQueueAction(JukeboxItem jukeboxItem, int index) {
+        super(0);
+        this.index = index;
+        this.jukeboxItem = jukeboxItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.index;
+        k8.m_2 unit = k8.m_2.a;
+        JukeboxItem jukeboxItem = this.jukeboxItem;
+        // Index 0 removes the item from JukeboxQueue. Every other index adds it, so an unexpected
+        // index behaves as an add.
+        switch (variant) {
+            case 0:
+                x8.k_2.f("it", jukeboxItem);
+                JukeboxQueue.INSTANCE.remove(jukeboxItem);
+                return unit;
+            default:
+                JukeboxQueue.INSTANCE.add(jukeboxItem);
+                return unit;
+        }
+    }
+}

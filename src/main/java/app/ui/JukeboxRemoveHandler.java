@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.zentevex.android.model.JukeboxItem;
+import com.zentevex.android.util.JukeboxQueue;
+
+public final class JukeboxRemoveHandler extends x8.l_2 implements w8.c_2 {
+    public final Context context;
+    public final w8.f_2 onPlay;
+    public final k0.v0_2 primaryState;
+    public final k0.v0_2 secondaryState;
+
+    public JukeboxRemoveHandler(Context context, w8.f_2 onPlay, k0.v0_2 primaryState, k0.v0_2 secondaryState) {
+        super(1);
+        this.context = context;
+        this.onPlay = onPlay;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object itemArg) {
+        JukeboxItem jukeboxItem = (JukeboxItem) itemArg;
+        x8.k_2.f("item", jukeboxItem);
+        // Removal runs before playItem, so the item is already out of JukeboxQueue when playback
+        // is requested for it.
+        JukeboxQueue.INSTANCE.remove(jukeboxItem);
+        JukeboxScreenKt.playItem(this.context, this.onPlay, this.primaryState, this.secondaryState, jukeboxItem);
+        return k8.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class LaunchSyncTask extends x8.l_2 implements w8.a_2 {
+
+    public final g9.b0_2 coroutineScopeHolder;
+    public final Context context;
+    public final int index;
+
+    public LaunchSyncTask(g9.b0_2 coroutineScopeHolder, Context context, int index) {
+        super(0);
+        this.coroutineScopeHolder = coroutineScopeHolder;
+        this.context = context;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call hands a fresh JukeboxAudioLoader, built from the context and index, to
+        // g9.d0_2.s with the captured scope.
+        g9.d0_2.s(this.coroutineScopeHolder, null, new JukeboxAudioLoader(this.context, this.index, null), 3);
+        return k8.m_2.a;
+    }
+}

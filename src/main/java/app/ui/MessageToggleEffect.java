@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.core.Unit;
+import app.functions.OneArgFunction;
+import app.internal.Intrinsics;
+import app.internal.LambdaBase;
+import app.navigation.CleanupAction;
+import app.runtime.DisposableEffectScope;
+import app.runtime.MutableState;
+
+import com.zentevex.android.util.PrefsHelper;
+
+/**
+ * Variant 0 is a DisposableEffect body that returns a cleanup action. Every other variant handles
+ * a toggle.
+ */
+public final class MessageToggleEffect extends LambdaBase implements OneArgFunction {
+    public final int variant;
+    public final Context context;
+    public final MutableState messagesState;
+
+    public MessageToggleEffect(Context context, MutableState mutableState, int i) {
+        super(1);
+        this.variant = i;
+        this.context = context;
+        this.messagesState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                return new CleanupAction(this.context, 5, this.messagesState);
+            default: {
+                Boolean enabled = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null argument, before any state or
+                // preference is written.
+                boolean booleanValue = enabled;
+                // The UI state and the stored preference are set to the same value.
+                this.messagesState.setValue(enabled);
+                PrefsHelper.INSTANCE.setReceiveMessages(this.context, booleanValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.zentevex.android.util.JukeboxHistoryHelper;
+
+/**
+ * No-argument callback that hands the stored entry to action on every call and returns k8.m_2.a.
+ */
+public final class PlayEntryClickAction extends x8.l_2 implements w8.a_2 {
+    public final PlayEntryToJukeboxItemLambda action;
+
+    public final JukeboxHistoryHelper.PlayEntry entry;
+
+    public PlayEntryClickAction(PlayEntryToJukeboxItemLambda action, JukeboxHistoryHelper.PlayEntry entry) {
+        super(0);
+        this.action = action;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke(entry);
+        return k8.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.zentevex.android.model.JukeboxItem;
+import com.zentevex.android.util.JukeboxQueue;
+
+/**
+ * Takes the next jukebox item and plays it. When takeNext returns null, nothing is played and both
+ * states are left unchanged.
+ */
+public final class PlayNextAction extends x8.l_2 implements w8.a_2 {
+    public final Context context;
+    public final w8.f_2 callback;
+    public final k0.v0_2 currentTitle;
+    public final k0.v0_2 isPlaying;
+
+    public PlayNextAction(Context context, w8.f_2 callback, k0.v0_2 mutableState, k0.v0_2 mutableState2) {
+        this.context = context;
+        this.callback = callback;
+        this.currentTitle = mutableState;
+        this.isPlaying = mutableState2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        final JukeboxItem takeNext = JukeboxQueue.INSTANCE.takeNext();
+        if (takeNext != null) {
+            JukeboxPanel.playJukeboxItem(this.context, this.callback, this.currentTitle, this.isPlaying, takeNext);
+        }
+        return k8.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.zentevex.android.model.JukeboxItem;
+
+/**
+ * Maps a list index to a key. Only kind 2 returns one: the id and content path joined by "_". For
+ * example, id "7" and path "a/b" give "7_a/b". The other kinds read the item and return null.
+ */
+public final class QueueItemKey extends x8.l_2 implements w8.c_2 {
+    public final int kind;
+    public final u0.r_2 items;
+
+    public QueueItemKey(final u0.r_2 items, final int kind) {
+        this.kind = kind;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        int index = ((Number)o).intValue();
+        switch (this.kind) {
+            case 0: {
+                this.items.get(index);
+                return null;
+            }
+            case 1: {
+                this.items.get(index);
+                return null;
+            }
+            case 2: {
+                final JukeboxItem s = (JukeboxItem) this.items.get(index);
+                return s.getId() + "_" + s.getContentPath();
+            }
+            default: {
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * A no-argument action that writes both captured states according to variant. The value types
+ * differ by variant, so each state must accept what its variant writes.
+ */
+public final class ResetStateLambda extends x8.l_2 implements w8.a_2 {
+    public final int variant;
+    public final k0.v0_2 $programModeChanged$delegate;
+    public final k0.v0_2 $anyTracks$delegate;
+
+    public ResetStateLambda(k0.v0_2 first, k0.v0_2 second, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$programModeChanged$delegate = first;
+        this.$anyTracks$delegate = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 are identical. Variant 2 writes the same two values but swaps
+                // which state gets them.
+                this.$programModeChanged$delegate.setValue(BrowseLevel.ROOT);
+                this.$anyTracks$delegate.setValue(null);
+                return k8.m_2.a;
+            case 1:
+                this.$programModeChanged$delegate.setValue(BrowseLevel.ROOT);
+                this.$anyTracks$delegate.setValue(null);
+                return k8.m_2.a;
+            case 2:
+                this.$programModeChanged$delegate.setValue(null);
+                this.$anyTracks$delegate.setValue(BrowseLevel.ROOT);
+                return k8.m_2.a;
+            case 3:
+                this.$programModeChanged$delegate.setValue(Boolean.FALSE);
+                // A timestamp in epoch milliseconds, so repeated calls usually write a different
+                // value.
+                this.$anyTracks$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
+                return k8.m_2.a;
+            case 4:
+                this.$programModeChanged$delegate.setValue(Boolean.FALSE);
+                this.$anyTracks$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
+                return k8.m_2.a;
+            case 5:
+                this.$programModeChanged$delegate.setValue(Boolean.TRUE);
+                this.$anyTracks$delegate.setValue(Boolean.FALSE);
+                return k8.m_2.a;
+            case 6:
+                this.$programModeChanged$delegate.setValue(Integer.valueOf(0));
+                // The first state is zeroed before the second is refreshed. The default branch
+                // repeats this.
+                StateUtils.refresh(this.$anyTracks$delegate);
+                return k8.m_2.a;
+            case 7:
+                this.$programModeChanged$delegate.setValue(Boolean.TRUE);
+                this.$anyTracks$delegate.setValue(Boolean.FALSE);
+                return k8.m_2.a;
+            default:
+                this.$programModeChanged$delegate.setValue(Integer.valueOf(0));
+                StateUtils.refresh(this.$anyTracks$delegate);
+                return k8.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.compose.core.Composer;
+import app.compose.core.ComposerKt;
+import app.kotlin.functions.TwoArgFunction;
+import app.kotlin.internal.LambdaBase;
+import app.navigation.ActionCallback;
+import app.navigation.UiState;
+import app.coroutines.CoroutineUtilsKt;
+import app.kotlin.Unit;
+
+/**
+ * Re-runs contentWithRetry with the captured state and callback. Both cases are identical.
+ */
+public final class RetryableContent extends LambdaBase implements TwoArgFunction {
+    public final int caseIndex;
+    public final UiState uiState;
+    public final ActionCallback onAction;
+
+    /**
+     * The third argument is ignored; only the fourth sets caseIndex.
+     */
+    public RetryableContent(UiState uiState, ActionCallback actionCallback, int i, int i2) {
+        super(2);
+        this.caseIndex = i2;
+        this.uiState = uiState;
+        this.onAction = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                // The flags in the second argument are read and discarded; this call always gets
+                // updateChangedFlags(1).
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
+                UiState uiState = this.uiState;
+                ActionCallback actionCallback = this.onAction;
+                CoroutineUtilsKt.contentWithRetry(uiState, actionCallback, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
+                UiState uiState2 = this.uiState;
+                ActionCallback actionCallback2 = this.onAction;
+                CoroutineUtilsKt.contentWithRetry(uiState2, actionCallback2, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import k0.Composer;
+import k8.Unit;
+import w8.Function0;
+import w8.Function2;
+import x8.Intrinsics;
+import x8.Lambda;
+
+public final class ScrollThresholdCallback extends Lambda implements Function2 {
+    public final Function0 onThreshold;
+
+    public final int kind;
+
+    /**
+     * The int argument is ignored. This constructor always selects kind 0.
+     */
+    public ScrollThresholdCallback(Function0 onThreshold, int i) {
+        super(2);
+        this.kind = 0;
+        this.onThreshold = onThreshold;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                s6.r_2.d(this.onThreshold, (Composer) obj, k0.q_2.W(1));
+                return Unit.INSTANCE;
+            default:
+                float floatValue = ((Number) obj2).floatValue();
+                Intrinsics.f("<anonymous parameter 0>", (m1.s_2) obj);
+                // Strictly greater than 50: a value of exactly 50 does not fire, and every call
+                // above it fires again.
+                if (floatValue > 50.0f) {
+                    this.onThreshold.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Selects kind 1, the threshold check.
+     */
+    public ScrollThresholdCallback(Function0 onThreshold) {
+        super(2);
+        this.kind = 1;
+        this.onThreshold = onThreshold;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.zentevex.android.model.Movie;
+import core.Unit;
+import functions.ZeroArgFunction;
+import jvm.LambdaBase;
+import runtime.MutableState;
+
+/**
+ * Click action that stores the captured movie into movieState.
+ */
+public final class SelectMovieAction extends LambdaBase implements ZeroArgFunction {
+    public final int index;
+    public final Movie movie;
+    public final MutableState movieState;
+
+    public SelectMovieAction(Movie movie, MutableState movieState, int index) {
+        super(0);
+        this.index = index;
+        this.movie = movie;
+        this.movieState = movieState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every index, including values reaching default, does the same assignment, so index never
+        // changes the outcome.
+        switch (this.index) {
+            case 0:
+                this.movieState.setValue(this.movie);
+                return Unit.INSTANCE;
+            case 1:
+                this.movieState.setValue(this.movie);
+                return Unit.INSTANCE;
+            case 2:
+                this.movieState.setValue(this.movie);
+                return Unit.INSTANCE;
+            case 3:
+                this.movieState.setValue(this.movie);
+                return Unit.INSTANCE;
+            default:
+                this.movieState.setValue(this.movie);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class SelectionAction extends x8.l_2 implements w8.a_2 {
+
+    public final int variant;
+    public final w8.c_2 $onResult;
+
+    public SelectionAction(w8.c_2 onResult, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 reports an empty string. Any other variant reports r1.w0_2.M.
+        switch (this.variant) {
+            case 0:
+                this.$onResult.invoke("");
+                return k8.m_2.a;
+            default:
+                this.$onResult.invoke(r1.w0_2.M);
+                return k8.m_2.a;
+        }
+    }
+}

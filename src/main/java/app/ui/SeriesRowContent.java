@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.zentevex.android.model.Series;
+import com.zentevex.android.network.Xm3uRepository;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.OneArgFunction;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import lazy.LazyListScope;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * LazyRow content that emits one item per series in the current search result.
+ */
+public final class SeriesRowContent extends LambdaBase implements OneArgFunction {
+    public final float itemWidth;
+    public final float itemSpacing;
+    public final MutableState selectedSeries;
+    public final MutableState searchResult;
+
+    public SeriesRowContent(MutableState searchResult, float itemWidth, float itemSpacing, MutableState selectedSeries) {
+        super(1);
+        this.searchResult = searchResult;
+        this.itemWidth = itemWidth;
+        this.itemSpacing = itemSpacing;
+        this.selectedSeries = selectedSeries;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
+        // The state is read each time this content runs. An empty list emits zero items.
+        List<Series> series = ((Xm3uRepository.SearchResult) this.searchResult.getValue()).getSeries();
+        int size = series.size();
+        LazyItemKeys keys = new LazyItemKeys(26, series);
+        MediaGridItem content = new MediaGridItem(series, this.itemWidth, this.itemSpacing, this.selectedSeries, 1);
+        // The count, keys and item content all index into the same list instance, so every index
+        // passed to them is within its size.
+        scope.items(size, null, keys, new ComposableLambda(-632812321, content, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.zentevex.android.model.Series;
+
+/**
+ * kind never changes the result: every branch stores the same series into state.
+ */
+public final class SetSeriesAction extends x8.l_2 implements w8.a_2 {
+    public final int kind;
+    public final Series series;
+    public final k0.v0_2 state;
+
+    public SetSeriesAction(Series series, k0.v0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.series = series;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.series);
+                return k8.m_2.a;
+            case 1:
+                this.state.setValue(this.series);
+                return k8.m_2.a;
+            case 2:
+                this.state.setValue(this.series);
+                return k8.m_2.a;
+            default:
+                this.state.setValue(this.series);
+                return k8.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.compose2.MovieDetailContent;
+import k0.MutableState;
+import k8.Unit;
+import w8.Function0;
+import x8.Lambda;
+
+/**
+ * Zero-argument callback that starts the stored source through MovieDetailContent.launchIfAllowed
+ * with 0L as the last argument.
+ */
+public final class StreamLoader extends Lambda implements Function0 {
+    public final int switchId;
+    public final g9.b0_2 $scope;
+    public final MutableState $sourceState;
+    public final Context this$0;
+    public final String $source;
+    public final w8.f_2 $sourceUrl;
+
+    public StreamLoader(g9.b0_2 coroutineScope, MutableState mutableState, Context context, String str2, w8.f_2 callback, int one) {
+        super(0);
+        this.switchId = one;
+        this.$scope = coroutineScope;
+        this.$sourceState = mutableState;
+        this.this$0 = context;
+        this.$source = str2;
+        this.$sourceUrl = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the same call, so switchId does not change what happens.
+        switch(switchId){
+            case 0:
+                MovieDetailContent.launchIfAllowed(
+            this.$scope, this.$sourceState, this.this$0, this.$source, this.$sourceUrl, 0L);
+                return Unit.INSTANCE;
+            default:
+                MovieDetailContent.launchIfAllowed(
+                        this.$scope, this.$sourceState, this.this$0, this.$source, this.$sourceUrl, 0L);
+                return Unit.INSTANCE;
+        }
+    }
+}
