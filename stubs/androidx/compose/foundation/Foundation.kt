@@ -1,0 +1,47 @@
+// Stand-in for Compose Foundation: the basic nodes (Box, Column, Row, Spacer, Image, BasicText)
+// and the modifiers that carry behaviour (clickable, focusable); the layout ones keep the chain as it is.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ClickElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.LayoutNode
+
+/** Emits one node of [kind] with its modifier, text and image, and the content below it. */
+@Composable
+fun Node(kind: String, modifier: Modifier, text: String? = null, image: String? = null, content: @Composable () -> Unit = {}) {
+    ComposeNode<LayoutNode, Applier<Any>>(
+        factory = { LayoutNode(kind) },
+        update = {
+            set(kind) { this.kind = it }
+            set(modifier) { this.modifier = it }
+            set(text) { this.text = it }
+            set(image) { this.image = it }
+        },
+        content = content
+    )
+}
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    this then ClickElement(onClick, enabled)
+
+fun Modifier.focusable(enabled: Boolean = true): Modifier = if (enabled) this then FocusTargetElement() else this
+
+fun Modifier.background(color: Color, shape: Any? = null): Modifier = this
+
+@Composable
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f
+) = Node("Image", modifier, image = painter.name)
