@@ -2,7 +2,6 @@ package com.zentevex.android.model
 
 import annotation.KeepModel
 import com.google.gson.annotations.SerializedName
-import f9.e_2
 
 /**
  * @brief Information about the user account.
@@ -22,9 +21,9 @@ data class UserInfo(
     /**
      * Expiry is decided by the server's status value "Expired", not by parsing expDate.
      */
-    fun isExpired(): Boolean = e_2.e0(status, "Expired")
+    fun isExpired(): Boolean = status.equals("Expired", ignoreCase = true)
     /**
      * Both "Disabled" and "Suspended" count as suspended, so either status value makes this true.
      */
-    fun isSuspended(): Boolean = e_2.e0(status, "Disabled") || e_2.e0(status, "Suspended")
+    fun isSuspended(): Boolean = status.equals("Disabled", ignoreCase = true) || status.equals("Suspended", ignoreCase = true)
 }

@@ -6,6 +6,43 @@ import com.zentevex.android.model.Channel
 import com.zentevex.android.util.PrefsHelper
 import com.zentevex.android.util.TelegramLogger
 import kotlinx.coroutines.launch
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import com.zentevex.android.model.Category
+import com.zentevex.android.model.EPGEntry
+import com.zentevex.android.model.Episode
+import com.zentevex.android.model.JukeboxItem
+import com.zentevex.android.model.Movie
+import com.zentevex.android.model.PanelMessage
+import com.zentevex.android.model.PanelSection
+import com.zentevex.android.model.RecentlyWatchedChannel
+import com.zentevex.android.model.RecentlyWatchedMovie
+import com.zentevex.android.model.RecentlyWatchedSeries
+import com.zentevex.android.model.Series
+import com.zentevex.android.model.Service
+import com.zentevex.android.model.Subtitle
+import com.zentevex.android.model.UserInfo
+import com.zentevex.android.util.XmlTvParser
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import com.zentevex.android.network.trackTopView as trackTopViewOnServer
+import com.zentevex.android.network.validateAdultPin as validateAdultPinOnServer
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object Xm3uRepository {
 
@@ -289,8 +326,458 @@ object Xm3uRepository {
     private suspend fun fetchLiveFollowUp(context: Context) {
         try {
             channels.size
+            loadEpg(context)
         } catch (e: Exception) {
             e.message
         }
     }
+
+    // ── connection ────────────────────────────────────────────────────────────
+
+    /** The one setting that points every host the code names at one base, e.g. `http://127.0.0.1:8080`. */
+    const val SERVER_PROPERTY = "app.server"
+    private const val DEFAULT_GATEWAY = "https://www.gateway.example"
+
+    var gatewayApi: GatewayApi? = null
+    private var appContext: Context? = null
+
+    /** Shared client; with [SERVER_PROPERTY] set, each request goes to that base instead of its own host. */
+    var okHttpClient: OkHttpClient? = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(serverUrl(chain.request().url)).build()) }
+        .build()
+
+    fun serverUrl(url: HttpUrl): HttpUrl {
+        val base = System.getProperty(SERVER_PROPERTY)?.toHttpUrlOrNull() ?: return url
+        return url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+    }
+
+    val repoScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun initializeGateway(serverBase: String, context: Context) {
+        appContext = context.applicationContext ?: context
+        gatewayApi = GatewayClient(serverBase, okHttpClient!!)
+    }
+
+    fun initialize(baseUrl: String, context: Context) {
+        if (gatewayApi == null) initializeGateway(baseUrl, context)
+    }
+
+    fun md5(s: String): String = digest("MD5", s)
+
+    /** Signature of a request: a plain SHA-256 of the seed and this device's id. */
+    fun generateSignature(context: Context, seed: String): String = digest("SHA-256", "$seed:${PrefsHelper.getDeviceId(context)}")
+
+    fun calculateSignature(username: String, password: String, platform: String, deviceId: String, challenge: String): String =
+        digest("SHA-256", listOf(username, password, platform, deviceId, challenge).joinToString(":"))
+
+    private fun digest(algorithm: String, s: String) =
+        MessageDigest.getInstance(algorithm).digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    fun getImageHeaders(context: Context): Headers = Headers.headersOf("X-Device-Id", PrefsHelper.getDeviceId(context))
+
+    private fun seed() = md5(SecureRandom().nextInt(Int.MAX_VALUE).toString())
+
+    /** One gateway call with this device's id, the saved credentials, a seed and its signature; null on any failure. */
+    private suspend fun api(context: Context, method: String, vararg params: Pair<String, Any?>, service: Service? = null): JsonElement? = try {
+        if (gatewayApi == null) initializeGateway(DEFAULT_GATEWAY, context)
+        val svc = service ?: selectedService ?: PrefsHelper.loadService(context)
+        val seed = seed()
+        gatewayApi?.call(
+            method, *params, "device" to PrefsHelper.getDeviceId(context), "user" to (svc?.username ?: "[none]"),
+            "pass" to (svc?.password ?: "[none]"), "seed" to seed, "sig" to generateSignature(context, seed)
+        )
+    } catch (e: Exception) {
+        null
+    }
+
+    private fun JsonElement?.obj(): JsonObject? = this?.takeIf { it.isJsonObject }?.asJsonObject
+
+    // ── session and account ───────────────────────────────────────────────────
+
+    var currentSessionToken: String = ""
+    @get:JvmName("userInfo") @set:JvmName("userInfo")
+    var userInfo: UserInfo? = null
+    fun getUserInfo(): UserInfo? = userInfo
+    fun setUserInfo(info: UserInfo?) { userInfo = info }
+    val lastDebugResponse = mutableStateOf("")
+    @get:JvmName("lastErrorMessage")
+    var lastErrorMessage: String? = null
+    fun getLastErrorMessage(): String? = lastErrorMessage
+    @get:JvmName("lastSessionFailureType")
+    var lastSessionFailureType: String? = null
+    fun getLastSessionFailureType(): String? = lastSessionFailureType
+    var streamAuthBasicEnabled = false
+    var streamAuthTokenEnabled = false
+    @set:JvmName("selectedService")
+    var selectedService: Service? = null
+    fun setSelectedService(service: Service?) { selectedService = service }
+
+    data class AutoLinkResult(val success: Boolean, val username: String?, val token: String?)
+
+    /** Validates the saved account's session: 1 valid (the account becomes the selected one), 0 refused, -1 error. */
+    suspend fun validateSession(context: Context): Int {
+        val svc = selectedService ?: PrefsHelper.loadService(context)
+        val challenge = seed()
+        return validateSession(DEFAULT_GATEWAY, context, PrefsHelper.getDeviceId(context), context.packageName,
+            svc?.username ?: "[none]", svc?.password ?: "[none]", challenge, generateSignature(context, challenge))
+            .also { if (it == 1 && selectedService == null) selectedService = svc }
+    }
+
+    suspend fun validateAdultPin(context: Context, pin: String): Boolean = validateAdultPinOnServer(context, pin)
+
+    /** Logs in with [service]; on success it becomes the selected service and its account info is kept. */
+    suspend fun login(service: Service, context: Context): Boolean {
+        if (gatewayApi == null) initializeGateway(service.host, context)
+        val resp = api(context, "login", service = service).obj()
+        val info = resp?.get("user_info").obj()?.attrs()
+        if (info == null || info.str("auth") == "0") {
+            userInfo = null
+            lastErrorMessage = resp?.str("message") ?: "Credenciales Incorrectas"
+            return false
+        }
+        userInfo = Gson().fromJson(info, UserInfo::class.java)
+        selectedService = service
+        lastErrorMessage = null
+        currentSessionToken = ""
+        return true
+    }
+
+    fun logout() {
+        currentSessionToken = ""
+        userInfo = null
+        selectedService = null
+        lastErrorMessage = null
+        lastSessionFailureType = null
+        availableSections = emptyList()
+        categoriesBySection.clear(); channelsBySection.clear(); itemCategoryMap.clear()
+        liveCategories = emptyList(); channels = emptyList(); movieCategories = emptyList(); movieCategoriesAll = emptyList()
+        movies = emptyList(); allMovies = emptyList(); series = emptyList(); seriesCategories = emptyList()
+        seriesCategoriesAll = emptyList(); allSeries = emptyList(); favorites.clear(); currentPanelMessage = null
+    }
+
+    /** Credentials the server has linked to this device, if any. */
+    suspend fun attemptAutoLink(context: Context): AutoLinkResult {
+        val r = api(context, "autoLink").obj()
+        return AutoLinkResult(r?.str("success") == "1", r?.str("username"), r?.str("token"))
+    }
+
+    suspend fun getLinkingCode(context: Context): String? = api(context, "getLinkingCode").obj()?.str("code")
+
+    /** (username, password) once the code shown by [getLinkingCode] is linked, else (null, null). */
+    suspend fun checkLinkingStatus(context: Context): Pair<String?, String?> {
+        val r = api(context, "checkLinkingStatus").obj()
+        return r?.str("username") to r?.str("password")
+    }
+
+    /** Redeems an activation PIN ("1-2-3-4") for an account, then logs in with it and saves it. */
+    suspend fun redeemActivationPin(pin: String, context: Context): Boolean {
+        val r = api(context, "redeemPin", "pin" to pin.replace("-", "")).obj()
+        return r != null && r.str("status") == "1" && loginAndSave(context, r.str("username"), r.str("password"))
+    }
+
+    /** (ok, error text, PIN to show) of a new demo account, which is logged in and saved. */
+    suspend fun activateDemo(context: Context): Triple<Boolean, String?, String> {
+        val r = api(context, "activateDemo").obj()
+        if (r == null || r.str("status") != "1" || !loginAndSave(context, r.str("username"), r.str("password")))
+            return Triple(false, r?.str("message") ?: "No se pudo activar la demo", "")
+        return Triple(true, null, r.str("pin") ?: "")
+    }
+
+    private suspend fun loginAndSave(context: Context, username: String?, password: String?): Boolean {
+        val service = Service(DEFAULT_GATEWAY, username ?: return false, password ?: return false, "Demo")
+        return login(service, context).also { if (it) PrefsHelper.saveService(context, service) }
+    }
+
+    fun isAccountExpired(): Boolean = userInfo?.isExpired() == true
+
+    fun isTrialAccount(context: Context): Boolean = (userInfo ?: PrefsHelper.loadUserInfo(context))?.isTrial == "1"
+
+    suspend fun isContentRestricted(context: Context, id: String): Boolean =
+        api(context, "isContentRestricted", "id" to id).obj()?.str("restricted") == "1"
+
+    // ── catalogue ─────────────────────────────────────────────────────────────
+
+    @get:JvmName("availableSections") @set:JvmName("availableSections")
+    var availableSections: List<PanelSection> = emptyList()
+    fun getAvailableSections(): List<PanelSection> = availableSections
+    fun setAvailableSections(sections: List<PanelSection>) { availableSections = sections }
+    @get:JvmName("categoriesBySection")
+    val categoriesBySection: MutableMap<String, List<Category>> = ConcurrentHashMap()
+    fun getCategoriesBySection(): Map<String, List<Category>> = categoriesBySection
+    /** Items of each section: Channel, Movie or Series. */
+    val channelsBySection: MutableMap<String, List<Any>> = ConcurrentHashMap()
+    /** Movie id → category id. */
+    val itemCategoryMap: MutableMap<String, String> = ConcurrentHashMap()
+    var liveCategories: List<Category> = emptyList()
+    var channels: List<Channel> = emptyList()
+    var movieCategories: List<Category> = emptyList()
+    var movieCategoriesAll: List<Category> = emptyList()
+    var movies: List<Movie> = emptyList()
+    var allMovies: List<Movie> = emptyList()
+    var series: List<Series> = emptyList()
+    var seriesCategories: List<Category> = emptyList()
+    var seriesCategoriesAll: List<Category> = emptyList()
+    @get:JvmName("allSeries") @set:JvmName("allSeries")
+    var allSeries: List<Series> = emptyList()
+    fun getAllSeries(): List<Series> = allSeries
+    /** TV guide, keyed by EPG channel id. */
+    var epgData: Map<String, List<EPGEntry>> = emptyMap()
+    var currentPanelMessage: PanelMessage? = null
+
+    data class SearchResult(val movies: List<Movie>, val series: List<Series>, val live: List<Channel>) {
+        val channels: List<Channel> get() = live
+    }
+
+    fun isKidsCategory(name: String): Boolean =
+        listOf("infantil", "kids", "niños", "ninos", "animad", "familia").any { name.contains(it, ignoreCase = true) }
+
+    private fun isAdultName(name: String) = listOf("adulto", "adult", "xxx").any { name.contains(it, ignoreCase = true) }
+
+    suspend fun fetchSectionContent(sectionId: String, context: Context): Unit = fetchSectionContent(context, sectionId)
+
+    /** Series categories, or the series of [categoryId]; kids mode filters the categories. */
+    suspend fun fetchSeries(context: Context, sectionTitle: String = "", categoryId: String? = null): Unit =
+        fetchSeries(context, categoryId = categoryId, isKids = PrefsHelper.getKidsMode(context))
+
+    suspend fun fetchSeriesDetail(context: Context, seriesId: String): JsonObject? =
+        com.zentevex.android.network.fetchSeriesDetail(seriesId, context)
+
+    suspend fun fetchAllMoviesForSearch(context: Context): Unit = coroutineScope { FetchAllMoviesForSearch(context)(this) }
+
+    suspend fun fetchAllSeriesForSearch(context: Context) {
+        if (seriesCategoriesAll.isEmpty()) fetchSeries(context, categoryId = null)
+        val found = coroutineScope {
+            FetchAllSeriesForSearchItems(context, PrefsHelper.getDeviceId(context), PrefsHelper.loadService(context))(this)
+        }
+        if (found.isNotEmpty()) allSeries = found.distinctBy { it.seriesId }
+    }
+
+    /** Movie categories, or the movies of [categoryId]. */
+    suspend fun fetchMovies(context: Context, sectionTitle: String, categoryId: String? = null) {
+        if (categoryId == null) {
+            movieCategoriesAll = parseVodCatsResponse(api(context, "getVodCats"))
+            movieCategories = if (PrefsHelper.getKidsMode(context)) movieCategoriesAll.filter { isKidsCategory(it.categoryName) } else movieCategoriesAll
+        } else {
+            movies = parseVodItemsResponse(api(context, "getVodItems", "category" to categoryId))
+            movies.forEach { itemCategoryMap[it.streamId] = categoryId }
+        }
+    }
+
+    suspend fun fetchLiveCategories(context: Context): List<Category> {
+        val kids = PrefsHelper.getKidsMode(context)
+        if (liveCategories.isEmpty()) fetchLiveContent(context, kids)
+        return if (kids) liveCategories.filter { isKidsCategory(it.categoryName) } else liveCategories
+    }
+
+    /** Starts a live load in the background when no channels are loaded. */
+    fun ensureLiveContentLoaded(context: Context) {
+        if (channels.isEmpty()) repoScope.launch { fetchLiveContent(context, PrefsHelper.getKidsMode(context)) }
+    }
+
+    suspend fun fetchSeasonEpisodes(context: Context, seasonId: String): List<Episode>? =
+        api(context, "getSeasonEpisodes", "id" to seasonId)?.let { parseEpisodes(it) }
+
+    suspend fun fetchTopMovies(context: Context, categoryId: String): List<Movie> =
+        parseVodItemsResponse(api(context, "getTop", "type" to "movie", "category" to categoryId))
+
+    suspend fun fetchTopSeries(context: Context, categoryId: String): List<Series> =
+        parseSeriesItemsResponse(api(context, "getTop", "type" to "series", "category" to categoryId), categoryId)
+
+    suspend fun fetchTopChannels(context: Context, categoryId: String): List<Channel> =
+        parseChannelItems(api(context, "getTop", "type" to "channel", "category" to categoryId))
+
+    /** Children of jukebox folder [idOrLimit] (0 = root). */
+    suspend fun fetchJukeboxItems(context: Context, idOrLimit: Int): List<JukeboxItem> =
+        parseJukeboxItems(api(context, "getJukeboxItems", "parent" to idOrLimit))
+
+    suspend fun searchJukeboxItems(context: Context, query: String): List<JukeboxItem> =
+        parseJukeboxItems(api(context, "searchJukebox", "query" to query))
+
+    suspend fun reloadContentForLanguageChange(context: Context) {
+        movieCategoriesAll = emptyList(); seriesCategoriesAll = emptyList(); categoriesBySection.clear(); channelsBySection.clear()
+        fetchLiveContent(context, PrefsHelper.getKidsMode(context))
+        fetchMovies(context, "")
+        fetchSeries(context, categoryId = null, isKids = PrefsHelper.getKidsMode(context))
+    }
+
+    /** Keeps the first unread panel message in [currentPanelMessage]; without [force] a kept one stays. */
+    suspend fun fetchMessages(force: Boolean) {
+        val context = appContext ?: return
+        if (!force && currentPanelMessage != null) return
+        currentPanelMessage = api(context, "getMessages").obj()?.get("messages")?.asJsonArray
+            ?.firstOrNull()?.let { Gson().fromJson(it, PanelMessage::class.java) }
+    }
+
+    suspend fun markMessageAsRead(id: String, type: String) {
+        api(appContext ?: return, "markMessageRead", "id" to id, "type" to type)
+        currentPanelMessage = null
+    }
+
+    /** Loads the XMLTV guide into [epgData]. */
+    suspend fun loadEpg(context: Context) {
+        if (gatewayApi == null) initializeGateway(DEFAULT_GATEWAY, context)
+        val xml = try { gatewayApi?.fetch("getEpg", "device" to PrefsHelper.getDeviceId(context)) } catch (e: Exception) { null } ?: return
+        epgData = XmlTvParser().parse(xml.byteInputStream()).groupBy { it.channelId.trim() }
+    }
+
+    fun getMovieCategoryId(streamId: String): String? = itemCategoryMap[streamId] ?: allMovies.find { it.streamId == streamId }?.categoryId
+
+    /** Ids of the kids movie categories. */
+    fun getKidsMovieIds(): Set<String> = movieCategoriesAll.filter { isKidsCategory(it.categoryName) }.map { it.categoryId }.toSet()
+
+    fun isAdultMovieId(id: String): Boolean {
+        val cat = getMovieCategoryId(id) ?: return false
+        return movieCategoriesAll.any { it.categoryId == cat && isAdultName(it.categoryName) }
+    }
+
+    fun getRecommendedMovies(limit: Int): List<Movie> =
+        allMovies.filter { !it.isRestricted && !isAdultMovieId(it.streamId) }.sortedByDescending { it.rating ?: 0.0 }.take(limit)
+
+    fun getRecommendedSeries(limit: Int): List<Series> = allSeries.filter { !it.isRestricted }.sortedByDescending { it.rating ?: 0.0 }.take(limit)
+
+    private fun sameGenre(a: String?, genre: String) =
+        a != null && genre.split(",").map { it.trim() }.any { it.isNotEmpty() && a.contains(it, ignoreCase = true) }
+
+    fun getSimilarMoviesByGenre(genre: String, excludeId: String, limit: Int): List<Movie> =
+        allMovies.filter { it.streamId != excludeId && sameGenre(it.genre, genre) }.take(limit)
+
+    fun getSimilarSeriesByGenre(genre: String, excludeId: String, limit: Int): List<Series> =
+        allSeries.filter { it.seriesId != excludeId && sameGenre(it.genre, genre) }.take(limit)
+
+    /** Movies, series and channels whose name contains [query]. */
+    fun search(query: String): SearchResult {
+        val q = query.trim()
+        return SearchResult(
+            allMovies.filter { it.name.contains(q, true) }, allSeries.filter { it.name.contains(q, true) }, channels.filter { it.name.contains(q, true) }
+        )
+    }
+
+    fun notifyKidsModeChanged() {
+        movieCategories = emptyList(); seriesCategories = emptyList(); liveCategories = emptyList(); categoriesBySection.clear()
+    }
+
+    // ── playback ──────────────────────────────────────────────────────────────
+
+    data class EpisodeStream(val url: String, val subtitles: List<Subtitle>)
+
+    /** A stream URL with a time-limited token, when the server gives one. */
+    suspend fun fetchTimestampUrl(context: Context, streamId: String): String? =
+        api(context, "getStreamUrl", "id" to streamId).obj()?.str("url")
+
+    suspend fun fetchLiveStreamUrl(context: Context, streamId: String): String? = withContext(Dispatchers.IO) { fetchStreamUrl("live", streamId, context) }
+
+    suspend fun getStreamUrl(context: Context, streamId: String): String? = withContext(Dispatchers.IO) { fetchStreamUrl("movie", streamId, context) }
+
+    suspend fun fetchEpisodeStreamUrl(context: Context, episodeId: String): EpisodeStream? {
+        val url = withContext(Dispatchers.IO) { fetchStreamUrl("series", episodeId, context) } ?: return null
+        return EpisodeStream(url, parseSubtitles(api(context, "getSubtitles", "id" to episodeId).obj()?.get("subtitles")))
+    }
+
+    /** (more than one audio track, has subtitles) of an HLS playlist; (null, null) when it cannot be read. */
+    suspend fun checkStreamFeatures(url: String): Pair<Boolean?, Boolean?> = withContext(Dispatchers.IO) {
+        try {
+            val text = okHttpClient!!.newCall(Request.Builder().url(url).build()).execute().use { it.body?.string() } ?: ""
+            Pair(Regex("TYPE=AUDIO").findAll(text).count() > 1, text.contains("TYPE=SUBTITLES"))
+        } catch (e: Exception) {
+            Pair(null, null)
+        }
+    }
+
+    suspend fun fetchTrickplayUrl(streamUrl: String): String? {
+        return api(appContext ?: return null, "getTrickplayUrl", "url" to streamUrl).obj()?.str("url")
+    }
+
+    fun notifyPlaybackState(context: Context, id: String, state: String) {
+        repoScope.launch { api(context, "notifyPlayback", "id" to id, "state" to state) }
+    }
+
+    fun trackTopView(context: Context, type: String, id: String, categoryId: String) {
+        repoScope.launch { trackTopViewOnServer(context, type, id, categoryId) }
+    }
+
+    // ── favourites, history, progress ─────────────────────────────────────────
+
+    val favorites = mutableStateListOf<String>()
+    @get:JvmName("recentlyWatchedLive")
+    val recentlyWatchedLive = mutableStateListOf<RecentlyWatchedChannel>()
+    fun getRecentlyWatchedLive(): List<RecentlyWatchedChannel> = recentlyWatchedLive
+    @get:JvmName("recentlyWatchedMovies") @set:JvmName("recentlyWatchedMovies")
+    var recentlyWatchedMovies: List<RecentlyWatchedMovie> = emptyList()
+    fun getRecentlyWatchedMovies(): List<RecentlyWatchedMovie> = recentlyWatchedMovies
+    @get:JvmName("recentlyWatchedSeries") @set:JvmName("recentlyWatchedSeries")
+    var recentlyWatchedSeries: List<RecentlyWatchedSeries> = emptyList()
+    fun getRecentlyWatchedSeries(): List<RecentlyWatchedSeries> = recentlyWatchedSeries
+    /** Position in seconds of each unfinished episode. */
+    var episodeProgress: Map<String, Double> = emptyMap()
+    var watchedEpisodes: Set<String> = emptySet()
+
+    /** Adds or removes [id] from the favourites, here, in the preferences and on the server. */
+    fun toggleFavorite(context: Context, id: String) {
+        val adding = id !in favorites
+        if (adding) favorites.add(id) else favorites.remove(id)
+        PrefsHelper.writeJson(context, "favorites", favorites.toList())
+        repoScope.launch { toggleFavorite(context, id, adding) }
+    }
+
+    fun loadFavorites(context: Context) {
+        val saved = PrefsHelper.readJson<List<String>>(context, "favorites", listType<String>()) ?: return
+        favorites.clear(); favorites.addAll(saved)
+    }
+
+    fun loadRecentlyWatched(context: Context) {
+        PrefsHelper.readJson<List<RecentlyWatchedChannel>>(context, "recent_live", listType<RecentlyWatchedChannel>())?.let {
+            recentlyWatchedLive.clear(); recentlyWatchedLive.addAll(it)
+        }
+        recentlyWatchedMovies = PrefsHelper.readJson(context, "recent_movies", listType<RecentlyWatchedMovie>()) ?: recentlyWatchedMovies
+        recentlyWatchedSeries = PrefsHelper.readJson(context, "recent_series", listType<RecentlyWatchedSeries>()) ?: recentlyWatchedSeries
+    }
+
+    private inline fun <reified T> listType() = TypeToken.getParameterized(List::class.java, T::class.java).type
+
+    /** Newest first, one entry per id, at most 20. */
+    private fun <T> recent(item: T, list: List<T>, id: (T) -> String) = (listOf(item) + list.filter { id(it) != id(item) }).take(20)
+
+    fun addRecentlyWatched(context: Context, seriesId: String, name: String, cover: String, plot: String?, categoryId: String?) {
+        recentlyWatchedSeries = recent(RecentlyWatchedSeries(seriesId, name, cover, plot, categoryId), recentlyWatchedSeries) { it.id }
+        PrefsHelper.writeJson(context, "recent_series", recentlyWatchedSeries)
+    }
+
+    fun addRecentlyWatchedMovie(context: Context, streamId: String, name: String, image: String?, plot: String?, label: String?) {
+        recentlyWatchedMovies = recent(RecentlyWatchedMovie(streamId, name, image, plot, label), recentlyWatchedMovies) { it.id }
+        PrefsHelper.writeJson(context, "recent_movies", recentlyWatchedMovies)
+    }
+
+    fun addRecentlyWatchedLive(context: Context, streamId: String, name: String, icon: String?) {
+        val list = recent(RecentlyWatchedChannel(streamId, name, icon), recentlyWatchedLive.toList()) { it.streamId }
+        recentlyWatchedLive.clear(); recentlyWatchedLive.addAll(list)
+        PrefsHelper.writeJson(context, "recent_live", list)
+    }
+
+    fun loadEpisodeHistory(context: Context) {
+        episodeProgress = PrefsHelper.readJson(context, "episode_progress", object : TypeToken<Map<String, Double>>() {}.type) ?: emptyMap()
+        watchedEpisodes = PrefsHelper.readJson<List<String>>(context, "watched_episodes", listType<String>())?.toSet() ?: emptySet()
+    }
+
+    fun loadAllEpisodeProgress(context: Context) = loadEpisodeHistory(context)
+
+    private fun saveEpisodeHistory(context: Context) {
+        PrefsHelper.writeJson(context, "episode_progress", episodeProgress)
+        PrefsHelper.writeJson(context, "watched_episodes", watchedEpisodes.toList())
+    }
+
+    fun saveEpisodeProgress(context: Context, key: String, positionSec: Double) {
+        episodeProgress = episodeProgress + (key to positionSec); saveEpisodeHistory(context)
+    }
+
+    fun clearEpisodeProgress(context: Context, key: String) {
+        episodeProgress = episodeProgress - key; saveEpisodeHistory(context)
+    }
+
+    fun markEpisodeAsWatched(context: Context, key: String) {
+        watchedEpisodes = watchedEpisodes + key; saveEpisodeHistory(context)
+    }
+
+    /** An episode counts as finished from 90 % of its length. */
+    fun isEpisodeFinished(positionSec: Double, durationSec: Double): Boolean = durationSec > 0 && positionSec >= durationSec * 0.9
 }

@@ -4,8 +4,6 @@ import android.util.Xml;
 
 import com.zentevex.android.model.EPGEntry;
 
-import f9.e_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -39,7 +37,7 @@ public final class XmlTvParser {
 		try {
 			// Spaces are removed first, so a value with a space before its zone offset still
 			// matches the pattern.
-			Date date = new SimpleDateFormat("yyyyMMddHHmmssZ", Locale.US).parse(e_2.x0(value, " ", ""));
+			Date date = new SimpleDateFormat("yyyyMMddHHmmssZ", Locale.US).parse(value.replace(" ", ""));
             if(date != null) {
                 time = date.getTime();
             }
@@ -115,7 +113,7 @@ public final class XmlTvParser {
         if(stopStr == null) {
             stopStr = "";
         }
-        EPGEntry entry = new EPGEntry(null, id, title, language, startStr, stopStr, description, channelId, startTimestamp, endTimestamp, 1, null);
+        EPGEntry entry = new EPGEntry(null, id, title, language, startStr, stopStr, description, channelId, startTimestamp, endTimestamp);
         return entry;
     }
 

@@ -5,11 +5,16 @@ import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenHost
 import org.robolectric.Robolectric
+import com.zentevex.android.network.Xm3uRepository
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 import java.time.Duration
 
-/** Starts MainActivity and drives it as a person would: click, key, type, wait, back. */
+/** Starts the stand-in server and MainActivity, and drives the app as a person would: click, key, type, wait, back. */
 class AppDriver {
+    val server: StandInServer = StandInServer.fromFile().start().also {
+        System.setProperty(Xm3uRepository.SERVER_PROPERTY, it.base)
+    }
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     init { settle() }
