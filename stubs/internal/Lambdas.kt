@@ -2,7 +2,7 @@
 // compiled code uses; both hand on to the Kotlin runtime's own.
 package internal
 
-abstract class LambdaBase(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
+abstract class LambdaBase(arity: Int) : x8.l_2(arity)
 
 object ParamChecks {
     @JvmStatic

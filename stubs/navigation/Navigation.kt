@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import arguments.ArgumentSpec
-import java.util.UUID
 
 class ArgumentType(val name: String, val parse: (String) -> Any?)
 
@@ -31,7 +30,7 @@ class ArgumentBuilder {
     }
 }
 
-class NamedArgument(val name: String, val argument: ArgumentSpec)
+class NamedArgument(val name: String, val argument: ArgumentSpec) : z5.e_2(name, argument)
 
 fun navArgument(name: String, builder: ArgumentBuilder.() -> Unit): NamedArgument =
     NamedArgument(name, ArgumentBuilder().apply(builder).argument)
@@ -65,7 +64,13 @@ class Destination(
     val route: String,
     val arguments: List<NamedArgument>,
     val content: @Composable AnimatedContentScope.(BackStackEntry) -> Unit
-) {
+) : z5.u_2(null) {
+    init {
+        r = route
+        q = ("android-app://androidx.navigation/$route").hashCode()
+        arguments.forEach { p[it.name] = it.argument }
+    }
+
     private val pathPattern = route.substringBefore('?').split('/')
     private val queryPattern = route.substringAfter('?', "").split('&').filter { it.contains('=') }
         .associate { it.substringBefore('=') to it.substringAfter('=').trim('{', '}') }
@@ -106,12 +111,12 @@ class Destination(
     }
 }
 
-open class BackStackEntry(val destination: Destination, private val args: Bundle?) {
-    val id: String = UUID.randomUUID().toString()
-    fun getArguments(): Bundle? = args
+open class BackStackEntry(val destination: Destination, private val args: Bundle?) : z5.k_2(destination) {
+    val id: String get() = q
+    override fun getArguments(): Bundle? = args
 }
 
-open class NavigationController(val context: Context) {
+open class NavigationController(val context: Context) : z5.z_2() {
     private val destinations = LinkedHashMap<String, Destination>()
     val backStack = mutableStateListOf<BackStackEntry>()
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner (the
-// served LifecycleRegistry) and hands Back to the Compose host's back handlers.
+// served LifecycleRegistry) and hands Back to the Compose host's back handlers. It is also the
+// compiled code's c.k_2 (field o = its lifecycle) and androidx.lifecycle.u_2.
 package androidx.activity
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenHost
@@ -10,9 +10,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-open class ComponentActivity : Activity(), LifecycleOwner {
+open class ComponentActivity : c.k_2(), LifecycleOwner, androidx.lifecycle.u_2 {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
+
+    init {
+        o = androidx.lifecycle.m0_2(registry)
+    }
     internal var composeView: ComposeView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ClickElement
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusTargetElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -32,7 +35,19 @@ fun Node(kind: String, modifier: Modifier, text: String? = null, image: String? 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     this then ClickElement(onClick, enabled)
 
-fun Modifier.focusable(enabled: Boolean = true): Modifier = if (enabled) this then FocusTargetElement() else this
+/** The Focus interaction each source is in (the modifier is made anew on every recomposition). */
+private val currentFocus = java.util.WeakHashMap<MutableInteractionSource, FocusInteraction.Focus>()
+
+fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableInteractionSource? = null): Modifier {
+    if (!enabled) return this
+    val events = FocusChangedElement { state ->
+        val source = interactionSource ?: return@FocusChangedElement
+        val current = currentFocus[source]
+        if (state.isFocused && current == null) FocusInteraction.Focus().also { currentFocus[source] = it; source.tryEmit(it) }
+        if (!state.isFocused && current != null) { currentFocus.remove(source); source.tryEmit(FocusInteraction.Unfocus(current)) }
+    }
+    return this then FocusTargetElement() then events
+}
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = this
 

@@ -34,6 +34,11 @@ interface NodeContainer {
 
 interface Applier<N>
 
+/** The composition locals in force at a point of the composition. */
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+}
+
 interface Composer {
     val inserting: Boolean
     val skipping: Boolean
@@ -42,6 +47,7 @@ interface Composer {
     val currentMarker: Int
     val applyCoroutineContext: CoroutineContext
     val recomposeScope: RecomposeScope?
+    val currentCompositionLocalMap: CompositionLocalMap
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceableGroup(key: Int)
@@ -83,9 +89,8 @@ interface Composer {
     fun enableReusing() {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /** The empty-slot marker; the compiled code reads it as k0.k_2.a (type k0.q0_2). */
+        val Empty: Any = k0.q0_2(null)
     }
 }
 
@@ -106,7 +111,10 @@ private class Frame(val group: Group, val inserting: Boolean, val isNode: Boolea
     var providers = 0
 }
 
-open class ComposerImpl internal constructor(private val composition: Composition) : Composer {
+open class ComposerImpl(private val composition: Composition) : Composer {
+    /** Called whenever a group starts or ends, so subclasses can refresh what they mirror in fields. */
+    protected open fun groupChanged() {}
+
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Any>()
     private val locals = ArrayList<Pair<CompositionLocal<*>, Any?>>()
@@ -121,6 +129,7 @@ open class ComposerImpl internal constructor(private val composition: Compositio
         nodes.add(rootNode)
         (rootNode as NodeContainer).children.clear()
         frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), false, 0))
+        groupChanged()
     }
 
     internal fun end() {
@@ -157,12 +166,14 @@ open class ComposerImpl internal constructor(private val composition: Compositio
         parent.taken.add(group)
         parent.used.add(group)
         frames.add(Frame(group, found == null, isNode, Integer.rotateLeft(parent.hash, 3) xor key xor (dataKey?.hashCode() ?: 0)))
+        groupChanged()
     }
 
     private fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
         if (f.isNode) nodes.removeAt(nodes.size - 1)
         closeFrame(f)
+        if (frames.isNotEmpty()) groupChanged()
     }
 
     private fun closeFrame(f: Frame) {
@@ -275,6 +286,17 @@ open class ComposerImpl internal constructor(private val composition: Compositio
         return true
     }
 
+    override val currentCompositionLocalMap: CompositionLocalMap
+        get() {
+            val snapshot = ArrayList(locals)
+            return object : CompositionLocalMap {
+                override fun <T> get(key: CompositionLocal<T>): T {
+                    for (i in snapshot.size - 1 downTo 0) if (snapshot[i].first === key) return snapshot[i].second as T
+                    return key.defaultValue()
+                }
+            }
+        }
+
     override fun <T> consume(key: CompositionLocal<T>): T {
         for (i in locals.size - 1 downTo 0) if (locals[i].first === key) return locals[i].second as T
         return key.defaultValue()
@@ -302,7 +324,7 @@ open class ComposerImpl internal constructor(private val composition: Compositio
  */
 class Composition(private val rootNode: NodeContainer) {
     private val root = Group(0, null)
-    private val composer = ComposerImpl(this)
+    private val composer: ComposerImpl = k0.p_2(this)
     private var content: ((Composer, Int) -> Unit)? = null
     private var scheduled = false
     private var composing = false

@@ -47,7 +47,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(context, block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope : k0.e0_2, app.runtime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
@@ -87,7 +87,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-internal class CompositionScopedCoroutineScope(context: CoroutineContext) : RememberObserver {
+open class CompositionScopedCoroutineScope(context: CoroutineContext) : RememberObserver {
     val scope = CoroutineScope(context + Job())
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
@@ -108,17 +108,19 @@ abstract class CompositionLocal<T> internal constructor(internal val defaultValu
         get() = currentComposer.consume(this)
 }
 
-class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLocal<T>(defaultValue) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
+open class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLocal<T>(defaultValue) {
+    open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
+// Every local is made as k0.f0, the compiled code's class, which carries its other names too.
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    k0.f0(defaultFactory) as ProvidableCompositionLocal<T>
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    k0.f0(defaultFactory) as ProvidableCompositionLocal<T>
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -52,7 +52,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** The one state class behind every generic state name. */
-open class SnapshotMutableState<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableState<T>(initial: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, k0.c1_2<T> {
     private var current: T = initial
     override var value: T
         get() = current
@@ -68,7 +68,7 @@ open class SnapshotMutableState<T>(initial: T, val policy: SnapshotMutationPolic
     override fun toString() = "MutableState(value=$current)"
 }
 
-private class IntStateImpl(v: Int) : SnapshotMutableState<Int>(v, structuralEqualityPolicy()), MutableIntState {
+private class IntStateImpl(v: Int) : SnapshotMutableState<Int>(v, structuralEqualityPolicy()), MutableIntState, k0.z0_2 {
     override var intValue: Int
         get() = value
         set(v) { value = v }
@@ -80,7 +80,7 @@ private class LongStateImpl(v: Long) : SnapshotMutableState<Long>(v, structuralE
         set(v) { value = v }
 }
 
-private class FloatStateImpl(v: Float) : SnapshotMutableState<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+private class FloatStateImpl(v: Float) : SnapshotMutableState<Float>(v, structuralEqualityPolicy()), MutableFloatState, k0.y0_2 {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
@@ -93,9 +93,11 @@ fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : k0.b0_2<T> {
     override val value: T get() = calculation()
 }
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }

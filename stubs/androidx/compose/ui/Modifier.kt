@@ -1,24 +1,24 @@
 // Stand-in for Compose UI (androidx.compose.ui): the modifier chain and alignments. Only the
 // elements that carry behaviour (click, keys, focus, text input) are kept; layout ones are no-ops.
+// Modifier extends every name the compiled code gives it (w0.o_2, ui.Modifier, …), its Companion is a
+// w0.l_2 (the empty modifier), and the alignment constants are w0.g_2, so one object fits every cast.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier {
+interface Modifier : w0.o_2, w0.Modifier, ui.Modifier, uicore.Modifier, app.modifier.Modifier,
+    app.compose.ui.Modifier, app.compose.ui.modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = if (other is w0.l_2) this else CombinedModifier(this, other)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
-        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override infix fun then(other: Modifier): Modifier = other
-        override fun toString() = "Modifier"
-    }
+    /** The empty modifier; the compiled code's names for it (w0.l_2.a …) are the same kind of object. */
+    companion object : w0.l_2()
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
@@ -34,25 +34,21 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    private class Align(val name: String) : Alignment, Horizontal, Vertical {
-        override fun toString() = name
-    }
-
     companion object {
-        val TopStart: Alignment = Align("TopStart")
-        val TopCenter: Alignment = Align("TopCenter")
-        val TopEnd: Alignment = Align("TopEnd")
-        val CenterStart: Alignment = Align("CenterStart")
-        val Center: Alignment = Align("Center")
-        val CenterEnd: Alignment = Align("CenterEnd")
-        val BottomStart: Alignment = Align("BottomStart")
-        val BottomCenter: Alignment = Align("BottomCenter")
-        val BottomEnd: Alignment = Align("BottomEnd")
-        val Top: Vertical = Align("Top")
-        val CenterVertically: Vertical = Align("CenterVertically")
-        val Bottom: Vertical = Align("Bottom")
-        val Start: Horizontal = Align("Start")
-        val CenterHorizontally: Horizontal = Align("CenterHorizontally")
-        val End: Horizontal = Align("End")
+        val TopStart: Alignment = w0.g_2("TopStart")
+        val TopCenter: Alignment = w0.g_2("TopCenter")
+        val TopEnd: Alignment = w0.g_2("TopEnd")
+        val CenterStart: Alignment = w0.g_2("CenterStart")
+        val Center: Alignment = w0.g_2("Center")
+        val CenterEnd: Alignment = w0.g_2("CenterEnd")
+        val BottomStart: Alignment = w0.g_2("BottomStart")
+        val BottomCenter: Alignment = w0.g_2("BottomCenter")
+        val BottomEnd: Alignment = w0.g_2("BottomEnd")
+        val Top: Vertical = w0.g_2("Top")
+        val CenterVertically: Vertical = w0.g_2("CenterVertically")
+        val Bottom: Vertical = w0.g_2("Bottom")
+        val Start: Horizontal = w0.g_2("Start")
+        val CenterHorizontally: Horizontal = w0.g_2("CenterHorizontally")
+        val End: Horizontal = w0.g_2("End")
     }
 }

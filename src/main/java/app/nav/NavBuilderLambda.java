@@ -2,7 +2,7 @@ package app.nav;
 
 import arguments.ArgumentSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import composables.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

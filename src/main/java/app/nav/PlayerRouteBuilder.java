@@ -2,7 +2,7 @@ package app.nav;
 
 import builders.UrlBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FiveArgFunction;
 

@@ -11,7 +11,7 @@ import callbacks.ActionDelegate;
 
 import common.CoroutineUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 

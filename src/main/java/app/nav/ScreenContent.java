@@ -1,6 +1,6 @@
 package app.nav;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -4,7 +4,7 @@ import app.ui.home.HomeComposablesKt;
 
 import format.StringBuilders;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;

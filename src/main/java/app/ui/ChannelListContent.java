@@ -4,9 +4,9 @@ import com.zentevex.android.model.Channel;
 
 import java.util.List;
 
-import k8.Unit;
-import w8.Function1;
-import w8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x8.Intrinsics;
 import x8.Lambda;
 

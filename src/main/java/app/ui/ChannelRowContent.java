@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import k0.MutableState;
-import k8.Unit;
+import kotlin.Unit;
 import v.LazyListScope;
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 import x8.Lambda;
 
 /**

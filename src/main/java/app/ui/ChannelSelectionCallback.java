@@ -3,8 +3,8 @@ package app.ui;
 import com.zentevex.android.model.Channel;
 
 import k0.MutableState;
-import k8.Unit;
-import w8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x8.Lambda;
 
 public final class ChannelSelectionCallback extends Lambda implements Function1 {

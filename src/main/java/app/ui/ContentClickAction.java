@@ -9,7 +9,7 @@ import com.zentevex.android.model.Series;
 import com.zentevex.android.network.Xm3uRepository;
 
 import app.compose.text.SuspendActionLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ThreeArgFunction;
 import app.functions.ZeroArgFunction;
 import app.internal.LambdaBase;

@@ -48,7 +48,7 @@ import app.compose.widgets.ButtonKt;
 import app.coroutines.CollectionsKt;
 import app.coroutines.CoroutineUtilsKt;
 import app.ui.home.HomeComposablesKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.FiveArgFunction;
 import app.kotlin.functions.OneArgFunction;
 import app.kotlin.functions.ThreeArgFunction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.playback.EpisodeNavigation;
 import k0.MutableState;
-import k8.Unit;
-import w8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x8.Lambda;
 
 /**

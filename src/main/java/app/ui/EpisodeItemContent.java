@@ -4,8 +4,8 @@ import com.zentevex.android.model.Episode;
 
 import k0.Composer;
 import k0.RecomposeScopeImplKt;
-import k8.Unit;
-import w8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x8.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import com.zentevex.android.util.SuggestionHolder;
 import java.util.List;
 
 import k0.MutableState;
-import k8.Unit;
+import kotlin.Unit;
 import x8.Intrinsics;
 import x8.Lambda;
 

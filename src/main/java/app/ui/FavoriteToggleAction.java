@@ -9,8 +9,8 @@ import com.zentevex.android.network.Xm3uRepository;
 import java.io.File;
 
 import k0.MutableState;
-import k8.Unit;
-import w8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x8.Lambda;
 
 public final class FavoriteToggleAction extends Lambda implements Function0 {

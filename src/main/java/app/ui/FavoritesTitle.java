@@ -2,8 +2,8 @@ package app.ui;
 
 import k0.Composer;
 import k0.ComposerImpl;
-import k8.Unit;
-import w8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x8.Lambda;
 
 public final class FavoritesTitle extends Lambda implements Function2 {

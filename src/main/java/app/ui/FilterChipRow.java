@@ -4,7 +4,7 @@ import app.border.Borders;
 import app.button.Buttons;
 import app.compose.text.ComposeBlockLambda;
 import app.composehelpers.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BorderStroke;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;

@@ -10,7 +10,7 @@ import com.zentevex.android.model.Movie;
 import com.zentevex.android.model.RecentlyWatchedChannel;
 import com.zentevex.android.network.Xm3uRepository;
 
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.List;
 import k0.MutableState;
 import k0.State;
 
-import k8.Unit;
+import kotlin.Unit;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x8.Intrinsics;
 import x8.Lambda;

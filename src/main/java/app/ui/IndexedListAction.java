@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import k8.Unit;
-import w8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x8.Lambda;
 
 public final class IndexedListAction extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.material3.UiUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.TwoArgFunction;
 import graphics.ColorKt;

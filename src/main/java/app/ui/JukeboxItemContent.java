@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zentevex.android.model.JukeboxItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
 import app.internal.LambdaBase;
 import app.material.ComponentColors;

@@ -7,9 +7,9 @@ import app.ui.composable.ForwardingLambda;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
-import k8.Unit;
-import w8.Function0;
-import w8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x8.Intrinsics;
 
 public abstract class MediaDetailsDialog {

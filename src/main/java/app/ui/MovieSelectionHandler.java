@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zentevex.android.model.Movie;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.internal.LambdaBase;
 import app.runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zentevex.android.network.Xm3uRepository;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimension.Dp;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;

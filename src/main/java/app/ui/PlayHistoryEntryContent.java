@@ -35,7 +35,7 @@ import app.icons.Icons;
 import app.kotlin.functions.TwoArgFunction;
 import app.kotlin.internal.Intrinsics;
 import app.kotlin.internal.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.JukeboxHistoryHelper;
 

@@ -4,7 +4,7 @@ import app.kotlin.functions.FiveArgFunction;
 import app.kotlin.internal.LambdaBase;
 import app.nav.PlayerRouteBuilder;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a play request to a PlayerRouteBuilder. All three cases run identical code, so

@@ -1,8 +1,8 @@
 package app.ui;
 
 import k0.MutableState;
-import k8.Unit;
-import w8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x8.Lambda;
 
 public final class PlaybackTimerState extends Lambda implements Function0 {

@@ -24,7 +24,7 @@ import app.p2p.PeerSocketListener;
 import k0.MutableState;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 import x8.Intrinsics;
 import x8.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zentevex.android.model.RecentlyWatchedMovie;
 import com.zentevex.android.util.DeviceUtils;
-import core.Unit;
+import kotlin.Unit;
 import dp.DpValue;
 import app.compose.runtime.Callback2;
 import functions.Function4;

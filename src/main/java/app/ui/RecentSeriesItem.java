@@ -8,7 +8,7 @@ import app.ui.home.HomeComposablesKt;
 import com.zentevex.android.model.RecentlyWatchedSeries;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.DeviceUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import jvm.LambdaBase;
 import lazy.LazyItemScope;

@@ -9,8 +9,8 @@ import app.navigation.ActionCallback;
 import app.ui.home.HomeComposablesKt;
 import app.ui.composable.PlaceableListAction;
 import k0.MutableState;
-import k8.Unit;
-import w8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x8.Intrinsics;
 import x8.Lambda;
 

@@ -7,7 +7,7 @@ import app.kotlin.internal.LambdaBase;
 import app.navigation.ActionCallback;
 import app.navigation.UiState;
 import app.coroutines.CoroutineUtilsKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs contentWithRetry with the captured state and callback. Both cases are identical.

@@ -8,11 +8,11 @@ import java.util.List;
 
 import k0.MutableState;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import m1.s_2;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x8.Intrinsics;
 import x8.Lambda;

@@ -6,20 +6,20 @@ import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.GlobalInactivityTracker;
 import com.zentevex.android.util.ScreensaverItem;
 
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import l8.ResultKt;
+import kotlin.ResultKt;
 
 import q8.SuspendLambda;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x8.Intrinsics;
 

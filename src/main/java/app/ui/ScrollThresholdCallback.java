@@ -1,9 +1,9 @@
 package app.ui;
 
 import k0.Composer;
-import k8.Unit;
-import w8.Function0;
-import w8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x8.Intrinsics;
 import x8.Lambda;
 

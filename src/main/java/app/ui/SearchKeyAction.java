@@ -8,15 +8,15 @@ import app.ui.home.HomeComposablesKt;
 import com.zentevex.android.model.Episode;
 import com.zentevex.android.model.Series;
 
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import k0.MutableState;
 
-import k8.Unit;
+import kotlin.Unit;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x8.Intrinsics;
 import x8.Lambda;

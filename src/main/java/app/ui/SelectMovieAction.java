@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.zentevex.android.model.Movie;
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import jvm.LambdaBase;
 import runtime.MutableState;

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import k8.Unit;
-import w8.Function0;
-import w8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x8.Intrinsics;
 import x8.Lambda;
 

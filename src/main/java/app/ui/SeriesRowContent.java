@@ -3,7 +3,7 @@ package app.ui;
 import com.zentevex.android.model.Series;
 import com.zentevex.android.network.Xm3uRepository;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.material3.UiUtils;
 import com.zentevex.android.network.Xm3uRepository;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
 import functions.OneArgFunction;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.ui.compose2.MovieDetailContent;
 import k0.MutableState;
-import k8.Unit;
-import w8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import x8.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import arrangement.VerticalArrangement;
 import borders.BorderModifiers;
 import buttons.ButtonComposables;
 import com.zentevex.android.network.UpdateMetadata;
-import core.Unit;
+import kotlin.Unit;
 import events.EpisodeCallback;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;

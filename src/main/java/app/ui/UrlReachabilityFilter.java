@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.coroutines.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
 import app.scope.CoroutineScopeHolder;
 import app.stdlib.CoroutineUtilsKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import async.CoroutineScopeHolder;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.CoroutineUtilsKt;
 import runtime.MutableState;

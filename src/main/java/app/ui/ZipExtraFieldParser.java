@@ -3,11 +3,11 @@ package app.ui;
 import java.io.IOException;
 import java.io.Serializable;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TwoArgFunction;
-import app.internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.LambdaBase;
-import app.internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.io.ByteSource;
 import app.navigation.ActionCallback;
 import app.runtime.ComposeRuntime;

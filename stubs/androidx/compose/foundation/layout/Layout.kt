@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface BoxScope
-interface ColumnScope
-interface RowScope
+interface ColumnScope : u.r_2
+interface RowScope : u.n0_2
 
 private object Scope : BoxScope, ColumnScope, RowScope
 
@@ -69,3 +69,11 @@ fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
+
+/** Paddings around content; the compiled code's name for it is u.h0_2. */
+interface PaddingValues
+
+fun PaddingValues(all: Dp): PaddingValues = u.h0_2(all.value, all.value)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = u.h0_2(horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    u.h0_2(start.value, top.value)

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime: the wrapper the Compose compiler plugin puts around composable
 // lambdas. It hands each call on to the lambda it holds; the whole tree recomposes, so it tracks no scope.
+// The instances are made as s0.a_2, the compiled code's name, which carries its other names too.
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.runtime.internal
 
@@ -20,7 +21,10 @@ interface ComposableLambda :
     Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda {
+    /** The argument order the compiled code uses. */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
     fun update(block: Any) { _block = block }
     override fun invoke(c: Composer, changed: Int): Any? = (_block as Function2<Composer, Int, Any?>)(c, changed)
     override fun invoke(p0: Any?, c: Composer, changed: Int): Any? = (_block as Function3<Any?, Composer, Int, Any?>)(p0, c, changed)
@@ -38,10 +42,10 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private v
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceableGroup(key)
     var slot = composer.rememberedValue()
-    if (slot === Composer.Empty) { slot = ComposableLambdaImpl(key, tracked, block); composer.updateRememberedValue(slot) }
+    if (slot === Composer.Empty) { slot = s0.a_2(key, block, tracked); composer.updateRememberedValue(slot) }
     else (slot as ComposableLambdaImpl).update(block)
     composer.endReplaceableGroup()
     return slot as ComposableLambda
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = s0.a_2(key, block, tracked)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ScreenHost
 
-class FocusRequester {
+open class FocusRequester {
     var node: LayoutNode? = null
 
     fun requestFocus() {
@@ -22,8 +22,6 @@ class FocusRequester {
 }
 
 class FocusRequesterElement(val requester: FocusRequester) : Modifier.Element
-
-fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this then FocusRequesterElement(focusRequester)
 
 /** Marks a node that can take focus. */
 class FocusTargetElement(val enabled: Boolean = true) : Modifier.Element

@@ -3,12 +3,14 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
+    val alpha: Float get() = ((value shr 24) and 255L) / 255f
     fun copy(alpha: Float): Color = Color((value and 0xFFFFFFL) or ((alpha * 255).toLong().coerceIn(0, 255) shl 24))
 
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Gray = Color(0xFF888888)
+        val Magenta = Color(0xFFFF00FF)
         val LightGray = Color(0xFFCCCCCC)
         val DarkGray = Color(0xFF444444)
         val Red = Color(0xFFFF0000)
@@ -17,7 +19,7 @@ value class Color(val value: Long) {
         val Yellow = Color(0xFFFFFF00)
         val Cyan = Color(0xFF00FFFF)
         val Transparent = Color(0x00000000)
-        val Unspecified = Color(0x00000000)
+        val Unspecified = Color(0x100000000L)
     }
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI layout: how an image would be scaled (nothing is drawn).
 package androidx.compose.ui.layout
 
-interface ContentScale {
+interface ContentScale : p1.k0_2, layout.ContentScale {
     companion object {
         private class Scale(val name: String) : ContentScale
 

@@ -39,7 +39,7 @@ object ScreenHost {
     class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
 }
 
-class ComposeView(context: Context) : FrameLayout(context) {
+class ComposeView(context: Context) : s1.a_2(context) {
     val root = LayoutNode("Screen")
     private val composition = Composition(root)
     private var focusedNode: LayoutNode? = null
@@ -109,6 +109,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun key(keyCode: Int): Boolean {
         val handled = dispatch(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)) or dispatch(KeyEvent(KeyEvent.ACTION_UP, keyCode))
         if (handled) return true
+        return moveFocus(keyCode)
+    }
+
+    /** What an unhandled key does: D-pad keys move focus in composition order, Enter clicks, Back goes back. */
+    fun moveFocus(keyCode: Int): Boolean {
         val all = focusables()
         val index = all.indexOfFirst { it === focused }
         when (keyCode) {

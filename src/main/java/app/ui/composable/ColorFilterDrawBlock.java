@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x8.Lambda;
 

@@ -7,15 +7,15 @@ import com.zentevex.android.kaxtv.mobile.R;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import p1.MeasurePolicy;
 import p1.u0_2;
 
 import w0.Modifier;
 
-import w8.Function1;
-import w8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x8.Intrinsics;
 import x8.Lambda;

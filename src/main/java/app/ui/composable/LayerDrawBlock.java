@@ -1,8 +1,8 @@
 package app.ui.composable;
 
-import k8.Unit;
+import kotlin.Unit;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x8.Lambda;
 

@@ -6,7 +6,7 @@ import k0.ProvidableCompositionLocal;
 import k0.ProvidedValue;
 import k0.State;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import c1.Color;
 
@@ -14,8 +14,8 @@ import q.ScrollState;
 
 import w0.Modifier;
 
-import w8.Function1;
-import w8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x8.Lambda;
 

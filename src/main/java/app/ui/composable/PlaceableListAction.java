@@ -5,11 +5,11 @@ import p1.Placeable;
 
 import java.util.ArrayList;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import x8.Lambda;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `mode` chooses the action. Modes 0 and 5–8 place every entry of `items` during layout, while

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import l2.LayoutDirection;
 
@@ -15,8 +15,8 @@ import r.Orientation;
 
 import w0.Modifier;
 
-import w8.Function1;
-import w8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x8.Lambda;
 

@@ -21,7 +21,7 @@ import image.ImageComposables;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 import layout.LayoutMaterializer;

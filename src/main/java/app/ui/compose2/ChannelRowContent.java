@@ -8,7 +8,7 @@ import functions.ZeroArgFunction;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 

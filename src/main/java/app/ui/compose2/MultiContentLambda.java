@@ -51,7 +51,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jvm.ViewStateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutMaterializer;
 import layout.MeasurePolicy;

@@ -29,7 +29,7 @@ import graphics.SweepBrush;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PagerScrollPosition under the compiled code's short name
+// (c = current page, d = current page offset fraction).
+package a4;
+
+public final class d0_2 {
+    public final k0.z0_2 c;
+    public final k0.y0_2 d;
+
+    public d0_2(k0.z0_2 currentPage, k0.y0_2 currentPageOffsetFraction) {
+        this.c = currentPage;
+        this.d = currentPageOffsetFraction;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for merged library classes under the compiled code's name a7.l_2: a DrawTransform (F =
+// scale; nothing is drawn) that also holds one value l for the code that reads it.
+package a7;
+
+public class l_2 {
+    public Object l;
+
+    public void F(float scaleX, float scaleY, long pivot) {}
+}

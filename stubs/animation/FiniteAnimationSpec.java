@@ -1,0 +1,7 @@
+// Stand-in for Compose Animation's FiniteAnimationSpec under an invented name (kept, not run:
+// animations jump to their target).
+package animation;
+
+public interface FiniteAnimationSpec {
+    FiniteAnimationSpec DEFAULT = new FiniteAnimationSpec() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Animation's TwoWayConverter under an invented name.
+package animation;
+
+public interface TwoWayConverter {
+}

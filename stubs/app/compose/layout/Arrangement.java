@@ -1,0 +1,8 @@
+// Stand-in for Compose Foundation's Arrangement under the name the compiled code uses.
+package app.compose.layout;
+
+public class Arrangement {
+    public static final u.e_2 Top = u.h_2.c;
+
+    public static u.e_2 spacedBy(float space) { return u.h_2.i(space); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's CardColors under an invented name (i0.a0_2 implements it).
+package app.compose.material3;
+
+public interface ContentColor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambda under the compiled code's name app.compose.runtime.internal.ComposableLambda
+// (s0.a_2 implements it).
+package app.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public interface ComposableLambda {
+    Object invoke(Composer composer, int changed);
+    Object invoke(Object p0, Composer composer, int changed);
+    Object invoke(Object p0, Object p1, Composer composer, int changed);
+}

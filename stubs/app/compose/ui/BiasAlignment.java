@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment under the name the compiled code uses.
+package app.compose.ui;
+
+public interface BiasAlignment {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector under an invented name (g1.f_2 implements it).
+package app.compose.vector;
+
+public interface ImageVector {
+}

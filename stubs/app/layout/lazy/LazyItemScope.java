@@ -1,0 +1,4 @@
+// Stand-in for Compose Foundation's LazyItemScope under the name the compiled code uses.
+package app.layout.lazy;
+
+public interface LazyItemScope {}

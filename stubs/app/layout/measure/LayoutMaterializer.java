@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's modifierMaterializerOf under the name the compiled code uses.
+package app.layout.measure;
+
+public class LayoutMaterializer {
+    public static s0.a_2 materializerOf(w0.o_2 modifier) { return p1.u0_2.h(modifier); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's ButtonColors under an invented name (i0.q_2 implements it).
+package app.material;
+
+public interface ButtonColors {
+}

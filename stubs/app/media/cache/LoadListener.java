@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener under another invented name.
+package app.media.cache;
+
+public interface LoadListener extends ExecutionContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under an invented name.
+package app.stdlib;
+
+public final class CoroutineUtilsKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

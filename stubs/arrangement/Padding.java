@@ -1,0 +1,4 @@
+// Stand-in for Compose Foundation's PaddingValues under the name the compiled code uses.
+package arrangement;
+
+public interface Padding {}

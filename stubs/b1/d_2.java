@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Rect under the compiled code's short name (e = Rect.Zero).
+package b1;
+
+public class d_2 {
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
+    public final float a, b, c, d;
+
+    public d_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    /** translate(offset). */
+    public d_2 f(long offset) {
+        float x = c_2.d(offset), y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's composableLambda under the compiled code's name composable.ComposableLambdaKt;
+// hands on to s0.f_2.b.
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static s0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return s0.f_2.b(composer, key, block);
+    }
+}

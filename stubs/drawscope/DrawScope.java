@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DrawScope under an invented name (same as e1.d_2): N drawRoundRect,
+// X drawCircle(brush), m drawArc. Nothing is drawn.
+package drawscope;
+
+public interface DrawScope extends e1.d_2 {
+    default void N(long color, long topLeft, long size, long cornerRadius, Object style) {}
+
+    default void X(Object brush, float radius, long center) {}
+
+    default void m(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TypefaceResult.Immutable under the compiled code's short name (a value,
+// m cacheable).
+package e2;
+
+public class r_2 {
+    public final Object a;
+    public final boolean m = true;
+
+    public r_2(Object value) { a = value; }
+}

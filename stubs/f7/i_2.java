@@ -1,0 +1,22 @@
+// Stand-in for Coil's RealImageLoader under the compiled code's short name (b = memory cache, f = components).
+// Nothing is fetched or decoded: images are shown by the URL their request carries.
+package f7;
+
+import android.content.Context;
+
+import app.media.cache.ComponentSet;
+
+import kotlin.Lazy;
+
+public class i_2 extends app.media.cache.ImageLoaderComponents implements g_2 {
+    public final Context context;
+    public final Lazy b;
+    public final ComponentSet f;
+
+    public i_2(Context context, Lazy memoryCache, Lazy diskCache, ComponentSet components) {
+        super(components, memoryCache, diskCache);
+        this.context = context;
+        this.b = memoryCache;
+        this.f = components;
+    }
+}

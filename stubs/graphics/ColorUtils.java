@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics' Color(Long) under an invented name (same as c1.j0_2.d).
+package graphics;
+
+public final class ColorUtils {
+
+    public static long fromArgb(long argb) { return c1.j0_2.d(argb); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the compiled code's name
+// k0.x_2: the remembered holder of rememberCoroutineScope's scope (l, d()), cancelled when the
+// composition forgets it. Hands on to the runtime's CompositionScopedCoroutineScope.
+package k0;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+public final class x_2 extends CompositionScopedCoroutineScope {
+    public final l9.e_2 l;
+
+    public x_2(CoroutineContext context) {
+        super(context);
+        l = l9.e_2.of(getScope().getCoroutineContext());
+    }
+
+    public l9.e_2 d() {
+        return l;
+    }
+}

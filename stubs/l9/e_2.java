@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under the compiled code's short name. The
+// scope names the compiled code casts to are its super-interfaces, except EpisodeCallback, which the
+// code passes where this one is wanted and so extends it; of(context) makes the one scope object,
+// which is all of them.
+package l9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface e_2 extends g9.b0_2, app.scope.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder,
+        coroutines.CoroutineScopeHolder, async.CoroutineScopeHolder {
+
+    static e_2 of(CoroutineContext context) {
+        return new Impl(context);
+    }
+
+    final class Impl implements app.scope.internal.EpisodeCallback {
+        private final CoroutineContext context;
+
+        Impl(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ")";
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose Foundation's LazyItemScope under the name the compiled code uses.
+package lazy;
+
+public interface LazyItemScope {}

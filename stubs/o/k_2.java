@@ -1,0 +1,9 @@
+// Stand-in for Compose Animation's AnimatedContentTransitionScopeImpl under the compiled code's
+// short name (d = the target sizes by state).
+package o;
+
+import java.util.LinkedHashMap;
+
+public class k_2 {
+    public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
+}

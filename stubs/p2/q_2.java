@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's PopupLayout under the compiled code's short name: it keeps its
+// parameters (j = updateParameters) and position provider (nothing is placed).
+package p2;
+
+import kotlin.jvm.functions.Function0;
+
+public class q_2 {
+    public Function0 onDismissRequest;
+    public u_2 properties;
+    public String testTag;
+    public l2.l_2 layoutDirection;
+    public t_2 positionProvider;
+
+    public void j(Function0 onDismissRequest, u_2 properties, String testTag, l2.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest; this.properties = properties; this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setPositionProvider(t_2 provider) { positionProvider = provider; }
+}

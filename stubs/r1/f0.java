@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ContentDrawScope under the compiled code's short name: nothing is drawn,
+// so no draw pass creates one (b = drawContent, u = toPx, l = drawContext).
+package r1;
+
+public class f0 {
+    public e1.b_2 l;
+
+    public void b() {}
+
+    public float u(float dp) {
+        return dp;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Target (where a loaded image goes) under an invented name.
+package request;
+
+public interface LoadSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's DefaultRequestOptions under an invented name.
+package request;
+
+public final class RequestPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty under the compiled code's name runtime.EmptyMarker
+// (k0.q0_2, the marker's class, implements it).
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaImpl under the compiled code's name s0.a_2 (c, d = invoke
+// with 3 and 2 arguments): the last link of a class chain above the runtime's ComposableLambdaImpl
+// (lambdas.ComposableLambdaHolder, app.runtime.lambda.ComposableLambda, composable.ComposableLambda),
+// and it implements the interface names; the runtime makes its instances as this class.
+package s0;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 extends composable.ComposableLambda implements composition.ComposableLambda,
+        lambdas.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.internal.ComposableLambda,
+        k8.a_2 {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public Object c(Object p0, Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p0, p1, p2, composer, changed);
+    }
+
+    public Object d(Object p0, Object p1, Composer composer, int changed) {
+        return invoke(p0, p1, composer, changed);
+    }
+}

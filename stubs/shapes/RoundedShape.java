@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's RoundedCornerShape under an invented name (b0.d_2 implements it).
+package shapes;
+
+public interface RoundedShape extends c1.o0_2 {
+}

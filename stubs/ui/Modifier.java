@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Modifier under the name the compiled code uses.
+package ui;
+
+public interface Modifier extends w0.o_2 {}

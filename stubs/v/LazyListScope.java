@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's LazyListScope under the name the compiled code uses.
+package v;
+
+public interface LazyListScope {
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, s0.a_2 itemContent);
+}
