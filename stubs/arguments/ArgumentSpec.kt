@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavArgument under the name the compiled code uses: type, nullability
-// and default of one route argument; z5.f_2 is its short name (b isNullable, c hasDefault).
+// and default of one route argument. z5.f_2 is its short name, whose fields b/c only the first
+// commit's copies of navigation internals read.
 package arguments
 
 import navigation.ArgumentType
@@ -7,10 +8,6 @@ import navigation.ArgumentType
 class ArgumentSpec : z5.f_2() {
     @JvmField var type: ArgumentType? = null
     @JvmField var defaultValue: Any? = null
-    var isNullable: Boolean
-        get() = b
-        set(value) { b = value }
-    var hasDefault: Boolean
-        get() = c
-        set(value) { c = value }
+    @JvmField var isNullable: Boolean = false
+    @JvmField var hasDefault: Boolean = false
 }
