@@ -2,13 +2,12 @@
 // m() size, u(size) set size, i() canvas with n save / k restore). Nothing is drawn.
 package a7;
 
-public class e_2 {
-    public Object m = new l_2();
-    private long size;
+public class e_2 extends app.ui.home.CanvasDrawContext {
+    public Object m = transform;
 
-    public long m() { return size; }
-    public void u(long size) { this.size = size; }
+    public long m() { return getSize(); }
+    public void u(long size) { setSize(size); }
     public e_2 i() { return this; }
-    public void n() {}
-    public void k() {}
+    public void n() { getCanvas().save(); }
+    public void k() { getCanvas().restore(); }
 }

@@ -2,7 +2,7 @@
 // scale; nothing is drawn) that also holds one value l for the code that reads it.
 package a7;
 
-public class l_2 {
+public class l_2 implements app.ui.home.DrawTransform {
     public Object l;
 
     public void F(float scaleX, float scaleY, long pivot) {}

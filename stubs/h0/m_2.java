@@ -1,17 +1,11 @@
 // Stand-in for Media3's BasePlayer under the compiled code's short name (s setMediaItem, o seekTo
-// with a command, l isPlaying); hands on to the stand-in Player.
+// with a command, l isPlaying); the stand-in player y3.a0_2 implements it.
 package h0;
 
-public interface m_2 extends androidx.media3.common.Player {
-    default void s(o3.i0_2 mediaItem) {
-        setMediaItem(mediaItem);
-    }
+public interface m_2 extends media.BasePlayer {
+    void s(o3.i0_2 mediaItem);
 
-    default void o(int command, long positionMs) {
-        seekTo(positionMs);
-    }
+    void o(int command, long positionMs);
 
-    default boolean l() {
-        return isPlaying();
-    }
+    boolean l();
 }

@@ -67,8 +67,9 @@ public final class q_2 {
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         EffectsKt.CompositionLocalProvider(value, content, composer, changed);
     }
-    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        a(value, content, composer, changed);
+    /** The same, for the compiled code's k0.ProvidedValue (k0.j1_2, which is also the runtime's). */
+    public static void CompositionLocalProvider(k0.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        a((ProvidedValue) value, content, composer, changed);
     }
 
     /** The context rememberCoroutineScope builds its scope in. */

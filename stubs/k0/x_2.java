@@ -11,7 +11,7 @@ public final class x_2 extends CompositionScopedCoroutineScope {
 
     public x_2(CoroutineContext context) {
         super(context);
-        l = l9.e_2.of(getScope().getCoroutineContext());
+        l = getScope();
     }
 
     public l9.e_2 d() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under the compiled code's short name. The
-// scope names the compiled code casts to are its super-interfaces, except EpisodeCallback, which the
-// code passes where this one is wanted and so extends it; of(context) makes the one scope object,
-// which is all of them.
+// scope names the compiled code casts to are its super-interfaces, except the EpisodeCallback names,
+// which the code passes where this one is wanted and so extend it; of(context) makes the one scope
+// object, which is all of them.
 package l9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,8 @@ public interface e_2 extends g9.b0_2, app.scope.CoroutineScopeHolder, app.corout
         return new Impl(context);
     }
 
-    final class Impl implements app.scope.internal.EpisodeCallback {
+    final class Impl implements app.scope.internal.EpisodeCallback, events.EpisodeCallback,
+            callbacks.EpisodeCallback, app.episode.EpisodeCallback {
         private final CoroutineContext context;
 
         Impl(CoroutineContext context) {

@@ -2,5 +2,6 @@
 package lazy;
 
 public interface LazyListScope {
-    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, s0.a_2 itemContent);
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent);
 }

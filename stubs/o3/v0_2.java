@@ -53,5 +53,7 @@ public interface v0_2 {
 
     default void x(i0_2 mediaItem, int reason) {}
 
+    default void y(boolean value) {}
+
     default void z(l0_2 metadata) {}
 }

@@ -17,4 +17,7 @@ public class q_2 {
     }
 
     public void setPositionProvider(t_2 provider) { positionProvider = provider; }
+
+    /** updatePosition: nothing is placed. */
+    public void m() {}
 }

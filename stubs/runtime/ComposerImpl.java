@@ -62,6 +62,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
 
     public final Object k(CompositionLocal local) { return consume(local); }
     public final Object consume(app.compose.core.ProvidableLocal local) { return consume((CompositionLocal) local); }
+    public final Object consume(runtime.CompositionLocal local) { return consume((CompositionLocal) local); }
+    /** The locals are k0.i1_2 objects, which fit every overload above; this one is the most specific. */
+    public final Object consume(k0.i1_2 local) { return consume((CompositionLocal) local); }
     public final k0.g1_2 n() { return getCurrentCompositionLocalMap(); }
     public final k0.g1_2 A() { return getCurrentCompositionLocalMap(); }
     public final k0.g1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

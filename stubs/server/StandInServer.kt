@@ -5,6 +5,7 @@
 // computes every answer from the data file it ships with (stubs/server/data.json); credentials,
 // PINs, codes and request signatures are checked against it, and it keeps favourites, views,
 // read messages and playback reports while it runs.
+// Link codes are confirmed on GET /panel/link?code=&user=.
 // Alone: java -cp <classes and libs> server.StandInServerKt [port] [data file]
 package server
 
@@ -43,6 +44,7 @@ class StandInServer(dataText: String, port: Int = 0) {
     private val usedPins = mutableSetOf<String>()
     private val deviceCodes = mutableMapOf<String, String>()
     private val linkedDevices = mutableMapOf<String, String>()
+    private val confirmedCodes = mutableMapOf<String, String>()
     private val demoDevices = mutableSetOf<String>()
 
     private class Reply(val status: Int, val type: String, val body: ByteArray, val location: String? = null)
@@ -73,6 +75,9 @@ class StandInServer(dataText: String, port: Int = 0) {
         val id = file.substringBefore(".")
         when {
             parts[0] == "api" -> api(file, q)
+            // The provider's panel, where a person confirms a device's link code for an account.
+            parts[0] == "panel" && file == "link" && list("accounts").any { it.s("username") == q["user"] } &&
+                list("linkCodes").any { it.s("code") == q["code"] } -> { confirmedCodes[q["code"]!!] = q["user"]!!; text("linked", "text/plain") }
             parts[0] == "live" -> Reply(302, "text/plain", ByteArray(0), streamUrl(id))
             parts[0] in setOf("stream", "trailer") -> text(playlist(id), "application/vnd.apple.mpegurl")
             parts[0] in setOf("movie", "series") && parts.size == 4 ->
@@ -189,7 +194,7 @@ class StandInServer(dataText: String, port: Int = 0) {
                 json(code?.let { deviceCodes[device] = it; obj("code" to it) } ?: obj("message" to "Sin códigos disponibles"))
             }
             "checkLinkingStatus" -> {
-                val linked = list("linkCodes").firstOrNull { it.s("code") == deviceCodes[device] }?.let { named(it.s("account")) }
+                val linked = confirmedCodes[deviceCodes[device]]?.let { named(it) }
                 linked?.let { linkedDevices[device] = it.s("username") }
                 json(linked?.let { obj("username" to it.s("username"), "password" to it.s("password")) } ?: obj())
             }

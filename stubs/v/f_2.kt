@@ -20,7 +20,8 @@ open class f_2(content: Function1<Any?, Any?>?) : LazyListScope, v.LazyListScope
         intervals.add(LazyInterval(count, key?.let { k -> { i: Int -> k(i) } }, itemContent))
     }
 
-    override fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: s0.a_2) =
+    override fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?,
+                       itemContent: androidx.compose.runtime.internal.ComposableLambdaImpl) =
         t(count, key, contentType, itemContent)
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

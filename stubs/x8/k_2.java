@@ -23,10 +23,6 @@ public class k_2 {
         if (value == null) throw new NullPointerException(message);
     }
 
-    public static void e(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
     public static void e(String expression, Object value) {
         if (value == null) throw new NullPointerException(expression + " must not be null");
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.media3.common.TrackSelectionParameters;
 
-public class a0_2 extends app.exoplayer.MediaPlayerCore implements n_2 {
+public class a0_2 extends app.exoplayer.MediaPlayerCore implements n_2, h0.m_2 {
     public final ListenerSet w = listeners;
 
     public a0_2(Context context) {

@@ -3,8 +3,9 @@
 package z5;
 
 public abstract class z_2 {
-    /** The lifecycle observer the first commit's NavHost copy moves between owners (unused here). */
-    public h6.c_2 s;
+    /** The lifecycle observer the first commit's NavHost copy moves between owners: the entries have no
+     *  lifecycles of their own here, so it passes nothing on. */
+    public h6.c_2 s = (source, event) -> { };
     /** The lifecycle owner it follows (set by the first commit's NavHost copy). */
     public androidx.lifecycle.u_2 o;
 

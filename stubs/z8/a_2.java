@@ -1,7 +1,7 @@
 // Stand-in for a class the compiled code merged from several libraries, under its short name:
-// Kotlin ranges (G/H coerceIn, h0 roundToInt, n0 until), Material icons (T Close, U Movie, V Replay,
-// W StarBorder; b a cached icon), Material3 DropdownMenu (c) and DropdownMenuItem (d), stringResource
-// (X), and restart bodies of library composables that draw only (text-selection handles e/p/s/t/u,
+// Kotlin ranges (G/H coerceIn, h0 roundToInt, n0 until), BorderStroke (a), Material icons (T Close,
+// U Movie, V Replay, W StarBorder; b a cached icon), Material3 DropdownMenu (c) and DropdownMenuItem
+// (d), stringResource (X), and restart bodies of library composables that draw only (text-selection handles e/p/s/t/u,
 // N handle image, r NavHost) which have nothing to show here. It is also the base class Coil's
 // ImageSource.Metadata subclasses in app/io extend.
 package z8;
@@ -63,6 +63,11 @@ public class a_2 {
 
     public static g1.f_2 W() {
         return starBorder != null ? starBorder : (starBorder = icon("Filled.StarBorder"));
+    }
+
+    /** BorderStroke(width, color). */
+    public static q.p_2 a(float width, long color) {
+        return new q.p_2(width, color);
     }
 
     /** stringResource(id). */

@@ -39,9 +39,10 @@ public class e_2 {
         composer.startReplaceableGroup(key);
     }
 
-    /** remember { FocusRequester() }, after rememberedValue() was Empty. */
+    /** remember { FocusRequester() }, after rememberedValue() was Empty: made as the compiled code's
+     *  most derived name of it, so every cast of it works. */
     public static Object x(Composer composer) {
-        Object requester = new androidx.compose.ui.focus.FocusRequester();
+        Object requester = new app.compose.runtime.Callback2();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose Foundation's BorderStroke(width, color) under an invented name.
+// Stand-in for Compose Foundation's BorderStroke(width, color) under an invented name; builds q.p_2.
 package app.border;
 
 public final class Borders {
-    public static app.styling.BorderKt.Stroke stroke(float width, long color) { return app.styling.BorderKt.borderStroke(width, color); }
+    public static q.p_2 stroke(float width, long color) { return new q.p_2(width, color); }
 }

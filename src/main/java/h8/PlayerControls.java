@@ -230,7 +230,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             if (((String) titleState.getValue()).length() > 0) {
                 String titleText = (String) titleState.getValue();
                 long white = c1.j0_2.s();
-                long fontSize = r6.x_2.F(20);
+                long fontSize = r6.x_2.packInt(20);
                 e2.l_2 fontWeightRef = e2.l_2.m;
                 e2.l_2 titleWeight = a7.f_2.I();
                 i0.a4_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -573,7 +573,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(prevClickObj);
                 }
                 composer.u();
-                r6.x_2.b((w8.a_2) prevClickObj, prevModifier, false, null, prevInteraction, c2_2.i, composer, 221184,
+                r6.x_2.ControlledIconButton((w8.a_2) prevClickObj, prevModifier, false, null, prevInteraction, c2_2.i, composer, 221184,
                         12);
                 // The spacer after previous and the spacer before next keep exactly one 24 gap
                 // between neighbouring buttons, whichever of them exist.
@@ -603,7 +603,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             // one that can be focused by request.
             w0.o_2 playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(playSize, playColor,
                     b0.e_2.b(cornerRadius)), playPauseFocusRequester);
-            r6.x_2.b(new a1.d_2(16, playerForMenus = player), playModifier, false, null, playInteraction,
+            r6.x_2.ControlledIconButton(new a1.d_2(16, playerForMenus = player), playModifier, false, null, playInteraction,
                     s0.f_2.b(composer, -1302082174, new l2_2(isPlaying, 6)), composer, 221184, 12);
             composer.W(258274027);
             w8.a_2 onNext = this.onNext;
@@ -634,7 +634,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(nextClickObj);
                 }
                 composer.u();
-                r6.x_2.b((w8.a_2) nextClickObj, nextModifier, false, null, nextInteraction, c2_2.j, composer, 221184,
+                r6.x_2.ControlledIconButton((w8.a_2) nextClickObj, nextModifier, false, null, nextInteraction, c2_2.j, composer, 221184,
                         12);
             }
             composer.u();
@@ -665,7 +665,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(queueClickObj);
                 }
                 composer.u();
-                r6.x_2.b((w8.a_2) queueClickObj, queueModifier, false, null, queueInteraction, c2_2.k, composer,
+                r6.x_2.ControlledIconButton((w8.a_2) queueClickObj, queueModifier, false, null, queueInteraction, c2_2.k, composer,
                         221184, 12);
             }
             composer.u();
@@ -703,7 +703,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(jukeboxClickObj);
                 }
                 composer.u();
-                r6.x_2.b((w8.a_2) jukeboxClickObj, jukeboxModifier, false, null, jukeboxInteraction, c2_2.l,
+                r6.x_2.ControlledIconButton((w8.a_2) jukeboxClickObj, jukeboxModifier, false, null, jukeboxInteraction, c2_2.l,
                         composer, 221184, 12);
             }
             composer.u();
@@ -839,7 +839,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(audioClickObj);
             }
             composer.u();
-            r6.x_2.b((w8.a_2) audioClickObj, audioModifier, false, null, audioInteraction, c2_2.m, composer, 221184, 12);
+            r6.x_2.ControlledIconButton((w8.a_2) audioClickObj, audioModifier, false, null, audioInteraction, c2_2.m, composer, 221184, 12);
             // The open flag is read after the button is emitted. The dismiss handler below is
             // keyed on the same audio menu state.
             boolean audioMenuOpen = (Boolean) audioMenuState.getValue();
@@ -902,7 +902,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     b0.e_2.c()), favInteraction, 1);
             // The click handler is built anew on every pass with the current context and item
             // state, not cached like the other buttons.
-            r6.x_2.b(new s6_2(context, currentItemState, 0), favModifier, false, null, favInteraction,
+            r6.x_2.ControlledIconButton(new s6_2(context, currentItemState, 0), favModifier, false, null, favInteraction,
                     s0.f_2.b(composer, -1929710781, new t6_2(0, isFavorite)), composer, 221184, 12);
         }
         composer.u();
@@ -941,7 +941,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(expandClickObj);
             }
             composer.u();
-            r6.x_2.b((w8.a_2) expandClickObj, expandModifier, false, null, expandInteraction, c2_2.n, composer, 221184,
+            r6.x_2.ControlledIconButton((w8.a_2) expandClickObj, expandModifier, false, null, expandInteraction, c2_2.n, composer, 221184,
                     12);
         }
         composer.u();
@@ -1062,7 +1062,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(subtitleClickObj);
             }
             composer.u();
-            r6.x_2.b((w8.a_2) subtitleClickObj, subtitleModifier, false, null, subtitleInteraction, c2_2.o, composer,
+            r6.x_2.ControlledIconButton((w8.a_2) subtitleClickObj, subtitleModifier, false, null, subtitleInteraction, c2_2.o, composer,
                     221184, 12);
             boolean subtitleMenuOpen = isSubtitleMenuOpen(subtitleMenuState);
             composer.W(1157296644);

@@ -11,10 +11,10 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.ui.ComposableSingletons2;
 import app.ui.DialogConfirmButton;
+import app.ui.GaugeCanvasContent;
 import app.ui.OfflineStateCheck;
 import app.ui.PlayerMessageContent;
 import app.ui.StateSetterAction;
-import app.ui.StateUpdateAction;
 import app.ui.UiAction;
 
 import c1.j0_2;
@@ -59,9 +59,10 @@ import s1.p0_2;
 
 public abstract class x_2 {
     /**
-     * Icon fields start null and are filled lazily by their getters.
+     * Icon fields start null and are filled lazily by their getters (clearAllIcon by
+     * JukeboxQueueContent, which builds Filled.ClearAll).
      */
-    public static g1.f_2 pendingIcon;
+    public static g1.f_2 clearAllIcon;
     public static g1.f_2 favoriteBorderIcon;
     public static g1.f_2 cachedSearchIcon;
     public static g1.f_2 playArrowIcon;
@@ -186,6 +187,11 @@ public abstract class x_2 {
         return packFloatBits((float) value, 4294967296L);
     }
 
+    // Em: 8589934592 is 2L << 32, the Em unit type.
+    public static final long packEm(double value) {
+        return packFloatBits((float) value, 8589934592L);
+    }
+
     public static final long packInt(int value) {
         // Example: packInt(14) combines floatToIntBits(14f) = 0x41600000 with 1L << 32, giving
         // 0x1_41600000.
@@ -295,7 +301,7 @@ public abstract class x_2 {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
-    public static w0.o_2 withStateModifier(w0.o_2 modifier, o1_2 state) {
+    public static androidx.compose.ui.Modifier withStateModifier(w0.o_2 modifier, o1_2 state) {
         return w0.a_2.b(modifier, new e0.i_2(state, true));
     }
 
@@ -303,7 +309,7 @@ public abstract class x_2 {
         b1.d_2 bounds = u0_2.e(coordinates);
         // Only the two corners of the local bounds are mapped through coordinates.f, then
         // recombined.
-        long topLeft = coordinates.f(a.a_2.i(bounds.a_3, bounds.b));
+        long topLeft = coordinates.f(a.a_2.i(bounds.a, bounds.b));
         long bottomRight = coordinates.f(a.a_2.i(bounds.c, bounds.d));
         return new b1.d_2(b1.c_2.d(topLeft), b1.c_2.e(topLeft), b1.c_2.d(bottomRight), b1.c_2.e(bottomRight));
     }
@@ -324,8 +330,9 @@ public abstract class x_2 {
      * 0x30000 content. A group the caller left at zero is filled here by comparing the argument.
      * Values 2 and 16 in defaults mark modifier and interactionSource as not passed.
      */
-    public static final void ControlledIconButton(w8.a_2 onClick, w0.o_2 modifier, boolean enabled, n0_2 colors,
-            t.j_2 interactionSource, w8.e_2 content, k0.l_2 composer, int changed, int defaults) {
+    public static final void ControlledIconButton(kotlin.jvm.functions.Function0 onClick, w0.o_2 modifier, boolean enabled,
+            n0_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, k0.l_2 composer, int changed, int defaults) {
         k0.p_2 composer2 = (k0.p_2) composer;
         composer2.X(-1142896114);
         int dirty;
@@ -352,7 +359,7 @@ public abstract class x_2 {
             dirty2 = dirty | 0x580;
         }
         int interactionDefault = defaults & 0x10;
-        t.j_2 interactionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2;
         if (interactionDefault != 0) {
             dirty2 |= 0x6000;
             interactionSource2 = interactionSource;
@@ -511,7 +518,7 @@ public abstract class x_2 {
             boolean statesChanged = composer2.f(neonAlpha) | composer2.f(bubbleProgress) | composer2.f(ledPhase);
             Object rememberedValue = composer2.M();
             if (statesChanged || rememberedValue == k0.k_2.a) {
-                rememberedValue = new StateSetterAction(neonAlpha, bubbleProgress, ledPhase, 0);
+                rememberedValue = new GaugeCanvasContent(neonAlpha, bubbleProgress, ledPhase, 0);
                 composer2.h0(rememberedValue);
             }
             composer2.r(false);
@@ -535,7 +542,7 @@ public abstract class x_2 {
         scope.d = new PlayerMessageContent(changed);
     }
 
-    public static final void OfflineScreen(a6.x_2 firstController, a6.x_2 secondController, w8.a_2 onOpenDownloads,
+    public static final void OfflineScreen(a6.x_2 firstController, a6.x_2 secondController, a6.x_2 onOpenDownloads,
             k0.l_2 composer, int changed) {
         k0.q0_2 policy = k0.q0_2.p;
         Integer zero = 0;
@@ -718,7 +725,7 @@ public abstract class x_2 {
                 boolean counterChanged = composer2.f(retryCount);
                 Object retryAction = composer2.M();
                 if (counterChanged || retryAction == empty) {
-                    retryAction = new StateUpdateAction(retryCount, 14);
+                    retryAction = new StateSetterAction(retryCount, 14);
                     composer2.h0(retryAction);
                 }
                 composer2.r(false);
@@ -862,8 +869,8 @@ public abstract class x_2 {
         }
         z5.n0_2 provider = graphBuilder.f;
         provider.getClass();
-        a6.i_2 navigator = (a6.i_2) provider.b(w_2.k(a6.i_2.class));
-        z5.u_2 destination = new a6.h_2(navigator, content);
+        app.navigation.ComposeNavigator navigator = (app.navigation.ComposeNavigator) provider.b(w_2.k(app.navigation.ComposeNavigator.class));
+        z5.u_2 destination = new app.navigation.ComposeDestination(navigator, content);
         int index = 0;
         // A null route leaves the id at 0 and adds no link.
         if (route == null) {
@@ -969,7 +976,7 @@ public abstract class x_2 {
         // A q8.a_2 block creates its own continuation. Any other block is wrapped: in p8.b_2 when
         // the completion's context is o8.i_2.l, and in p8.c_2 otherwise.
         if (!(block instanceof q8.a_2)) {
-            o8.h_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             return context == o8.i_2.l ? new p8.b_2(completion, receiver, block) : new p8.c_2(completion, context, block, receiver);
         }
         return ((q8.a_2) block).create(receiver, completion);
@@ -1265,7 +1272,7 @@ public abstract class x_2 {
             }
             ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
-            x8.k_2.e("joinTo(StringBuilder(), \u2026ed, transform).toString()", availableColumns);
+            x8.k_2.e("joinTo(StringBuilder(), \u2026ed, transform).toString()", (Object) availableColumns);
         } catch (Exception ignored) {
             availableColumns = "unknown";
         }

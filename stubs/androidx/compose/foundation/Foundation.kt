@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusTargetElement
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -50,6 +51,8 @@ fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableIntera
 }
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = this
+
+fun Modifier.background(brush: Brush, shape: Any? = null, alpha: Float = 1f): Modifier = this
 
 @Composable
 fun Image(

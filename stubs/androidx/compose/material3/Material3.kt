@@ -9,6 +9,7 @@ package androidx.compose.material3
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Node
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -246,21 +247,7 @@ fun M3Slider(value: Float, onValueChange: Any?, modifier: Any?) =
 fun M3Image(image: Any?, modifier: Any?) =
     Node("Image", m3Modifier(modifier), image = (image as? Painter)?.name ?: "bitmap")
 
-/** collectIsFocusedAsState for the compiled code's names of it (foundation has none yet): true
- *  between a FocusInteraction.Focus and its Unfocus on the source. */
+/** collectIsFocusedAsState for the compiled code's names of it: hands on to foundation's. */
 @Composable
-fun M3IsFocused(interactionSource: Any?): androidx.compose.runtime.State<Boolean> {
-    val source = interactionSource as androidx.compose.foundation.interaction.InteractionSource
-    val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.runtime.LaunchedEffect(source) {
-        val open = HashSet<Any>()
-        source.interactions.collect {
-            when (it) {
-                is androidx.compose.foundation.interaction.FocusInteraction.Focus -> open.add(it)
-                is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> open.remove(it.focus)
-            }
-            focused.value = open.isNotEmpty()
-        }
-    }
-    return focused
-}
+fun M3IsFocused(interactionSource: Any?): androidx.compose.runtime.State<Boolean> =
+    (interactionSource as androidx.compose.foundation.interaction.InteractionSource).collectIsFocusedAsState()

@@ -86,7 +86,9 @@ private class FloatStateImpl(v: Float) : SnapshotMutableState<Float>(v, structur
         set(v) { value = v }
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+/** Typed as k0.c1_2, the compiled code's most derived state name, so Kotlin callers can hand the state
+ *  to compiled code that takes any of its names. */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): k0.c1_2<T> =
     SnapshotMutableState(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)

@@ -35,7 +35,7 @@ class ActionCoroutine(
           0 -> {
             val collector = receiver as FlowCollector<Any?>
             coroutineScope(
-                c0.x_2(argB as DownloadDatabase_Impl, collector, argC as Array<String>, argD as e8.b_2, null, 3)
+                app.compose.text.StateMachineTask(argB as DownloadDatabase_Impl, collector, argC as Array<String>, argD as e8.b_2, 3)
                     as suspend CoroutineScope.() -> Unit
             )
           }

@@ -18,7 +18,7 @@ import p1.u0_2;
 
 import r1.n_2;
 
-import app.compose.material3.x_2;
+import r6.x_2;
 
 import s6.r_2;
 
@@ -76,7 +76,7 @@ public final class BadgeLambda extends x8.l_2 implements w8.e_2 {
                     // Counts above 99 show "99", so 150 gives "99". Zero and negative values are
                     // shown unchanged.
                     String badgeText = String.valueOf(badgeCount > 99 ? 99 : badgeCount);
-                    a4_2.b(badgeText, null, t_2.b, x_2.F(9), null, e2.l_2.q, 0L, null,
+                    a4_2.b(badgeText, null, t_2.b, x_2.packInt(9), null, e2.l_2.q, 0L, null,
                             new k2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 130514);
                     // This closes the groups and node opened above, so it must stay after the
                     // text.

@@ -33,7 +33,7 @@ import settings.SettingsScreen;
 import app.ui.PlayerScreenKt;
 import app.ui.SearchResultsScreen;
 
-import app.compose.material3.UiUtils;
+import r6.x_2;
 
 /**
  * These are route bodies for the nav graph, and kind picks the screen. Every callback built here
@@ -110,7 +110,7 @@ public final class RouteComposable extends LambdaBase implements FourArgFunction
                     ((Number) obj4).intValue();
                     ParamChecks.checkNotNullParameter("$this$composable", composableScope2);
                     ParamChecks.checkNotNullParameter("it", navBackStackEntry2);
-                    UiUtils.OfflineScreen(new ActionCallback(this.navController, 1), new ActionCallback(this.navController, 2), new ActionCallback(this.navController, 3), composer2, 0);
+                    x_2.OfflineScreen(new ActionCallback(this.navController, 1), new ActionCallback(this.navController, 2), new ActionCallback(this.navController, 3), composer2, 0);
                     break;
                 case 2:
                     ComposableScope composableScope3 = (ComposableScope) obj;

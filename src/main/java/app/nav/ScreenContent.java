@@ -17,7 +17,7 @@ import parental.ParentalStrings;
 import runtime.Composer;
 import runtime.DefaultComposer;
 
-import app.compose.material3.UiUtils;
+import r6.x_2;
 
 /**
  * Text bodies built from ParentalStrings: kind 0 draws the locked text, kind 1 the unlocked text,
@@ -77,10 +77,10 @@ public final class ScreenContent extends LambdaBase implements TwoArgFunction {
                         return unit;
                     }
                 }
-                // Only the title sets a size, 26 packed through UiUtils.packInt, and a bold
+                // Only the title sets a size, 26 packed through r6.x_2.packInt, and a bold
                 // weight. Its mask arguments differ from the other two calls, so they must change
                 // together with these arguments.
-                TextComposables.Text(this.state.titleText, null, Colors.textPrimary, UiUtils.packInt(26), null, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                TextComposables.Text(this.state.titleText, null, Colors.textPrimary, x_2.packInt(26), null, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import navigation.NavigationController
  * 0: home after login or activation, popping "login"; 1: home from the startup check, popping
  * "splash"; 2: login from the startup check, popping "splash"; 3: downloads from the startup check,
  * popping "splash"; 7: login from the error screen; 4, 5, 6, 8: back from the player, settings,
- * search and category screens.
+ * search and category screens; 9: splash after a logout, clearing the back stack.
  */
 class ActionCallback(@JvmField val navController: NavigationController, @JvmField val kind: Int) : a6.x_2, Serializable {
     override fun invoke() {
@@ -18,6 +18,7 @@ class ActionCallback(@JvmField val navController: NavigationController, @JvmFiel
             1 -> navController.navigate("home") { NavBuilderLambda.navOptionTwo.invoke(this) }
             2, 7 -> navController.navigate("login") { NavBuilderLambda.navOptionFour.invoke(this) }
             3 -> navController.navigate("downloads") { NavBuilderLambda.navOptionSix.invoke(this) }
+            9 -> navController.navigate("splash") { popUpTo(0) { inclusive = true } }
             else -> navController.popBackStack()
         }
     }

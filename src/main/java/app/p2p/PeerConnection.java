@@ -10,7 +10,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.SynchronizedLazyImpl;
+import jvm.SynchronizedLazyImpl;
 
 import okhttp3.WebSocket;
 

@@ -5,7 +5,7 @@ import k0.l_2;
 import k0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.n0_2;
 
@@ -36,7 +36,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 // 81 masks bits 0, 4 and 6. The text is emitted unless that value is 16 and E() is
                 // true, in which case R() runs instead.
                 if ((intValue & 81) != 16 || !((p_2) composer).E()) {
-                    i0.a4_2.b(this.labelHolder.title, null, c1.t_2.f, r6.x_2.F(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    i0.a4_2.b(this.labelHolder.title, null, c1.t_2.f, r6.x_2.packInt(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     break;
                 } else {
                     p_2 composerImpl = (p_2) composer;

@@ -234,7 +234,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             name = "";
         }
         long channelNameColor = c1.t_2.e;
-        long nameSize = r6.x_2.F(14);
+        long nameSize = r6.x_2.packInt(14);
         e2.l_2 fontWeight = e2.l_2.q;
         i0.a4_2.b(name, null, channelNameColor, nameSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 new z1.w_2(0L, new c1.n0_2(4.0F, 2, shadowColor), 16769023), composer2, 200064, 1572864, 65490);
@@ -246,7 +246,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             title = "Sin informaci\u00f3n";
         }
         long primaryTextColor = c1.t_2.f;
-        i0.a4_2.b(title, null, primaryTextColor, r6.x_2.F(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+        i0.a4_2.b(title, null, primaryTextColor, r6.x_2.packInt(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 new z1.w_2(0L, new c1.n0_2(4.0F, 2, shadowColor), 16769023), composer2, 200064, 1572864, 65490);
         float spacing = 8;
         r0.c_2.c(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -294,7 +294,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                     c1.j0_2.d(4278879487L), c1.t_2.c, composer2, 3456);
             r0.c_2.c(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16));
             i0.a4_2.b(TimeUtilsKt.formatTime(currentProgram.getStartTimestamp()) + " - " + TimeUtilsKt.formatTime(currentProgram.getStopTimestamp()), null, primaryTextColor,
-                    r6.x_2.F(14), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    r6.x_2.packInt(14), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     new z1.w_2(0L, new c1.n0_2(2.0F, 2, shadowColor), 16769023), composer2, 200064, 1572864, 65490);
             m5.h_2.F(composer2, false, true, false, false);
         }
@@ -311,7 +311,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             stringBuilder.append(TimeUtilsKt.formatTime(nextProgram.getStartTimestamp()));
             stringBuilder.append(")");
             i0.a4_2.b(stringBuilder.toString(), null,
-                    c1.j0_2.d(4293848814L), r6.x_2.F(16), null, e2.l_2.p, 0L, null, null, 0L, 0, false, 0, 0,
+                    c1.j0_2.d(4293848814L), r6.x_2.packInt(16), null, e2.l_2.p, 0L, null, null, 0L, 0, false, 0, 0,
                     new z1.w_2(0L, new c1.n0_2(2.0F, 2, shadowColor), 16769023), composer2, 200064, 1572864, 65490);
         }
         m5.h_2.F(composer2, false, false, true, false);
@@ -369,7 +369,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             // feedback.
             w0.o_2 favoriteModifier = androidx.compose.foundation.b_2.b(s6.r_2.r(androidx.compose.foundation.a_2.b(favoriteSized, favoriteBackground, favoriteShape),
                     ((Boolean) collectIsPressedAsState3.getValue()).booleanValue() ? (float) 2 : 0, primaryTextColor, favoriteShape), interactionSource3, 1);
-            r6.x_2.b(new ChannelActionLambda(this.context, streamIdState, 1), favoriteModifier, false, null, interactionSource3,
+            r6.x_2.ControlledIconButton(new ChannelActionLambda(this.context, streamIdState, 1), favoriteModifier, false, null, interactionSource3,
                     s0.f_2.b(composer2, -1915844605, new FavoriteIconLambda(1, fav)), composer2, 221184, 12);
             o3.n1_2 tracks = (o3.n1_2) this.seriesState.getValue();
             y7.g0 trackGroups;
@@ -446,7 +446,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                     composer2.h0(openMenu);
                 }
                 composer2.r(false);
-                r6.x_2.b((w8.a_2) openMenu, trackModifier, false, null, interactionSource, PlayerComposables.audioButtonContent, composer2, 221184, 12);
+                r6.x_2.ControlledIconButton((w8.a_2) openMenu, trackModifier, false, null, interactionSource, PlayerComposables.audioButtonContent, composer2, 221184, 12);
                 // The menu's visibility is read here at composition. Toggling expandedState
                 // recomposes and reopens or hides it.
                 boolean value2 = (Boolean) expanded.getValue();
@@ -489,7 +489,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                 composer2.h0(onLastClick);
             }
             composer2.r(false);
-            r6.x_2.b((w8.a_2) onLastClick, lastModifier, false, null, interactionSource2, PlayerComposables.trailingButtonContent, composer2, 221184, 12);
+            r6.x_2.ControlledIconButton((w8.a_2) onLastClick, lastModifier, false, null, interactionSource2, PlayerComposables.trailingButtonContent, composer2, 221184, 12);
             m5.h_2.F(composer2, false, true, false, false);
         }
         m5.h_2.F(composer2, false, false, true, false);

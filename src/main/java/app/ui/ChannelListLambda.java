@@ -191,7 +191,7 @@ public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
                     }
                     m5.h_2.A(0, content, new k0.r1_2(composerImpl1), composerImpl1, 2058660585);
                     // The chip's text is the category string itself.
-                    i0.a4_2.b(category, null, c1.t_2.f, r6.x_2.F(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0,
+                    i0.a4_2.b(category, null, c1.t_2.f, r6.x_2.packInt(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl1, 200064, 0, 131026);
                     m5.h_2.F(composerImpl1, false, true, false, false);
                 }

@@ -10,7 +10,7 @@ import k0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v.a_2;
 
@@ -44,7 +44,7 @@ public final class ChannelSectionHeader extends Lambda implements Function3 {
             v0_2 mutableState = this.searchResultState;
             // The count comes from the current search result, so the state must hold an
             // Xm3uRepository.SearchResult whose channel list is not null.
-            i0.a4_2.b("Canales en Vivo (" + ((Xm3uRepository.SearchResult) mutableState.getValue()).getChannels().size() + ")", androidx.compose.foundation.layout.a_2.k(w0.l_2.a, 0.0f, 12, 1), c1.t_2.f, r6.x_2.F(20), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            i0.a4_2.b("Canales en Vivo (" + ((Xm3uRepository.SearchResult) mutableState.getValue()).getChannels().size() + ")", androidx.compose.foundation.layout.a_2.k(w0.l_2.a, 0.0f, 12, 1), c1.t_2.f, r6.x_2.packInt(20), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             u.e_2 spacedBy = u.h_2.i(16);
             float f = this.horizontalPadding;
             l2.e_2 dp = new l2.e_2(f);

@@ -75,7 +75,7 @@ public final class ComposeLambdas extends x8.l_2 implements w8.e_2 {
             new ComposeLambdas(2, 14);
 
     /**
-     * Draws r6.x_2.C() with no content description and no modifier.
+     * Draws r6.x_2.getPlayArrowIcon() with no content description and no modifier.
      */
     public static final ComposeLambdas accentIconButton =
             new ComposeLambdas(2, 15);
@@ -340,7 +340,7 @@ public final class ComposeLambdas extends x8.l_2 implements w8.e_2 {
                 long color = c1.t_2.f;
                 // This is identical to the default branch, which also serves kind 29. Change both
                 // or the two will drift apart.
-                i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), color, r6.x_2.F(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), color, r6.x_2.packInt(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 return k8.m_2.a;
             }
 
@@ -498,7 +498,7 @@ public final class ComposeLambdas extends x8.l_2 implements w8.e_2 {
                 }
                 // This tint value is shared with case 13. Case 16 draws the same vector with
                 // another color and a size modifier.
-                i0.p0_2.b(r6.x_2.C(), null, null, c1.j0_2.d(4290479868L), composer, 3120, 4);
+                i0.p0_2.b(r6.x_2.getPlayArrowIcon(), null, null, c1.j0_2.d(4290479868L), composer, 3120, 4);
                 return k8.m_2.a;
             }
             case 16: {
@@ -510,7 +510,7 @@ public final class ComposeLambdas extends x8.l_2 implements w8.e_2 {
                         return k8.m_2.a;
                     }
                 }
-                g1.f_2 icon = r6.x_2.C();
+                g1.f_2 icon = r6.x_2.getPlayArrowIcon();
                 long color = c1.j0_2.d(4278442693L);
                 i0.p0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 18), color, composer, 3504, 0);
                 return k8.m_2.a;
@@ -662,7 +662,7 @@ public final class ComposeLambdas extends x8.l_2 implements w8.e_2 {
                     }
                 }
                 long color = c1.t_2.f;
-                i0.a4_2.b("DOBLE AUDIO", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 10, 4), color, r6.x_2.F(12), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                i0.a4_2.b("DOBLE AUDIO", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 10, 4), color, r6.x_2.packInt(12), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 return k8.m_2.a;
             }
             default: {
@@ -675,7 +675,7 @@ public final class ComposeLambdas extends x8.l_2 implements w8.e_2 {
                     }
                 }
                 long color = c1.t_2.f;
-                i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), color, r6.x_2.F(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), color, r6.x_2.packInt(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 return k8.m_2.a;
             }
         }

@@ -16,7 +16,7 @@ import app.compose.core.CompositionLocalMap;
 import app.compose.core.MutableState;
 import app.compose.core.State;
 import app.compose.extensions.SnapshotStateKt;
-import app.compose.material3.UiUtils;
+import r6.x_2;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.interaction.TaskHolder;
 import app.compose.layout.Arrangement;
@@ -223,7 +223,7 @@ public final class ContentRowsLambda extends LambdaBase implements ThreeArgFunct
                         ComposerHelpers.updateNodeIfChanged(i2, composerImpl2, i2, setBlock);
                     }
                     ComposerHelpers.Box(0, materializeModifier, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
-                    TextKt.Text(parentalStrings.recommendedTitle, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), Color.White, UiUtils.packInt(24), null, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
+                    TextKt.Text(parentalStrings.recommendedTitle, androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), Color.White, x_2.packInt(24), null, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
                     // A new MovieRowBuilder is created on every pass here, whereas case 1
                     // remembers its row builder across passes.
                     ButtonKt.Button(null, null, null, Arrangement.spacedBy(8), null, null, false, new MovieRowBuilder(list, mutableState, mutableState2, mutableState3, mutableState4, 1), composerImpl2, 24576, 239);
@@ -276,7 +276,7 @@ public final class ContentRowsLambda extends LambdaBase implements ThreeArgFunct
                 }
                 int i6 = 0;
                 ComposerHelpers.Box(0, materializeModifier2, new ComposeBlock(composerImpl4), composerImpl4, 2058660585);
-                TextKt.Text(parentalStrings2.rowTitle, androidx.compose.foundation.layout.a_2.m(modifierCompanion3, 0.0f, 0.0f, 0.0f, 16, 7), Color.White, UiUtils.packInt(24), null, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 200112, 0, 131024);
+                TextKt.Text(parentalStrings2.rowTitle, androidx.compose.foundation.layout.a_2.m(modifierCompanion3, 0.0f, 0.0f, 0.0f, 16, 7), Color.White, x_2.packInt(24), null, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 200112, 0, 131024);
                 Spacing spacingHeight = Arrangement.spacedBy(8);
                 // These six inputs key the remembered row builder. The loop bound below must equal
                 // the array length, so adding an input means changing both.
@@ -411,7 +411,7 @@ public final class ContentRowsLambda extends LambdaBase implements ThreeArgFunct
                 }
                 materializeModifier5.invoke(new ComposeBlock(composerImpl5), composerImpl5, zero);
                 composerImpl5.startReplaceableGroup(2058660585);
-                IconKt.Icon(UiUtils.getSkipNextIcon(), "Canal Siguiente", androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), white, composerImpl5, 3504, 0);
+                IconKt.Icon(x_2.getSkipNextIcon(), "Canal Siguiente", androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), white, composerImpl5, 3504, 0);
                 ComposerHelpers.endNode(composerImpl5, false, true, false, false);
                 // The first end closes the next-button box; the second closes the outer box opened
                 // at the start of this case.

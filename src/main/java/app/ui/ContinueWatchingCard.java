@@ -139,7 +139,7 @@ public final class ContinueWatchingCard extends x8.l_2 implements w8.f_2 {
       // The >> shift binds tighter than &, and & binds tighter than |. For changedFlags 0x180,
       // 0x180 >> 6 is 6, 6 & 0xe is 6, and the result is 0x30006.
       int buttonFlags = this.changedFlags >> 6 & 0xe | 0x30000;
-      r6.x_2.b(this.onPlay, buttonModifier, false, null, null, buttonContent, impl, buttonFlags, 28);
+      r6.x_2.ControlledIconButton(this.onPlay, buttonModifier, false, null, null, buttonContent, impl, buttonFlags, 28);
       m5.h_2.F(impl, false, true, false, false);
       w0.o_2 textPadding = androidx.compose.foundation.layout.a_2.i(modifier, cornerRadius);
       impl.W(-483455358);
@@ -160,7 +160,7 @@ public final class ContinueWatchingCard extends x8.l_2 implements w8.f_2 {
         m5.h_2.z(textHash, impl, textHash, setHash);
       }
       m5.h_2.E(impl, textContent, impl, 0, 2058660585);
-      i0.a4_2.b(current.title, null, textColor, r6.x_2.F(14), null, e2.l_2.o, 0L, null, null, 0L, 2, false, 2, 0, null, impl,
+      i0.a4_2.b(current.title, null, textColor, r6.x_2.packInt(14), null, e2.l_2.o, 0L, null, null, 0L, 2, false, 2, 0, null, impl,
           200064, 3120, 120786);
       // W(-174160609) and the r(false) below stay outside the if, so both run whether or not the
       // episode line is shown.
@@ -169,7 +169,7 @@ public final class ContinueWatchingCard extends x8.l_2 implements w8.f_2 {
       // non-null. A null episodeInfo shows neither.
       if (x8.k_2.a(current.type, "episode") && current.episodeInfo != null) {
         r0.c_2.c(impl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-        i0.a4_2.b(current.episodeInfo, null, c1.t_2.d, r6.x_2.F(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl,
+        i0.a4_2.b(current.episodeInfo, null, c1.t_2.d, r6.x_2.packInt(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl,
             3456, 3120, 120818);
       }
       impl.r(false);
@@ -185,7 +185,7 @@ public final class ContinueWatchingCard extends x8.l_2 implements w8.f_2 {
       i0.a4_2.b(expiryText.append(remaining <= 0L ? "Expirado"
           : remaining < 3600000L ? "< 1 hora"
           : remaining < 86400000L ? remaining / 3600000 + " horas" : remaining / 86400000 + " d\u00edas").toString(), null,
-          c1.j0_2.d(4294945280L), r6.x_2.F(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+          c1.j0_2.d(4294945280L), r6.x_2.packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
           3456, 0, 131058);
       m5.h_2.F(impl, false, true, false, false);
       m5.h_2.F(impl, false, true, false, false);

@@ -67,7 +67,7 @@ public final class DialogContentLambda extends x8.l_2 implements w8.e_2 {
                 // The icon is sized 12, followed by a spacer of width 4 before the text.
                 i0.p0_2.b(l8.x_2.x(), null, androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 12), c1.t_2.f, composerImpl2, 3504, 0);
                 r0.c_2.c(composerImpl2, androidx.compose.foundation.layout.c_2.n(w0.l_2.a, 4));
-                i0.a4_2.b(SavedItemFormatter.format(savedItem.detail), null, c1.t_2.f, r6.x_2.F(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);
+                i0.a4_2.b(SavedItemFormatter.format(savedItem.detail), null, c1.t_2.f, r6.x_2.packInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);
                 m5.h_2.F(composerImpl2, false, true, false, false);
                 return unit;
             default:

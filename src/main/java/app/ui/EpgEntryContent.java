@@ -134,7 +134,7 @@ public final class EpgEntryContent extends x8.l_2 implements w8.g_2 {
             i0.a4_2.b(title, titleModifier, titleColor, this.titleFontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, titleChanged, 3120, 120784);
             String strFormatClockTime = PlayerScreenKt.formatClockTime(entry.getStartTimestamp());
             long timeColor = c1.t_2.e;
-            long timeFontSize = r6.x_2.F(8);
+            long timeFontSize = r6.x_2.packInt(8);
             i0.a4_2.b(strFormatClockTime, androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), timeColor, timeFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             // The first call closes the row and the second closes the box. They must stay paired
             // with the two groups opened above.

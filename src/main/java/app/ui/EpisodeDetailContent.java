@@ -300,7 +300,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 prevColor = c1.j0_2.n();
                 prevAlpha = 0.5F;
             }
-            r6.x_2.b(previousClick,
+            r6.x_2.ControlledIconButton(previousClick,
                     androidx.compose.foundation.b_2.b(s6.r_2.r(androidx.compose.foundation.a_2.b(prevModifier,
                     c1.t_2.c(prevAlpha, prevColor), b0.e_2.c()), ((Boolean) prevFocused.getValue()).booleanValue()
                     ? 2 : 0, c1.j0_2.s(), b0.e_2.c()), prevSource, 1),
@@ -366,7 +366,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             // changes, and the button is disabled. Resume and play are also disabled for a
             // restricted series.
             String resumeLabel = !k1.c_2.n(loadingState) ? "Reanudar" : loadingText;
-            g1.f_2 resumeIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.C();
+            g1.f_2 resumeIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
             boolean resumeEnabled = !series.isRestricted() && !k1.c_2.n(loadingState);
             w0.o_2 resumeModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
             l8.x_2.i(resumeLabel, resumeIcon, new ResumeClickAction(positionState, series, episode, scope,
@@ -383,7 +383,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         } else {
             composerImpl.W(1924744431);
             String playLabel = !k1.c_2.n(loadingState) ? "Reproducir" : loadingText;
-            g1.f_2 playIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.C();
+            g1.f_2 playIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
             boolean playEnabled = !series.isRestricted() && !k1.c_2.n(loadingState);
             w0.o_2 playModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
             l8.x_2.i(playLabel, playIcon, new PlayClickAction(series, episode, scope, loadingState, appContext,
@@ -507,7 +507,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 long progressTextColor = c1.j0_2.d(4294939904L);
                 e2.l_2 progressBold = e2.l_2.m;
                 e2.l_2 progressWeight = a7.f_2.I();
-                i0.a4_2.b(progressText, null, progressTextColor, r6.x_2.F(13), null, progressWeight, 0L, null, null,
+                i0.a4_2.b(progressText, null, progressTextColor, r6.x_2.packInt(13), null, progressWeight, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
                 composerImpl.u();
                 composerImpl.t();
@@ -583,7 +583,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 e2.l_2 statusBold = e2.l_2.m;
                 e2.l_2 statusWeight = a7.f_2.I();
                 // k2.j_2.c is passed only while the download button has focus, and null otherwise.
-                i0.a4_2.b(statusLabel, null, statusColor, r6.x_2.F(13), null, statusWeight, 0L,
+                i0.a4_2.b(statusLabel, null, statusColor, r6.x_2.packInt(13), null, statusWeight, 0L,
                         isFocusedState(buttonFocused) ? k2.j_2.c : null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 199680, 0, 130770);
                 composerImpl.u();
@@ -601,7 +601,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         // A full modal padding separates the poster column from the info column, twice the gap
         // used after the previous control.
         r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.n(baseModifier, modalPadding));
-        w0.o_2 infoModifier = r6.x_2.S(m5.h_2.J(1.0F), r6.x_2.Q(composerImpl));
+        w0.o_2 infoModifier = r6.x_2.withStateModifier(m5.h_2.J(1.0F), r6.x_2.rememberSaveableState(composerImpl));
         composerImpl.W(-483455358);
         p1.h0_2 infoPolicy = u.q_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.W(-1323940314);
@@ -626,7 +626,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         androidx.lifecycle.e_2.J(composerImpl, infoContent, composerImpl, zero, 2058660585);
         String name = series.getName();
         long titleColor = c1.j0_2.s();
-        long titleSize = r6.x_2.F(24);
+        long titleSize = r6.x_2.packInt(24);
         e2.l_2 titleBold = e2.l_2.m;
         i0.a4_2.b(name, null, titleColor, titleSize, null, a7.f_2.I(), 0L, null, null, 0L, 0, false, 0, 0, null,
                 composerImpl, 200064, 0, 131026);
@@ -671,8 +671,8 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         float plotHeight = 80;
         // The plot box has a fixed height of 80. The hint overlay below uses the same value as its
         // bottom padding.
-        w0.o_2 plotModifier = r6.x_2.S(androidx.compose.foundation.layout.c_2.e(baseModifier, plotHeight),
-                r6.x_2.Q(composerImpl));
+        w0.o_2 plotModifier = r6.x_2.withStateModifier(androidx.compose.foundation.layout.c_2.e(baseModifier, plotHeight),
+                r6.x_2.rememberSaveableState(composerImpl));
         composerImpl.W(733328855);
         p1.h0_2 plotPolicy = u.m_2.c(boxAlignment, false, composerImpl);
         composerImpl.W(-1323940314);
@@ -696,7 +696,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         }
         plotContent.invoke(k0.r1_2.a(composerImpl), composerImpl, zero);
         composerImpl.W(2058660585);
-        i0.a4_2.b(plot, null, c1.j0_2.p(), r6.x_2.F(14), null, null, 0L, null, null, r6.x_2.F(20), 0, false, 0, 0,
+        i0.a4_2.b(plot, null, c1.j0_2.p(), r6.x_2.packInt(14), null, null, 0L, null, null, r6.x_2.packInt(20), 0, false, 0, 0,
                 null, composerImpl, 3456, 6, 130034);
         composerImpl.u();
         composerImpl.t();
@@ -763,7 +763,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             EpisodeInfo durationTextInfo = episode.getInfo();
             String durationText = String.valueOf(durationTextInfo != null ? durationTextInfo.getDuration() : null);
             int durationColorFlags = c1.t_2.m;
-            i0.a4_2.b(durationText, null, c1.j0_2.o(), r6.x_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i0.a4_2.b(durationText, null, c1.j0_2.o(), r6.x_2.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.u();
@@ -778,7 +778,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             String genreText = series.getGenre();
             int genreColorFlags = c1.t_2.m;
             long genreColor = c1.j0_2.p();
-            long genreSize = r6.x_2.F(14);
+            long genreSize = r6.x_2.packInt(14);
             e2.l_2 genreBold = e2.l_2.m;
             i0.a4_2.b(genreText, null, genreColor, genreSize, null, a7.f_2.O(), 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 200064, 0, 131026);
@@ -792,7 +792,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         composerImpl.W(1924760461);
         if (dateText != null && dateText.length() != 0) {
             int dateColorFlags = c1.t_2.m;
-            i0.a4_2.b(dateText, null, c1.t_2.c(0.8F, c1.j0_2.s()), r6.x_2.F(14), null, null, 0L, null, null, 0L, 0,
+            i0.a4_2.b(dateText, null, c1.t_2.c(0.8F, c1.j0_2.s()), r6.x_2.packInt(14), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3456, 0, 131058);
         }
         composerImpl.u();
@@ -814,7 +814,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             if (director != null && director.length() != 0) {
                 String directorText = "Director: " + series.getDirector();
                 int directorColorFlags = c1.t_2.m;
-                i0.a4_2.b(directorText, null, c1.j0_2.s(), r6.x_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0,
+                i0.a4_2.b(directorText, null, c1.j0_2.s(), r6.x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.u();
@@ -823,7 +823,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             if (castValue != null && castValue.length() != 0) {
                 String castText = "Actores: " + series.getCast();
                 int castColorFlags = c1.t_2.m;
-                i0.a4_2.b(castText, null, c1.j0_2.s(), r6.x_2.F(14), null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                i0.a4_2.b(castText, null, c1.j0_2.s(), r6.x_2.packInt(14), null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, composerImpl, 3456, 3120, 120818);
             }
             composerImpl.u();
@@ -832,7 +832,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         composerImpl.u();
         int hintColorFlags = c1.t_2.m;
         long navigationHintColor = c1.j0_2.o();
-        long navigationHintSize = r6.x_2.F(12);
+        long navigationHintSize = r6.x_2.packInt(12);
         // This navigation hint is always drawn, even when the previous or next control is hidden.
         i0.a4_2.b("\u2190 Anterior   |   Siguiente \u2192", androidx.compose.foundation.layout.c_2.d(baseModifier),
                 navigationHintColor, navigationHintSize, null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null,
@@ -893,7 +893,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 nextColor = c1.j0_2.n();
                 nextAlpha = 0.5F;
             }
-            r6.x_2.b(nextClick,
+            r6.x_2.ControlledIconButton(nextClick,
                     androidx.compose.foundation.b_2.b(s6.r_2.r(androidx.compose.foundation.a_2.b(nextModifier,
                     c1.t_2.c(nextAlpha, nextColor), b0.e_2.c()), ((Boolean) nextFocused.getValue()).booleanValue()
                     ? two : 0, c1.j0_2.s(), b0.e_2.c()), nextSource, 1), false, null, null,
@@ -1007,7 +1007,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             // Shifts the parent's flags right by 18, keeps the bits under 0xe, and sets 0x30000.
             // For example, 0x1C0000 shifts to 7, masks to 6, and gives 0x30006.
             int backFlags = this.changedFlags >> 18 & 0xe | 0x30000;
-            r6.x_2.b(action, backButtonModifier, false, null, null, backIcon, composerImpl, backFlags, 28);
+            r6.x_2.ControlledIconButton(action, backButtonModifier, false, null, null, backIcon, composerImpl, backFlags, 28);
         }
         composerImpl.u();
         GlobalInactivityTracker screensaverTracker = inactivityTracker;

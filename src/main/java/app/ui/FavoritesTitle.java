@@ -31,14 +31,14 @@ public final class FavoritesTitle extends Lambda implements Function2 {
                 } else {
                     // The icon is chosen by isFavorites. Kinds 0 and 1 share this label and differ
                     // only in the flags passed, 48 versus 3120.
-                    i0.p0_2.b(isFavorites ? s6.r_2.C() : r6.x_2.B(), "Favoritos", null, c1.t_2.f, composer, 48, 4);
+                    i0.p0_2.b(isFavorites ? s6.r_2.C() : r6.x_2.getFavoriteBorderIcon(), "Favoritos", null, c1.t_2.f, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((changed & 11) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
                     composerImpl.R();
                 } else {
-                    i0.p0_2.b(isFavorites ? s6.r_2.C() : r6.x_2.B(), "Favoritos", null, c1.t_2.f, composer, 3120, 4);
+                    i0.p0_2.b(isFavorites ? s6.r_2.C() : r6.x_2.getFavoriteBorderIcon(), "Favoritos", null, c1.t_2.f, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class FavoritesTitle extends Lambda implements Function2 {
                 } else {
                     // The remaining kind uses an English label and also switches the tint with
                     // isFavorites.
-                    i0.p0_2.b(isFavorites ? s6.r_2.C() : r6.x_2.B(), "Favorite", null, isFavorites ? c1.t_2.g : c1.t_2.f, composer, 48, 4);
+                    i0.p0_2.b(isFavorites ? s6.r_2.C() : r6.x_2.getFavoriteBorderIcon(), "Favorite", null, isFavorites ? c1.t_2.g : c1.t_2.f, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -66,19 +66,19 @@ public final class GaugeCanvasContent extends x8.l_2 implements w8.c_2 {
             // The four sweeps share one state, with phase offsets of 0, 0.4, 0.5 and 0.9. % 1.0
             // wraps each offset back under 1 for non-negative input. For example, 0.7 + 0.4 = 1.1
             // becomes 0.1.
-            r6.x_2.g(scope, nearX, topHeight, bottomY, ((Number) this.$sweepState.getValue()).floatValue(), c1.j0_2.d(4294901888L), c1.j0_2.d(4278255615L));
+            r6.x_2.drawBubbleTrail(scope, nearX, topHeight, bottomY, ((Number) this.$sweepState.getValue()).floatValue(), c1.j0_2.d(4294901888L), c1.j0_2.d(4278255615L));
             float farX = sideWidth * 0.62F;
-            r6.x_2.g(scope, farX, topHeight, bottomY, (((Number) this.$sweepState.getValue()).floatValue() + 0.4F) % 1.0F, c1.j0_2.d(4278255488L), c1.j0_2.d(4294934528L));
-            r6.x_2.g(scope, width - nearX, topHeight, bottomY, (((Number) this.$sweepState.getValue()).floatValue() + 0.5F) % 1.0F, c1.j0_2.d(4278255615L), c1.j0_2.d(4294901888L));
-            r6.x_2.g(scope, width - farX, topHeight, bottomY, (((Number) this.$sweepState.getValue()).floatValue() + 0.9F) % 1.0F, c1.j0_2.d(4294934528L), c1.j0_2.d(4278255488L));
+            r6.x_2.drawBubbleTrail(scope, farX, topHeight, bottomY, (((Number) this.$sweepState.getValue()).floatValue() + 0.4F) % 1.0F, c1.j0_2.d(4278255488L), c1.j0_2.d(4294934528L));
+            r6.x_2.drawBubbleTrail(scope, width - nearX, topHeight, bottomY, (((Number) this.$sweepState.getValue()).floatValue() + 0.5F) % 1.0F, c1.j0_2.d(4278255615L), c1.j0_2.d(4294901888L));
+            r6.x_2.drawBubbleTrail(scope, width - farX, topHeight, bottomY, (((Number) this.$sweepState.getValue()).floatValue() + 0.9F) % 1.0F, c1.j0_2.d(4294934528L), c1.j0_2.d(4278255488L));
             float marginDp = 20;
             float needleStart = scope.u(marginDp) + sideWidth;
             float needleEnd = rightX - scope.u(marginDp);
             float needleDp = 38;
-            r6.x_2.h(scope, needleStart, needleEnd, topHeight * 0.52F, scope.u(needleDp), ((Number) this.$needleState.getValue()).floatValue());
+            r6.x_2.drawNeonStripes(scope, needleStart, needleEnd, topHeight * 0.52F, scope.u(needleDp), ((Number) this.$needleState.getValue()).floatValue());
             // The bottom needle mirrors the top one. It sits at 0.52 of the bottom band, measured
             // from the lower edge, and its value is offset by 3.1415927.
-            r6.x_2.h(scope, scope.u(marginDp) + sideWidth, rightX - scope.u(marginDp), height - 0.52F * bottomHeight, scope.u(needleDp), ((Number) this.$needleState.getValue()).floatValue() + 3.1415927F);
+            r6.x_2.drawNeonStripes(scope, scope.u(marginDp) + sideWidth, rightX - scope.u(marginDp), height - 0.52F * bottomHeight, scope.u(needleDp), ((Number) this.$needleState.getValue()).floatValue() + 3.1415927F);
             float lineDp = 6;
             float linesTop = scope.u(lineDp) + bottomY;
             float linesBottom = height - scope.u(lineDp);

@@ -75,7 +75,7 @@ public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
                 }
                 m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);
                 long titleColor = c1.t_2.f;
-                long titleSize = r6.x_2.F(24);
+                long titleSize = r6.x_2.packInt(24);
                 e2.l_2 titleWeight = e2.l_2.q;
                 i0.a4_2.b("Top Películas", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 16, 7), titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200118, 0, 131024);
                 u.e_2 rowArrangement = u.h_2.i(8);
@@ -149,7 +149,7 @@ public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
                 // Unlike the other two branches, this title colour comes from an explicit value
                 // rather than c1.t_2.f.
                 long titleColor = c1.j0_2.d(4294956800L);
-                long titleSize = r6.x_2.F(24);
+                long titleSize = r6.x_2.packInt(24);
                 e2.l_2 titleWeight = e2.l_2.q;
                 i0.a4_2.b("También te puede gustar", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 16, 7), titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200118, 0, 131024);
                 u.e_2 rowArrangement = u.h_2.i(8);
@@ -212,7 +212,7 @@ public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
                 }
                 m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);
                 long titleColor = c1.t_2.f;
-                long titleSize = r6.x_2.F(24);
+                long titleSize = r6.x_2.packInt(24);
                 e2.l_2 titleWeight = e2.l_2.q;
                 i0.a4_2.b("Top Series", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 16, 7), titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200118, 0, 131024);
                 u.e_2 rowArrangement = u.h_2.i(8);

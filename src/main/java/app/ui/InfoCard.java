@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.material3.UiUtils;
+import r6.x_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
@@ -113,11 +113,11 @@ public final class InfoCard extends LambdaBase implements TwoArgFunction {
                 // Each branch has its own group key, so switching between loading and loaded
                 // replaces the content instead of reusing slots of a different shape.
                 composerImpl.startReplaceableGroup(-1273133111);
-                TextKt.Text(strings.loadingText, null, ColorKt.color(4281648985L), UiUtils.packInt(20), null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
+                TextKt.Text(strings.loadingText, null, ColorKt.color(4281648985L), x_2.packInt(20), null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1273132851);
-                TextKt.Text(strings.deviceInfoTitle, null, Colors.BODY_TEXT, UiUtils.packInt(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+                TextKt.Text(strings.deviceInfoTitle, null, Colors.BODY_TEXT, x_2.packInt(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 4));
                 long color = ColorKt.color(4281084974L);
                 // changedFlags is forwarded unchanged, so its bit layout must match the per-field

@@ -128,22 +128,22 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                 // "Cola  •  3".
                 final String title = "Cola  \u2022  " + instance2.getItems().size();
                 final long titleColor = c1.t_2.f;
-                final long titleSize = r6.x_2.F(17);
+                final long titleSize = r6.x_2.packInt(17);
                 final e2.l_2 titleWeight = e2.l_2.q;
                 i0.a4_2.b(title, ComposeOutlines.weight(1.0F), titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131024);
                 composerImpl.W(949935938);
                 // This button appears only when an onClear callback exists and the queue has
                 // items. Its flags keep bits 0x1C00 of changedFlags and add 0x30.
                 if (onClear != null && !instance2.getItems().isEmpty()) {
-                    JukeboxPanel.QueueIconButton(r6.x_2.D(), c1.j0_2.d(4278442693L), null, onClear, composerImpl, (this.changedFlags & 0x1C00) | 0x30, 4);
+                    JukeboxPanel.QueueIconButton(r6.x_2.getSkipNextIcon(), c1.j0_2.d(4278442693L), null, onClear, composerImpl, (this.changedFlags & 0x1C00) | 0x30, 4);
                 }
                 composerImpl.r(false);
                 composerImpl.W(949936266);
                 // The clear-all button depends only on the queue having items. It calls
                 // JukeboxClickActions.clearQueue even when onClear is null.
                 if (!instance2.getItems().isEmpty()) {
-                    g1.f_2 clearAllIcon = r6.x_2.a_3;
-                    // The icon is built once and cached in r6.x_2.a_3. Later compositions reuse
+                    g1.f_2 clearAllIcon = r6.x_2.clearAllIcon;
+                    // The icon is built once and cached in r6.x_2.clearAllIcon. Later compositions reuse
                     // the cached value instead of rebuilding the path.
                     if (clearAllIcon == null) {
                         final g1.e_2 builder = new g1.e_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -170,7 +170,7 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                         path.i();
                         g1.e_2.a(builder, path.m, fill);
                         clearAllIcon = builder.b();
-                        r6.x_2.a_3 = clearAllIcon;
+                        r6.x_2.clearAllIcon = clearAllIcon;
                     }
                     JukeboxPanel.LabeledIconButton(clearAllIcon, "Limpiar", c1.t_2.d, JukeboxClickActions.clearQueue, composerImpl, 3504);
                 }
@@ -232,9 +232,9 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                     final long mutedColor = c1.t_2.d;
                     i0.p0_2.b(emptyIcon, null, androidx.compose.foundation.layout.c_2.k(instance, 48), mutedColor, composerImpl, 3504, 0);
                     r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(instance, spacing));
-                    i0.a4_2.b("Cola vac\u00eda", null, mutedColor, r6.x_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+                    i0.a4_2.b("Cola vac\u00eda", null, mutedColor, r6.x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                     r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(instance, 4));
-                    i0.a4_2.b("Agrega canciones con el bot\u00f3n +", null, c1.t_2.c(0.7F, mutedColor), r6.x_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+                    i0.a4_2.b("Agrega canciones con el bot\u00f3n +", null, c1.t_2.c(0.7F, mutedColor), r6.x_2.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                     // The first call closes the inner column and the second closes the box. They
                     // must stay in this order.
                     ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);

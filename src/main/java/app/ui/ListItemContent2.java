@@ -98,7 +98,7 @@ public final class ListItemContent2 extends x8.Lambda implements w8.g_2 {
                     }
                     m5.h_2.E(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(baseModifier, 3), 14), c1.j0_2.d(4278879487L), b0.e_2.b(2)), composerImpl, 0);
-                    i0.a4_2.b(((HeaderRow) item).title, null, c1.j0_2.d(4287532691L), r6.x_2.F(11), null, e2.l_2.q, r6.x_2.E(1.2d), null, null, 0L, 2, false, 1, 0, null, composerImpl, 12782976, 3120, 120658);
+                    i0.a4_2.b(((HeaderRow) item).title, null, c1.j0_2.d(4287532691L), r6.x_2.packInt(11), null, e2.l_2.q, r6.x_2.packDouble(1.2d), null, null, 0L, 2, false, 1, 0, null, composerImpl, 12782976, 3120, 120658);
                     m5.h_2.F(composerImpl, false, true, false, false);
                     composerImpl.r(false);
                 } else if (item instanceof ChannelRow) {
@@ -219,18 +219,18 @@ public final class ListItemContent2 extends x8.Lambda implements w8.g_2 {
                     }
                     m5.h_2.E(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // The name's colour and weight change when the row is focused or playing.
-                    i0.a4_2.b(channel.getName(), null, !isFocused && !isPlaying ? c1.j0_2.d(3439329279L) : c1.t_2.f, r6.x_2.F(15), null, !isFocused && !isPlaying ? e2.l_2.n : e2.l_2.p, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3072, 3120, 120786);
+                    i0.a4_2.b(channel.getName(), null, !isFocused && !isPlaying ? c1.j0_2.d(3439329279L) : c1.t_2.f, r6.x_2.packInt(15), null, !isFocused && !isPlaying ? e2.l_2.n : e2.l_2.p, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3072, 3120, 120786);
                     composerImpl.W(-98321322);
                     // The programme title is shown only when a current guide entry was found.
                     if (epgentry != null) {
-                        i0.a4_2.b(epgentry.getTitle(), null, c1.j0_2.d(2583691263L), r6.x_2.F(11), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
+                        i0.a4_2.b(epgentry.getTitle(), null, c1.j0_2.d(2583691263L), r6.x_2.packInt(11), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
                     }
                     m5.h_2.F(composerImpl, false, false, true, false);
                     composerImpl.r(false);
                     composerImpl.W(258321633);
                     // The channel number is shown only when present.
                     if (channel.getNum() != null) {
-                        i0.a4_2.b(String.valueOf(channel.getNum()), null, c1.j0_2.c(1728053247), r6.x_2.F(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+                        i0.a4_2.b(String.valueOf(channel.getNum()), null, c1.j0_2.c(1728053247), r6.x_2.packInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                     }
                     m5.h_2.F(composerImpl, false, false, true, false);
                     composerImpl.r(false);

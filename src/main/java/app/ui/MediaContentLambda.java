@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.compose.helpers.ComposerHelpers;
-import app.compose.material3.UiUtils;
+import r6.x_2;
 import app.compose.modifier.ModifierChain;
 import app.compose.runtime.ActionLambda;
 import app.compose.runtime.StateValueLambda;
@@ -127,7 +127,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 long accentColor = UiColors.accent;
-                i0.a4_2.b("Tambi\u00e9n te puede gustar", null, accentColor, UiUtils.packInt(12), null, e2.l_2.p, UiUtils.em(0.5),
+                i0.a4_2.b("Tambi\u00e9n te puede gustar", null, accentColor, x_2.packInt(12), null, e2.l_2.p, x_2.packEm(0.5),
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 12782982, 0, 130898);
                 float sectionGap = 10;
                 r0.c_2.c(composerImpl, SizeKt.e(modifier, sectionGap));
@@ -196,7 +196,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                         }
                     }
                 }
-                i0.a4_2.b(title, null, c1.t_2.f, UiUtils.packInt(15), null, e2.l_2.q, 0L, null, null, 0L, 2, false, 2, 0,
+                i0.a4_2.b(title, null, c1.t_2.f, x_2.packInt(15), null, e2.l_2.q, 0L, null, null, 0L, 2, false, 2, 0,
                         null, composerImpl, 200064, 3120, 120786);
                 String year = movie != null ? movie.getEffectiveYear() : null;
                 // "N/A" counts as a missing movie year and falls back to the series year. An empty
@@ -253,24 +253,24 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                     // Each branch opens its own group key and closes it right away, so the
                     // composer can tell which branch ran in the previous pass.
                     composerImpl.W(-2087456340);
-                    i0.a4_2.b("\u2605", null, UiColors.star, UiUtils.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    i0.a4_2.b("\u2605", null, UiColors.star, x_2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3462, 0, 131058);
                     // Formatting uses the default locale, so 7.25 shows as " 7.3" or " 7,3"
                     // depending on the device; the leading space separates it from the star.
                     i0.a4_2.b(String.format(" %.1f", Arrays.copyOf(new Object[]{rating}, 1)), null,
-                            c1.j0_2.d(4291611852L), UiUtils.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            c1.j0_2.d(4291611852L), x_2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3456, 0, 131058);
                     // The year follows the rating behind a middle-dot separator only when both are
                     // present.
                     if (year != null) {
-                        i0.a4_2.b("  \u00b7  ".concat(year), null, c1.j0_2.d(4287137928L), UiUtils.packInt(13),
+                        i0.a4_2.b("  \u00b7  ".concat(year), null, c1.j0_2.d(4287137928L), x_2.packInt(13),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                     }
                     composerImpl.r(false);
                 }
                 else if (year != null) {
                     composerImpl.W(-2087455844);
-                    i0.a4_2.b(year, null, c1.j0_2.d(4287137928L), UiUtils.packInt(13), null, null, 0L, null, null,
+                    i0.a4_2.b(year, null, c1.j0_2.d(4287137928L), x_2.packInt(13), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                     composerImpl.r(false);
                 }
@@ -282,7 +282,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                 composerImpl.W(-1434417788);
                 if (firstGenre != null && firstGenre.length() != 0) {
                     r0.c_2.c(composerImpl, SizeKt.e(modifier, 2));
-                    i0.a4_2.b(firstGenre, null, c1.j0_2.d(4287137928L), UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0,
+                    i0.a4_2.b(firstGenre, null, c1.j0_2.d(4287137928L), x_2.packInt(12), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
                 ComposerHelpers.endNodeGroup(composerImpl, false, false, true, false);
@@ -343,7 +343,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                     // Example: 320dp and 4 items gives (320 - 24 - 36) / 4 = 65, below 100, so
                     // items stay 100 wide and the row scrolls horizontally instead of squeezing.
                     boolean scrollable = Float.compare(itemWidth, minItemWidth) < 0;
-                    q.o1_2 scrollState = UiUtils.rememberCompositionScope(composer);
+                    q.o1_2 scrollState = x_2.rememberSaveableState(composer);
                     w0.o_2 rowModifier = PaddingKt.k(ModifierChain.chain(SizeKt.c,
                             scrollable ? w0.a_2.b(modifier, new e0.i_2(scrollState, false)) : modifier), spacing, 0.0F, 2);
                     u.b_2 startArrangement = u.h_2.a;
@@ -480,12 +480,12 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                 String countText = new StringBuilder().append(list.size()).append(" canci\u00f3n")
                         .append(list.size() != 1 ? "es" : "").toString();
                 long textColor = c1.t_2.d;
-                long fontSize = UiUtils.packInt(13);
+                long fontSize = x_2.packInt(13);
                 // Weight 1 lets the count text take the free width, pushing both buttons to the
                 // end of the row.
                 i0.a4_2.b(countText, ComposerHelpers.weight(1.0F), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 3456, 0, 131056);
-                JukeboxScreenKt.ActionButton(UiUtils.playIcon(), "Play todo", c1.j0_2.d(4290479868L), onPlayAll, composerImpl, 432);
+                JukeboxScreenKt.ActionButton(x_2.getPlayArrowIcon(), "Play todo", c1.j0_2.d(4290479868L), onPlayAll, composerImpl, 432);
                 JukeboxScreenKt.ActionButton(l8.x_2.y(), "Agregar todo a cola", c1.j0_2.d(4278442693L), onQueueAll, composerImpl, 432);
                 ComposerHelpers.endNodeGroup(composerImpl, false, true, false, false);
                 k1.c_2.d(null, 0.0F, c1.t_2.c(0.08F, c1.t_2.f), composerImpl, 384, 3);

@@ -99,7 +99,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 }
                 m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);
 
-                i0.a4_2.b(strings.title, androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.F(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
+                i0.a4_2.b(strings.title, androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.packInt(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
                 // Items are spaced 16 apart. The handler gets the list and all four states with
                 // kind 3, in the same order as they were cast above.
                 r8.b_2.c(null, null, null, u.h_2.i(16), null, null, false, new ScreenActionHandler(arrayList, mutableState, mutableState2, mutableState3, mutableState4, 3), composerImpl, 24576, 239);
@@ -183,14 +183,14 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 if (subject == null) {
                     subject = "(Sin asunto)";
                 }
-                i0.a4_2.b(subject, null, c1.t_2.f, r6.x_2.F(28), null, e2.l_2.q, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, cardComposerImpl, 200064, 0, 130514);
+                i0.a4_2.b(subject, null, c1.t_2.f, r6.x_2.packInt(28), null, e2.l_2.q, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, cardComposerImpl, 200064, 0, 130514);
                 k1.c_2.d(null, 0.0f, c1.t_2.c(0.1f, c1.t_2.f), cardComposerImpl, 384, 3);
                 if ((1.0f <= 0.0d ? 0 : 1) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // The box gets weight 1.0 inside the text column, so it takes the height left
                 // after the children emitted before it.
-                w0.o_2 boxModifier = r6.x_2.S(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false), r6.x_2.Q(cardComposerImpl));
+                w0.o_2 boxModifier = r6.x_2.withStateModifier(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, false), r6.x_2.rememberSaveableState(cardComposerImpl));
                 cardComposerImpl.W(733328855);
                 p1.h0_2 boxMeasurePolicy = u.m_2.c(w0.b_2.l, false, cardComposerImpl);
                 cardComposerImpl.W(-1323940314);
@@ -214,7 +214,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 if (body == null) {
                     body = "(Sin mensaje)";
                 }
-                i0.a4_2.b(body, androidx.compose.foundation.layout.a_2.k(cardModifierBase, 12, 0.0f, 2), c1.t_2.d, r6.x_2.F(20), null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, cardComposerImpl, 3504, 0, 130544);
+                i0.a4_2.b(body, androidx.compose.foundation.layout.a_2.k(cardModifierBase, 12, 0.0f, 2), c1.t_2.d, r6.x_2.packInt(20), null, null, 0L, null, new k2.i_2(3), 0L, 0, false, 0, 0, null, cardComposerImpl, 3504, 0, 130544);
                 // These two F calls pair with the box and text-column openings above. The row
                 // stays open for the button column, which is closed by the last two F calls.
                 m5.h_2.F(cardComposerImpl, false, true, false, false);

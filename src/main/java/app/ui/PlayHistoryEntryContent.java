@@ -9,7 +9,7 @@ import app.compose.core.ComposerKt;
 import app.compose.core.CompositionLocalMap;
 import app.compose.core.MutableState;
 import app.compose.core.ProvidableLocal;
-import app.compose.material3.UiUtils;
+import r6.x_2;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.layout.BoxKt;
 import app.compose.locals.CompositionLocals;
@@ -146,7 +146,7 @@ public final class PlayHistoryEntryContent extends LambdaBase implements TwoArgF
             }
             composableLambdaMaterializeModifier2.invoke(new ComposeBlock(composerImpl2), composerImpl2, zero);
             composerImpl2.startReplaceableGroup(2058660585);
-            ImageVector playIcon = UiUtils.getPlayArrowIcon();
+            ImageVector playIcon = x_2.getPlayArrowIcon();
             long white = Color.White;
             IconKt.Icon(playIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36), white, composerImpl2, 3504, 0);
             ComposerHelpers.endNode(composerImpl2, false, true, false, false);

@@ -88,7 +88,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                         break;
                     }
                 }
-                i0.p0_2.b(r6.x_2.D(), "Siguiente Episodio", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 32), c1.t_2.f, composer, 3504, 0);
+                i0.p0_2.b(r6.x_2.getSkipNextIcon(), "Siguiente Episodio", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 32), c1.t_2.f, composer, 3504, 0);
                 break;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                         break;
                     }
                 }
-                i0.p0_2.b(r6.x_2.D(), "Saltar canción", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 32), c1.j0_2.d(4278246620L), composer, 3504, 0);
+                i0.p0_2.b(r6.x_2.getSkipNextIcon(), "Saltar canción", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 32), c1.j0_2.d(4278246620L), composer, 3504, 0);
                 break;
             }
             case 2: {
@@ -260,7 +260,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                 }
                 // Branches 9 and 10 share this style at size 26, while branch 11 uses the same
                 // style at size 22.
-                i0.a4_2.b("Canal no disponible", null, c1.t_2.f, r6.x_2.F(26), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                i0.a4_2.b("Canal no disponible", null, c1.t_2.f, r6.x_2.packInt(26), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 break;
             }
             case 10: {
@@ -272,7 +272,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                         break;
                     }
                 }
-                i0.a4_2.b("No es posible reproducir", null, c1.t_2.f, r6.x_2.F(26), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                i0.a4_2.b("No es posible reproducir", null, c1.t_2.f, r6.x_2.packInt(26), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 break;
             }
             case 11: {
@@ -284,7 +284,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                         break;
                     }
                 }
-                i0.a4_2.b("¿Sigues viendo?", null, c1.t_2.f, r6.x_2.F(22), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                i0.a4_2.b("¿Sigues viendo?", null, c1.t_2.f, r6.x_2.packInt(22), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 break;
             }
             case 12: {
@@ -326,9 +326,9 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                 // Inside the column the order is fixed: the question, then an 8-unit spacer, then
                 // the notice. The "1 minute" in the notice is literal text and is not derived from
                 // any value here.
-                i0.a4_2.b("¿Deseas continuar viendo este canal?.", null, c1.t_2.e, r6.x_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+                i0.a4_2.b("¿Deseas continuar viendo este canal?.", null, c1.t_2.e, r6.x_2.packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                 r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                i0.a4_2.b("El reproductor se cerrará automáticamente en 1 minuto.", null, c1.t_2.d, r6.x_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+                i0.a4_2.b("El reproductor se cerrará automáticamente en 1 minuto.", null, c1.t_2.d, r6.x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                 m5.h_2.F(composerImpl, false, true, false, false);
                 break;
             }
@@ -414,7 +414,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                         break;
                     }
                 }
-                i0.a4_2.b("DOBLE AUDIO", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 10, 4), c1.t_2.f, r6.x_2.F(12), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                i0.a4_2.b("DOBLE AUDIO", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 10, 4), c1.t_2.f, r6.x_2.packInt(12), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 break;
             }
             case 20: {
@@ -426,7 +426,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
                         break;
                     }
                 }
-                i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), c1.t_2.f, r6.x_2.F(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), c1.t_2.f, r6.x_2.packInt(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 break;
             }
             case 21: {
@@ -549,7 +549,7 @@ public final class PlayerMessageContent extends x8.l_2 implements w8.e_2 {
             // other branches, it applies no skip guard before emitting.
             default: {
                 k0.l_2 composer = (k0.l_2) obj;
-                r6.x_2.c(composer, k0.q_2.W(1));
+                r6.x_2.RockolaSplash(composer, k0.q_2.W(1));
                 break;
             }
         }

@@ -75,7 +75,7 @@ public final class ProgramHeaderContent extends x8.l_2 implements w8.f_2 {
             m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);
             String title = this.$program.headerTitle;
             long textColor = c1.t_2.f;
-            long fontSize = r6.x_2.F(24);
+            long fontSize = r6.x_2.packInt(24);
             e2.l_2 fontWeight = e2.l_2.q;
             i0.a4_2.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), textColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
             // ProgramActions receives the focus requester, every state holder, the image loader

@@ -88,7 +88,7 @@ public final class QueueItemContent extends Lambda implements Function3 {
         }
         m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);
 
-        i0.a4_2.b(strings.title, androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.F(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
+        i0.a4_2.b(strings.title, androidx.compose.foundation.layout.a_2.m(modifierBase, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.packInt(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
         // The handler argument order must match RemoteKeyHandler's constructor: the list, the
         // focus requester, then the five states in field order.
         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new RemoteKeyHandler(arrayList, focusRequester, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composerImpl, 24576, 239);

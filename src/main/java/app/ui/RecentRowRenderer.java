@@ -82,7 +82,7 @@ public final class RecentRowRenderer extends x8.l_2 implements w8.f_2 {
                             m5.h_2.z(compositeKey, composerImpl, compositeKey, keySetter);
                         }
                         m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);
-                        i0.a4_2.b(this.$item.recommendedTitle, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.F(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
+                        i0.a4_2.b(this.$item.recommendedTitle, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.packInt(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
                         // Entries are drawn by MovieRowBuilder with variant 0; the series branch
                         // passes 2.
                         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new MovieRowBuilder(list, this.$onItemClick, this.$isLiveMode, this.$focusState, this.$navState, 0), composerImpl, 24576, 239);
@@ -140,7 +140,7 @@ public final class RecentRowRenderer extends x8.l_2 implements w8.f_2 {
                             m5.h_2.z(compositeKey2, composerImpl2, compositeKey2, keySetter2);
                         }
                         m5.h_2.A(0, content2, new k0.r1_2(composerImpl2), composerImpl2, 2058660585);
-                        i0.a4_2.b(this.$item.recommendedTitle, androidx.compose.foundation.layout.a_2.m(baseModifier2, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.F(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
+                        i0.a4_2.b(this.$item.recommendedTitle, androidx.compose.foundation.layout.a_2.m(baseModifier2, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.packInt(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
                         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new MovieRowBuilder(list2, this.$onItemClick, this.$isLiveMode, this.$focusState, this.$navState, 2), composerImpl2, 24576, 239);
                         m5.h_2.F(composerImpl2, false, true, false, false);
                         return k8.m_2.a;

@@ -140,7 +140,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
                         // Text is drawn only when m0 is false. The other rows are empty boxes with
                         // no click or key handling.
                         if (!f9.e_2.m0(label)) {
-                            i0.a4_2.b(label, null, c1.t_2.f, r6.x_2.F(20), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0,
+                            i0.a4_2.b(label, null, c1.t_2.f, r6.x_2.packInt(20), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composerImpl, 200064, 0, 131026);
                         }
                         m5.h_2.F(composerImpl, false, false, true, false);

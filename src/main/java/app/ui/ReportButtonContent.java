@@ -43,7 +43,7 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                 if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
                     color = c1.j0_2.d(4294942474L);
                 }
-                i0.a4_2.b("🐛  Reportar", null, color, r6.x_2.F(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                i0.a4_2.b("🐛  Reportar", null, color, r6.x_2.packInt(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 return unit;
             default:
                 u.n0_2 otherRowScope = (u.n0_2) receiver;
@@ -62,7 +62,7 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                 if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
                     otherColor = c1.j0_2.d(4294942474L);
                 }
-                i0.a4_2.b("🐛  Reportar", null, otherColor, r6.x_2.F(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, otherComposer, 199686, 0, 131026);
+                i0.a4_2.b("🐛  Reportar", null, otherColor, r6.x_2.packInt(18), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, otherComposer, 199686, 0, 131026);
                 return unit;
         }
     }

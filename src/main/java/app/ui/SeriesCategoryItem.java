@@ -79,7 +79,7 @@ public final class SeriesCategoryItem extends x8.l_2 implements w8.f_2 {
                 } else {
                     tint = c1.t_2.c(highlighted ? 0.9F : 0.7F, c1.t_2.f);
                 }
-                long fontSize = r6.x_2.F(17);
+                long fontSize = r6.x_2.packInt(17);
                 // The heavier weight goes to rows that are focused or highlighted; all others get
                 // the lighter one.
                 e2.l_2 fontWeight = !((Boolean) focused.getValue()).booleanValue() && !highlighted ? e2.l_2.n : e2.l_2.q;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.compose.material3.UiUtils;
+import r6.x_2;
 import com.zentevex.android.network.Xm3uRepository;
 import kotlin.Unit;
 import font.FontWeight;
@@ -55,7 +55,7 @@ public final class SeriesSection extends LambdaBase implements Function3 {
             // (7)"; an empty result shows "Series (0)" and an empty row.
             String title = "Series (" + ((Xm3uRepository.SearchResult) searchResultLocal.getValue()).getSeries().size() + ")";
             long color = Colors.HEADING_TEXT;
-            long fontSize = UiUtils.packInt(20);
+            long fontSize = x_2.packInt(20);
             TextKt.Text(title, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 12, 1), color, fontSize, null, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             SpacedArrangement arrangement = Arrangement.spacedBy(16);
             float width;

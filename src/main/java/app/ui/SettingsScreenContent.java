@@ -92,7 +92,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
         MessageToggleEffect messageToggleEffect = new MessageToggleEffect(context, parentalEnabled, 1);
         k1.c_2.j(parentalLabel, (Boolean) parentalEnabled.getValue(), messageToggleEffect, composerImpl, 0);
         r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(padding, largeSpacing));
-        i0.a4_2.b(strings.qualityTitle, null, c1.t_2.f, r6.x_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+        i0.a4_2.b(strings.qualityTitle, null, c1.t_2.f, r6.x_2.packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
 
         // Quality options row
         w0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(padding, 1.0f);
@@ -162,7 +162,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
         long dividerColor = c1.t_2.c;
         float dividerPadding = 20;
         k1.c_2.d(androidx.compose.foundation.layout.a_2.k(padding, 0.0f, dividerPadding, 1), 0.0f, dividerColor, composerImpl, 390, 2);
-        i0.a4_2.b(strings.languageTitle, null, c1.t_2.f, r6.x_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+        i0.a4_2.b(strings.languageTitle, null, c1.t_2.f, r6.x_2.packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
         r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(padding, smallSpacing));
 
         // Language options row
@@ -291,7 +291,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
             // and r(false) pair runs either way.
             if ((Boolean) pinErrorShown.getValue()) {
                 r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(padding, 6));
-                i0.a4_2.b(strings.pinErrorMessage, null, c1.t_2.g, r6.x_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+                i0.a4_2.b(strings.pinErrorMessage, null, c1.t_2.g, r6.x_2.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.r(false);
             r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(padding, keypadSpacing));

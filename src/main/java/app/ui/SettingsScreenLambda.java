@@ -23,7 +23,7 @@ import app.compose.material.Icons;
 import app.compose.material.Surfaces;
 import app.compose.material.Texts;
 import app.compose.material3.StateCollectors;
-import app.compose.material3.UiUtils;
+import r6.x_2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.Composers;
@@ -301,7 +301,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     float gap = 12;
                     Spacers.spacer(impl, c_2.n(companion, gap));
                     ParentalStrings state = this.state;
-                    Texts.text(state.title, null, tint, UiUtils.packInt(20), null, FontWeights.regular, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(state.title, null, tint, x_2.packInt(20), null, FontWeights.regular, 0L, null, null, 0L, 0, false, 0, 0, null,
                             impl, 200064, 0, 131026);
                     // Closes the title row. The icon button below still belongs to the header row.
                     ComposeHelpers.endGroups(impl, false, true, false, false);
@@ -330,7 +330,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // added on top. For example, flags 0x6 gives 0x36006, and flags 0xF1 gives
                     // 0x36000.
                     int iconButtonFlags = flags & 0xe | 0x36000;
-                    UiUtils.iconButton(onBack, headerButtonModifier, false, null, headerSource, headerButtonContent, impl, iconButtonFlags, 12);
+                    x_2.ControlledIconButton(onBack, headerButtonModifier, false, null, headerSource, headerButtonContent, impl, iconButtonFlags, 12);
                     // Closes the header row. The spacer that follows sits in the outer column.
                     ComposeHelpers.endGroups(impl, false, true, false, false);
                     Spacers.spacer(impl, c_2.e(companion, gap));
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     // A fixed 24 gap comes before the version text.
                     Spacers.spacer(impl, c_2.e(companion, iconSize));
                     long versionColor = ColorValues.textColor;
-                    long versionSize = UiUtils.packInt(12);
+                    long versionSize = x_2.packInt(12);
                     // The text is full width and uses alignment 3.
                     Texts.text("Versión 1.1.1 (14)", c_2.c(companion, 1.0F), versionColor, versionSize,
                             null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 3504, 0, 130544);
@@ -412,8 +412,8 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     ComposeHelpers.endGroups(impl, false, true, false, false);
 
                     // Right column, scrollable
-                    Modifier rightModifier = UiUtils.withAction(a_2.m(ComposeHelpers.weight(1.5F), padding, 0.0F, 0.0F, 0.0F,
-                            14), UiUtils.rememberCompositionScope(impl));
+                    Modifier rightModifier = x_2.withStateModifier(a_2.m(ComposeHelpers.weight(1.5F), padding, 0.0F, 0.0F, 0.0F,
+                            14), x_2.rememberSaveableState(impl));
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy rightPolicy = Boxes.boxMeasurePolicy(top, columnAlign, impl);
                     impl.startReplaceableGroup(-1323940314);

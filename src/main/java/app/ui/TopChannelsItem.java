@@ -82,7 +82,7 @@ public final class TopChannelsItem extends x8.l_2 implements w8.f_2 {
                         }
                         m5.h_2.A(0, skippableUpdate, new k0.r1_2(composerImpl), composerImpl, 2058660585);
                         long titleColor = c1.t_2.f;
-                        long titleSize = r6.x_2.F(24);
+                        long titleSize = r6.x_2.packInt(24);
                         e2.l_2 titleWeight = e2.l_2.q;
                         // The title is a fixed literal rather than a resource, so it stays the
                         // same whatever the device language.
@@ -135,7 +135,7 @@ public final class TopChannelsItem extends x8.l_2 implements w8.f_2 {
                         }
                         m5.h_2.A(0, skippableUpdate, new k0.r1_2(composerImpl), composerImpl, 2058660585);
                         long titleColor = c1.t_2.f;
-                        long titleSize = r6.x_2.F(24);
+                        long titleSize = r6.x_2.packInt(24);
                         e2.l_2 titleWeight = e2.l_2.q;
                         i0.a4_2.b("Top Canales", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 16, 7),
                                 titleColor, titleSize, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200118, 0, 131024);

@@ -32,6 +32,10 @@ public final class UiAction extends Lambda implements Function0 {
     public static final UiAction RecordActivityC = new UiAction(0, 15);
     public static final UiAction NoopD = new UiAction(0, 16);
     public static final UiAction NoopE = new UiAction(0, 17);
+    // The splash screen's expired and invalid-credentials dialogs: Back does not close them (the
+    // default branch does nothing); only their accept button does.
+    public static final UiAction firstDialogDismiss = new UiAction(0, 18);
+    public static final UiAction secondDialogDismiss = new UiAction(0, 19);
     // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
 

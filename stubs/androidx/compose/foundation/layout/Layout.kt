@@ -7,9 +7,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-interface BoxScope
-interface ColumnScope : u.r_2
-interface RowScope : u.n0_2
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+
+/** The weight modifier Row and Column scopes share (one declaration, so a scope can be both). */
+interface WeightScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+interface ColumnScope : u.r_2, WeightScope {
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+}
+
+interface RowScope : u.n0_2, WeightScope {
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+}
 
 private object Scope : BoxScope, ColumnScope, RowScope
 

@@ -28,6 +28,8 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+/** The focus manager (a1.h_2): moveFocus goes to the ScreenHost. */
+val LocalFocusManager = staticCompositionLocalOf<a1.f_2> { a1.h_2() }
 
 object ScreenHost {
     /** The host that was given content last: the one the screen and the input go to. */
@@ -94,10 +96,12 @@ class ComposeView(context: Context) : s1.a_2(context) {
         n.modifier.elements().any { it is FocusTargetElement || it is ClickElement || it is TextInputElement }
     }.toList()
 
-    /** Clicks the first node whose text is [text] (else contains it), through its nearest clickable ancestor. */
+    /** Clicks the first node whose text (else image, for icon-only buttons) is [text], else contains it,
+     *  through its nearest clickable ancestor. */
     fun click(text: String): Boolean {
         val nodes = root.walk().toList()
-        val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.text?.contains(text) == true }
+        val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.image == text }
+            ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: nodes.firstOrNull { it.image?.contains(text) == true }
             ?: return false
         val target = pathTo(hit).lastOrNull { it.element<ClickElement>()?.enabled == true } ?: return false
         moveFocusTo(target)

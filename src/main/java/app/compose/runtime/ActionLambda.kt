@@ -33,7 +33,7 @@ import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.compose.DialogNavigator
+import app.navigation.DialogNavigator
 import app.menu.MenuItem
 import app.player.StreamPlayer
 import app.strings.ParentalStrings
@@ -95,7 +95,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 return unit
             }
             1 -> {
-                (down as DialogNavigator).popBackStack(up as NavBackStackEntry, false)
+                (down as DialogNavigator).e(up as NavBackStackEntry, false)
                 return unit
             }
             2 -> {
@@ -314,10 +314,10 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 val nodes = (up as LayoutNode).nodes
                 val config = down as Ref.ObjectRef<SemanticsConfiguration>
                 // 8 is the kind mask of semantics nodes; nodes are visited from tail to head.
-                if (nodes.head.aggregateChildKindSet and 8 != 0) {
+                if ((nodes.head.aggregateChildKindSet and 8) != 0) {
                     var node: Modifier.Node? = nodes.tail
                     while (node != null) {
-                        if (node.kindSet and 8 != 0) {
+                        if ((node.kindSet and 8) != 0) {
                             var current: Modifier.Node? = node
                             var stack: MutableVector<Modifier.Node>? = null
                             while (current != null) {
@@ -333,11 +333,11 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                                         config.element.isMergingSemanticsOfDescendants = true
                                     }
                                     with(current) { config.element.applySemantics() }
-                                } else if (current.kindSet and 8 != 0 && current is DelegatingNode) {
+                                } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                     var delegate: Modifier.Node? = current.delegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if (delegate.kindSet and 8 != 0) {
+                                        if ((delegate.kindSet and 8) != 0) {
                                             count++
                                             if (count == 1) {
                                                 current = delegate

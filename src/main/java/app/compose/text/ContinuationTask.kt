@@ -9,7 +9,7 @@ import app.download.DownloadEntity
 import app.download.DownloadPayload
 import app.gesture.GestureScopeTask
 import app.pointer.PointerEventTask
-import app.ui.ListRefreshTask
+import app.ui.UrlReachabilityFilter
 import com.zentevex.android.download.DownloadDatabase_Impl
 import com.zentevex.android.download.DownloadService
 import com.zentevex.android.model.PanelMessage
@@ -193,7 +193,7 @@ class ContinuationTask(
                 val urls = receiver as List<*>
                 // Filtering runs on the IO dispatcher. The state is written after it returns, back
                 // on the caller's context.
-                val filtered = withContext(Dispatchers.IO, ListRefreshTask(urls, null)) as List<*>
+                val filtered = withContext(Dispatchers.IO) { UrlReachabilityFilter(urls as List<String>, null).invokeSuspend(Unit) } as List<*>
                 val stateHolder = argument as MutableState<List<*>>
                 stateHolder.value = filtered
                 filtered.isEmpty()

@@ -136,15 +136,14 @@ class StateMachineTask(
                 // takes each result.
                 scope.launch(
                     queryDispatcher,
-                    block = c0.m_2(
+                    block = SuspendBlock(
                         db,
                         observer,
                         observerChannel,
                         p5 as DownloadQueryCallable,
                         resultChannel,
-                        null,
                         1
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
                 (p3 as FlowCollector<Any?>).emitAll(resultChannel)
                 return Unit

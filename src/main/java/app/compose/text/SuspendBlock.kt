@@ -10,13 +10,12 @@ import androidx.room.InvalidationTracker
 import app.compose.text.l_2
 import app.compose.text.t0_2
 import app.compose.text.v1_2
-import app.compose.text.x_2
 import com.zentevex.android.download.DownloadDatabase_Impl
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.PanelSection
 import com.zentevex.android.network.Xm3uRepository
 import app.ui.composable.m0_2
-import app.invalidation.b_2
+import app.invalidation.ActionCoroutine
 import f2.m_2
 import f2.o_2
 import f2.v_2
@@ -162,14 +161,14 @@ class SuspendBlock private constructor(
         val available2 = available as List<PanelSection>
         // If no section matches the title, the categories state is left unchanged.
         val section = available2.firstOrNull { item ->
-            item.getTitle() == title
+            item.title == title
         } ?: return Unit
-        var cats = (Xm3uRepository.getCategoriesBySection() as kotlin.collections.Map<String, kotlin.collections.List<Category>>)[section.getId()]
+        var cats = (Xm3uRepository.getCategoriesBySection() as kotlin.collections.Map<String, kotlin.collections.List<Category>>)[section.id]
         // On a cache miss the section is fetched and the map is read again. If it is still
         // missing, an empty list is used.
         if (cats == null) {
-            Xm3uRepository.fetchSectionContent(section.getId(), target as Context)
-            cats = (Xm3uRepository.getCategoriesBySection() as kotlin.collections.Map<String, kotlin.collections.List<Category>>)[section.getId()]
+            Xm3uRepository.fetchSectionContent(section.id, target as Context)
+            cats = (Xm3uRepository.getCategoriesBySection() as kotlin.collections.Map<String, kotlin.collections.List<Category>>)[section.id]
         }
         val list: List<Category> = cats ?: emptyList<Category>()
         @Suppress("UNCHECKED_CAST")
@@ -193,7 +192,7 @@ class SuspendBlock private constructor(
             @Suppress("UNCHECKED_CAST")
             val fin = extra as MutableState<Any?>
             @Suppress("UNCHECKED_CAST")
-            scope.launch(block = b_2(resolved, owner, out, fin, null, 6) as suspend CoroutineScope.() -> Unit)
+            scope.launch { ActionCoroutine(6, resolved, owner, out, fin).run(this) }
         }
         return Unit
     }
@@ -255,7 +254,7 @@ class SuspendBlock private constructor(
             @Suppress("UNCHECKED_CAST")
             withContext(
                 recomposer.a,
-                x_2(recomposer, m1_2(recomposer, null), coroutineContext.monotonicFrameClock, null)
+                StateMachineTask(recomposer, m1_2(recomposer, null), coroutineContext.monotonicFrameClock)
                     as suspend CoroutineScope.() -> Any?
             )
         } finally {

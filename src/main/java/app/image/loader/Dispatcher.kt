@@ -271,7 +271,7 @@ class Dispatcher(
     return (target as FloatSpecAnimation).estimateDuration(start, end, initial)
   }
 
-  override fun onFailure(call: Call?, e: IOException?) {
+  override fun onFailure(call: Call, e: IOException) {
     val settableFuture = (target as DeferredResult<Any?>)
     // A null exception throws NullPointerException here, before the future is touched.
     val failureResult = FailureResult(Objects.requireNonNull(e))
@@ -282,7 +282,7 @@ class Dispatcher(
     }
   }
 
-  override fun onResponse(call: Call?, response: Response?) {
+  override fun onResponse(call: Call, response: Response) {
     val settableFuture = (target as DeferredResult<Any?>)
     // A null response is stored as the NULL sentinel. Storing null itself would leave the future
     // looking unset, and the CAS would keep succeeding.

@@ -8,7 +8,7 @@ import imageutil.Defaults;
 import imageutil.LoadDispatcher;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import jvm.SynchronizedLazyImpl;
 import kotlin.collections.EmptyList;
 
 import request.RequestPolicy;

@@ -71,7 +71,7 @@ import r1.i_2;
 import r1.n_2;
 
 import app.compose.material3.w_2;
-import app.compose.material3.x_2;
+import r6.x_2;
 
 import s1.p0_2;
 
@@ -213,7 +213,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         w0.l_2 modifier = w0.l_2.a;
         // The back button is added only where showBackButtons() returns true.
         if (showBackButtons) {
-            x_2.b(onBackClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, boxAlignment), 16),
+            x_2.ControlledIconButton(onBackClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, boxAlignment), 16),
                     false, null, null, ScreenLambdas.backButtonContent, comp, changed >> 9 & 0xe | 0x30000, 28);
         }
         comp.u();
@@ -385,7 +385,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             // shows "Reanudar" plus "Desde el inicio". The slot is created from 0L, so the
             // single-button branch is taken until resumePositionState is raised.
             comp.W(2051290109);
-            g1.f_2 resumeIcon = x_2.C();
+            g1.f_2 resumeIcon = x_2.getPlayArrowIcon();
             boolean resumeEnabled = !a7.f_2.t(movieState).isRestricted();
             float buttonPadding = 2;
             o_2 resumeModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, buttonPadding, 1);
@@ -403,7 +403,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             comp.u();
         } else {
             comp.W(2051290961);
-            g1.f_2 playIcon = x_2.C();
+            g1.f_2 playIcon = x_2.getPlayArrowIcon();
             boolean playEnabled = !a7.f_2.t(movieState).isRestricted();
             o_2 playModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
             l8.x_2.i("Reproducir", playIcon, new PlayFromStartAction(scope, movieState, context, streamUrl, onPlay, 1), playModifier,
@@ -534,7 +534,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 String progressLabel = androidx.lifecycle.e_2.C(progressText, (int) (current.progress * 100), '%');
                 long labelColor = j0_2.d(4294939904L);
                 e2.l_2 labelWeight = a7.f_2.I();
-                i0.a4_2.b(progressLabel, null, labelColor, x_2.F(13), null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 200064, 0,
+                i0.a4_2.b(progressLabel, null, labelColor, x_2.packInt(13), null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 200064, 0,
                         131026);
                 comp.u();
                 comp.t();
@@ -599,7 +599,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 i0.p0_2.b(stateIcon, null, iconModifier, stateColor, comp, 432, 0);
                 r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
                 e2.l_2 labelWeight = a7.f_2.I();
-                i0.a4_2.b(stateLabel, null, stateColor, x_2.F(13), null, labelWeight, 0L,
+                i0.a4_2.b(stateLabel, null, stateColor, x_2.packInt(13), null, labelWeight, 0L,
                         ((Boolean) focusedState.getValue()).booleanValue() ? k2.j_2.c : null, null, 0L, 0, false, 0, 0, null, comp,
                         199680, 0, 130770);
                 comp.u();
@@ -636,8 +636,8 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         comp.u();
         comp.u();
         r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.n(modifier, modalPadding));
-        o_2 infoColumnModifier = x_2.S(androidx.compose.foundation.layout.a_2.m(m5.h_2.J(1.0F), modalPadding, 0.0F, 0.0F, 0.0F,
-                14), x_2.Q(comp));
+        o_2 infoColumnModifier = x_2.withStateModifier(androidx.compose.foundation.layout.a_2.m(m5.h_2.J(1.0F), modalPadding, 0.0F, 0.0F, 0.0F,
+                14), x_2.rememberSaveableState(comp));
         comp.W(-483455358);
         h0_2 infoColumnPolicy = u.q_2.a(u.h_2.c, columnAlignment, comp);
         comp.W(-1323940314);
@@ -690,9 +690,9 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             displayTitle = movie.getName();
         }
         long headlineColor = j0_2.s();
-        long headlineSize = x_2.F(32);
+        long headlineSize = x_2.packInt(32);
         e2.l_2 headlineWeight = a7.f_2.I();
-        long headlineLineHeight = x_2.F(40);
+        long headlineLineHeight = x_2.packInt(40);
         double noRating = 0.0;
         // The weight must be greater than zero. With the literal 1.0 this check always passes.
         if (!(1.0F > 0.0)) {
@@ -777,7 +777,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         comp.W(2051305561);
         if (movie.getDuration() != null && movie.getDuration().length() > 0) {
             String duration = movie.getDuration();
-            i0.a4_2.b(duration, null, j0_2.o(), x_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp,
+            i0.a4_2.b(duration, null, j0_2.o(), x_2.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp,
                     3456, 0, 131058);
         }
         comp.u();
@@ -791,7 +791,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         // skipped with it, so no gap is left behind.
         if (!x8.k_2.a(movie.getEffectiveYear(), "N/A")) {
             String yearText = "A\u00f1o: " + movie.getEffectiveYear();
-            i0.a4_2.b(yearText, null, j0_2.o(), x_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3456, 0,
+            i0.a4_2.b(yearText, null, j0_2.o(), x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3456, 0,
                     131058);
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, 4));
         }
@@ -801,7 +801,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         // trailing spacer appear or disappear together.
         if (movie.getDirector() != null && movie.getDirector().length() > 0) {
             String directorText = "Director: " + movie.getDirector();
-            i0.a4_2.b(directorText, null, j0_2.o(), x_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3456, 0,
+            i0.a4_2.b(directorText, null, j0_2.o(), x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3456, 0,
                     131058);
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, 4));
         }
@@ -809,12 +809,12 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         comp.W(2051306593);
         if (movie.getCast() != null && movie.getCast().length() > 0) {
             String castText = "Actores: " + movie.getCast();
-            i0.a4_2.b(castText, null, j0_2.o(), x_2.F(14), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, comp, 3456,
+            i0.a4_2.b(castText, null, j0_2.o(), x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, comp, 3456,
                     3072, 122866);
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
         }
         comp.u();
-        o_2 plotBoxModifier = x_2.S(androidx.compose.foundation.layout.c_2.e(modifier, 80), x_2.Q(comp));
+        o_2 plotBoxModifier = x_2.withStateModifier(androidx.compose.foundation.layout.c_2.e(modifier, 80), x_2.rememberSaveableState(comp));
         comp.W(733328855);
         h0_2 plotBoxPolicy = u.m_2.c(boxAlignment, false, comp);
         comp.W(-1323940314);
@@ -841,7 +841,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         // A null plot reads "Sinopsis: No disponible", while an empty plot leaves just "Sinopsis:
         // ".
         String plotText = "Sinopsis: ".concat(plot == null ? "No disponible" : plot);
-        i0.a4_2.b(plotText, null, j0_2.p(), x_2.F(14), null, null, 0L, null, null, x_2.F(20), 0, false, 0, 0, null, comp, 3456,
+        i0.a4_2.b(plotText, null, j0_2.p(), x_2.packInt(14), null, null, 0L, null, null, x_2.packInt(20), 0, false, 0, 0, null, comp, 3456,
                 6, 130034);
         comp.u();
         comp.t();
@@ -854,7 +854,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         if (!((List) relatedState.getValue()).isEmpty()) {
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             long headerColor = j0_2.s();
-            long headerSize = x_2.F(16);
+            long headerSize = x_2.packInt(16);
             i0.a4_2.b("Te puede gustar", null, headerColor, headerSize, null, a7.f_2.I(), 0L, null, null, 0L, 0, false, 0, 0, null, comp,
                     200070, 0, 131026);
             float itemSpacing = 10;
@@ -975,7 +975,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                         // A focused label grows from 16 to 17 and switches font weight. Both
                         // values are read from focusedState on every composition.
                         i0.a4_2.b(label, null, ((t_2) textColorState.getValue()).a,
-                                x_2.F(((Boolean) focusedState.getValue()).booleanValue() ? 17 : 16), null,
+                                x_2.packInt(((Boolean) focusedState.getValue()).booleanValue() ? 17 : 16), null,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? e2.l_2.r : e2.l_2.q, 0L, null, null, 0L, 0,
                                 false, 0, 0,
                                 z1.w_2.a((z1.w_2) comp.k(i0.a4_2.a), 0L, 0L, null, null, 0L,

@@ -31,6 +31,10 @@ value class KeyEventType(val value: Int) {
     }
 }
 
+/** The platform event, as the extension property the callers import (the member gives the same). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val KeyEvent.nativeKeyEvent: android.view.KeyEvent get() = this.nativeKeyEvent
+
 val KeyEvent.key: Key get() = Key(nativeKeyEvent.keyCode.toLong())
 
 val KeyEvent.type: KeyEventType

@@ -7,7 +7,7 @@ import k0.p_2;
 
 import l2.n_2;
 
-import app.compose.material3.x_2;
+import r6.x_2;
 
 import s1.p0_2;
 
@@ -143,7 +143,7 @@ public final class ResponsiveUtils {
         int changedBits = $changed >> 3 & 14;
         // Text is scaled by the average of the width and height factors.
         float scale = (this.getWidthScale(composer, changedBits) + this.getHeightScale(composer, changedBits)) / 2.0f;
-        long packed = x_2.N(scale * n_2.c($this$scaledSp), 4294967296L);
+        long packed = x_2.packFloatBits(scale * n_2.c($this$scaledSp), 4294967296L);
         composer.r(false);
         return packed;
     }

@@ -1,19 +1,36 @@
 package com.zentevex.android.kaxtv.mobile
 
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenHost
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import com.zentevex.android.network.Xm3uRepository
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
 import java.time.Duration
 
-/** Starts the stand-in server and MainActivity, and drives the app as a person would: click, key, type, wait, back. */
-class AppDriver {
+/**
+ * Starts the stand-in server and MainActivity, and drives the app as a person would: click, key, type, wait, back.
+ * The device is online (its network has internet, validated); [before] runs on the application before the
+ * activity starts (stored accounts, the network's state).
+ */
+class AppDriver(before: (Application) -> Unit = {}) {
     val server: StandInServer = StandInServer.fromFile().start().also {
         System.setProperty(Xm3uRepository.SERVER_PROPERTY, it.base)
+        val application = RuntimeEnvironment.getApplication()
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also { caps ->
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        before(application)
     }
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -35,6 +52,13 @@ class AppDriver {
     }
 
     fun screen(): String = view.dump()
+
+    /** Lets background work (server calls) land, without moving the app's clock, until the screen shows [text]. */
+    fun assertShows(text: String, timeoutMs: Long = 5_000) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!screen().contains(text) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(screen(), screen().contains(text))
+    }
 
     /** One step: "click TEXT", "key NAME" (an Android KEYCODE_ name without the prefix), "type TEXT", "wait MS" or "back". */
     fun step(step: String): Boolean {

@@ -1,16 +1,18 @@
 package com.zentevex.android.kaxtv.mobile
 
-import org.junit.Assert.assertEquals
+import androidx.compose.ui.platform.ScreenHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startShowsTheSplashRoute() {
-        val app = AppDriver()
-        assertTrue(app.screen(), app.screen().contains("Image <splash_logo>"))
+    fun startComposesTheSplashRoute() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ScreenHost.current!!.dump()
+        assertTrue(screen, screen.contains("Image <splash_logo>"))
     }
 }

@@ -1,0 +1,35 @@
+package a1;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A click action chosen by kind on two captured values (the same merged lambda as
+ * app.compose.runtime.ActionLambda, whose kinds it shares). Only the kinds the built screens use
+ * are here; another kind throws until its screen is joined.
+ */
+public final class s_2 extends x8.l_2 implements w8.a_2 {
+    public final int kind;
+    public final Object down;
+    public final Object up;
+
+    public s_2(Object down, int kind, Object up) {
+        super(0);
+        this.kind = kind;
+        this.down = down;
+        this.up = up;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        switch (kind) {
+            case 22:
+                // A dialog's dismiss: the flag goes down first, then the navigation action runs.
+                ((MutableState<Boolean>) up).setValue(false);
+                ((kotlin.jvm.functions.Function0<?>) down).invoke();
+                return k8.m_2.a;
+            default:
+                throw new IllegalStateException("a1.s_2 kind " + kind + " is not joined yet");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package g8;
+
+import android.content.Context;
+
+/**
+ * Composable dialog buttons chosen by kind. Kind 4: the suspended-account dialog's retry, which
+ * closes the dialog and checks the stored account again (app.ui.StartupChecks.recheckAccount),
+ * going on to home when it is usable again.
+ */
+public final class e_2 extends x8.l_2 implements w8.e_2 {
+    public final int kind;
+    public final Context context;
+    public final l9.e_2 scope;
+    public final k0.v0_2 dialogState;
+    public final a6.x_2 onReady;
+
+    public e_2(Context context, l9.e_2 scope, k0.v0_2 dialogState, a6.x_2 onReady, int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.onReady = onReady;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 4: {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    app.ui.StartupChecks.recheckAccount(context, scope, dialogState, onReady);
+                    return k8.m_2.a;
+                };
+                a.a_2.c(onClick, null, false, null, null, null, null, null, null, app.ui.StartupButtonLabel.Retry,
+                        (k0.l_2) composer, 805306368, 510);
+                return k8.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("g8.e_2 kind " + kind + " is not joined yet");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.zentevex.android.kaxtv.mobile
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 2: activation PIN on the on-screen keypad, and linking by code. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @Test
+    fun wrongPinIsRefusedAndRightPinReachesHome() {
+        val app = AppDriver()
+        app.step("click PIN de Activación")
+        listOf("1", "1", "1", "1", "Activar").forEach { app.step("click $it") }
+        app.assertShows("PIN Inválido o ya utilizado")
+        repeat(4) { app.step("click ⌫") }
+        listOf("4", "8", "2", "1", "Activar").forEach { app.step("click $it") }
+        app.assertShows("Inicio")
+    }
+
+    @Test
+    fun linkedCodeLogsInOnTheNextPoll() {
+        val app = AppDriver()
+        app.assertShows("Código: 739204")
+        app.step("wait 10000")
+        app.assertShows("Código: 739204")
+        java.net.URL("${app.server.base}/panel/link?code=739204&user=ana").readText()
+        app.step("wait 10000")
+        app.assertShows("Inicio")
+    }
+}

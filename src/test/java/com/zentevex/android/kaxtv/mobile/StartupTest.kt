@@ -1,0 +1,36 @@
+package com.zentevex.android.kaxtv.mobile
+
+import android.net.ConnectivityManager
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 1: the splash screen's startup check decides where the app goes. */
+@RunWith(RobolectricTestRunner::class)
+class StartupTest {
+    @Test
+    fun freshInstallReachesLogin() {
+        val app = AppDriver()
+        app.assertShows("Vincule este dispositivo")
+    }
+
+    @Test
+    fun expiredAccountGetsItsDialog() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "luis", "luis123", "KaxTV")) }
+        app.assertShows("Cuenta Expirada")
+        app.step("click Aceptar")
+        app.assertShows("Vincule este dispositivo")
+    }
+
+    @Test
+    fun noNetworkGivesTheOfflineScreen() {
+        val app = AppDriver {
+            val cm = it.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
+        }
+        app.assertShows("Sin Conexión a Internet")
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's node internals under their real names, as the compiled code's merged
+// lambdas read them: NodeCoordinator (the compiled code's r1.w0_2), LayoutNodeLayoutDelegate, Owner,
+// SemanticsModifierNode and CompositionLocalConsumerModifierNode. The stand-in LayoutNode is never
+// measured, placed or drawn and has no owner, so these carry no work.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.unit.IntOffset
+
+open class NodeCoordinator : r1.w0_2() {
+    var wrappedBy: NodeCoordinator? = null
+    val placementScope: Placeable.PlacementScope = Placeable.PlacementScope()
+    fun place(position: IntOffset, zIndex: Float) {}
+    fun placeWithLayer(position: IntOffset, zIndex: Float, layerBlock: GraphicsLayerScope.() -> Unit) {}
+    fun drawContainedDrawModifiers(canvas: Canvas) {}
+}
+
+class LayoutNodeLayoutDelegate(val layoutNode: LayoutNode) {
+    val outerCoordinator: NodeCoordinator = NodeCoordinator()
+
+    inner class MeasurePassDelegate {
+        var placeOuterCoordinatorLayerBlock: (GraphicsLayerScope.() -> Unit)? = null
+        var placeOuterCoordinatorPosition: IntOffset = IntOffset(0L)
+        var placeOuterCoordinatorZIndex: Float = 0f
+    }
+}
+
+interface Owner {
+    val placementScope: Placeable.PlacementScope
+}
+
+/** The stand-in LayoutNode is never attached to an owner. */
+fun LayoutNode.requireOwner(): Owner = throw IllegalStateException("LayoutNode should be attached to an owner")
+
+interface SemanticsModifierNode {
+    val shouldClearDescendantSemantics: Boolean get() = false
+    val shouldMergeDescendantSemantics: Boolean get() = false
+    fun SemanticsConfiguration.applySemantics()
+}
+
+interface CompositionLocalConsumerModifierNode
+
+/** Outside a composition a node reads the local's default value. */
+fun <T> CompositionLocalConsumerModifierNode.currentValueOf(local: CompositionLocal<T>): T = local.defaultValue()
