@@ -5,7 +5,7 @@ package n9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class d_2 extends CoroutineDispatcher {
+public class d_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate;
 
     public d_2(CoroutineDispatcher delegate) {

@@ -5,7 +5,7 @@ package outlined;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeOutlines {
+public class ComposeOutlines {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         m5.h_2.z(hash, (Composer) composer, value, setter);
     }

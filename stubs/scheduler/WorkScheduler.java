@@ -1,29 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under an invented name; it hands every call
-// on to the dispatcher it wraps.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under an invented name: the same wrapper as n9.d_2.
 package scheduler;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class WorkScheduler extends CoroutineDispatcher {
-    private final CoroutineDispatcher delegate;
-
+public final class WorkScheduler extends n9.d_2 {
     public WorkScheduler(CoroutineDispatcher delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+        super(delegate);
     }
 }

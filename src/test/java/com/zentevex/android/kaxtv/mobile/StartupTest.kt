@@ -2,7 +2,9 @@ package com.zentevex.android.kaxtv.mobile
 
 import android.net.ConnectivityManager
 import com.zentevex.android.model.Service
+import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,13 @@ class StartupTest {
     fun freshInstallReachesLogin() {
         val app = AppDriver()
         app.assertShows("Vincule este dispositivo")
+    }
+
+    @Test
+    fun storedAccountReachesHomeWithItsChannelsLoaded() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        app.assertShows("Inicio")
+        assertTrue(Xm3uRepository.channels.isNotEmpty())
     }
 
     @Test
