@@ -10,13 +10,14 @@ import kotlin.Lazy;
 
 public class i_2 extends app.media.cache.ImageLoaderComponents implements g_2 {
     public final Context context;
-    public final Lazy b;
+    public final Lazy<o7.c_2> b;
     public final ComponentSet f;
 
+    @SuppressWarnings("unchecked")
     public i_2(Context context, Lazy memoryCache, Lazy diskCache, ComponentSet components) {
         super(components, memoryCache, diskCache);
         this.context = context;
-        this.b = memoryCache;
+        this.b = (Lazy<o7.c_2>) memoryCache;
         this.f = components;
     }
 }

@@ -72,6 +72,12 @@ public final class q_2 {
         a((ProvidedValue) value, content, composer, changed);
     }
 
+    /** intersects: whether the two sets share an element. */
+    public static boolean n(java.util.Set<?> a, java.util.Set<?> b) {
+        for (Object o : b) if (a.contains(o)) return true;
+        return false;
+    }
+
     /** The context rememberCoroutineScope builds its scope in. */
     public static CoroutineContext z(Composer composer) { return composer.getApplyCoroutineContext(); }
 }

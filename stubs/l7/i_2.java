@@ -1,6 +1,6 @@
-// Stand-in for Coil's RealInterceptorChain under the compiled code's short name (b = proceed). The
-// stand-in loader fetches and decodes nothing (images are shown by their request's URL), so the
-// chain has no interceptor to run and gives back the request.
+// Stand-in for Coil's RealInterceptorChain under the compiled code's short name (b = proceed, g =
+// isPlaceholderCached). The stand-in loader fetches and decodes nothing (images are shown by their
+// request's URL), so the chain has no interceptor to run and gives back the request.
 package l7;
 
 public final class i_2 {
@@ -18,6 +18,11 @@ public final class i_2 {
         this.size = size;
         this.eventListener = eventListener;
         this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    /** isPlaceholderCached, as the compiled code reads it. */
+    public boolean getG() {
+        return isPlaceholderCached;
     }
 
     public Object b(q7.i_2 request) {

@@ -1,13 +1,15 @@
-// Stand-in for Coil's RealMemoryCache under an invented name: a strong cache over a weak one.
+// Stand-in for Coil's RealMemoryCache under an invented name: a strong cache over a weak one (it is
+// also the compiled code's o7.c_2).
 package memcache;
 
 import memory.WeakBitmapCache;
 
-public final class LayeredMemoryCache {
+public final class LayeredMemoryCache extends o7.c_2 {
     public final StrongCache strongCache;
     public final WeakBitmapCache weakCache;
 
     public LayeredMemoryCache(StrongCache strongCache, WeakBitmapCache weakCache) {
+        super((key, bitmap, extras) -> strongCache.onBitmapReady(new memory.MemoryCacheKey(key.l, key.m), bitmap, extras));
         this.strongCache = strongCache;
         this.weakCache = weakCache;
     }

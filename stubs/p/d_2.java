@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's merged statics under the compiled code's name p.d_2: q rememberInfiniteTransition,
-// f animateFloat on it, s tween, p infiniteRepeatable, r spring. Nothing is drawn here, so animated
+// f animateFloat on it, s tween, p infiniteRepeatable, r spring, o the duration scale of a context (1: no
+// MotionDurationScale is set here). Nothing is drawn here, so animated
 // values stay at their start value and specs carry only their parameters.
 package p;
 
@@ -18,6 +19,7 @@ public final class d_2 {
     public static y_2 s(int durationMillis, int delayMillis, w_2 easing, int defaults) { return new Spec(durationMillis, delayMillis, easing); }
     public static y_2 p(Object animation, int repeatMode, int defaults) { return new Spec(animation, repeatMode); }
     public static y_2 r(int defaults, Object visibilityThreshold) { return new Spec(visibilityThreshold); }
+    public static float o(kotlin.coroutines.CoroutineContext context) { return 1f; }
 
     public static f0 q(String label, Composer composer, int changed) {
         composer.startReplaceableGroup(1013651573);

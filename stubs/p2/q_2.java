@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's PopupLayout under the compiled code's short name: it keeps its
-// parameters (j = updateParameters) and position provider (nothing is placed).
+// parameters (j = updateParameters) and position provider (nothing is placed); w is the view it follows
+// (the screen's ComposeView), K its location on screen, k updateParentBounds.
 package p2;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +11,8 @@ public class q_2 {
     public String testTag;
     public l2.l_2 layoutDirection;
     public t_2 positionProvider;
+    public android.view.View w = androidx.compose.ui.platform.ScreenHost.INSTANCE.getCurrent();
+    public final int[] K = new int[2];
 
     public void j(Function0 onDismissRequest, u_2 properties, String testTag, l2.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest; this.properties = properties; this.testTag = testTag;
@@ -20,4 +23,7 @@ public class q_2 {
 
     /** updatePosition: nothing is placed. */
     public void m() {}
+
+    /** updateParentBounds: nothing is placed. */
+    public void k() {}
 }

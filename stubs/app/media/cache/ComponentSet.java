@@ -3,7 +3,7 @@ package app.media.cache;
 
 import java.util.List;
 
-public final class ComponentSet {
+public final class ComponentSet implements f7.b_2 {
     public final List interceptors;
     public final List mappers;
     public final List keyers;

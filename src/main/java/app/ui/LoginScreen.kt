@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,9 +26,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The "login" route. In AccessMode.ROOT the device asks for a link code and polls it every 10 s
- * (AccountLinkTask); PIN redeems an activation PIN typed on the on-screen keypad, DEMO activates a
- * demo (ActivationFlow). A stored service whose link no longer works is offered a logout
- * (LogoutHandler), which brings the screen back to ROOT. [onLoggedIn] goes on to "home".
+ * (AccountLinkTask); TRADITIONAL logs in with user and password (LoginContinuation); PIN redeems an
+ * activation PIN typed on the on-screen keypad, DEMO activates a demo (ActivationFlow). A stored
+ * service whose link no longer works is offered a logout (LogoutHandler), which brings the screen
+ * back to ROOT. [onLoggedIn] goes on to "home".
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -47,6 +49,8 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val pin = remember { mutableStateOf("") }
+    val user = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
 
     LaunchedEffect(mode.value, refreshCounter.value, storedService.value) {
         if (mode.value == AccessMode.ROOT && storedService.value != true) {
@@ -74,6 +78,13 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
                     Text("Cerrar sesión")
                 }
             }
+            mode.value == AccessMode.TRADITIONAL -> {
+                OutlinedTextField(user.value, { user.value = it }, label = { Text("Usuario") })
+                OutlinedTextField(password.value, { password.value = it }, label = { Text("Contraseña") })
+                Button(onClick = { scope.launch { LoginContinuation.login(context, { onLoggedIn.invoke() }, loading, error, user, password) } }) {
+                    Text("Iniciar sesión")
+                }
+            }
             mode.value == AccessMode.PIN -> {
                 Text("PIN de Activación (XXXXX-XXXXX-XXXXX)")
                 Text(if (pin.value.isEmpty()) "Ingrese 15 dígitos" else "PIN: ${pin.value}")
@@ -93,6 +104,7 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
                 Text("Vincule este dispositivo con el código")
                 (code.value as String?)?.let { Text("Código: $it") }
                 (linkError.value as String?)?.let { Text(it) }
+                Button(onClick = { mode.value = AccessMode.TRADITIONAL }) { Text("Usuario y contraseña") }
                 Button(onClick = { pin.value = ""; mode.value = AccessMode.PIN }) { Text("PIN de Activación") }
                 Button(onClick = { pin.value = ""; mode.value = AccessMode.DEMO }) { Text("Demo") }
             }

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: activation PIN on the on-screen keypad, and linking by code. */
+/** Job 2: login with user and password, activation PIN on the on-screen keypad, and linking by code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test
@@ -26,6 +26,21 @@ class LoginTest {
         app.assertShows("Código: 739204")
         java.net.URL("${app.server.base}/panel/link?code=739204&user=ana").readText()
         app.step("wait 10000")
+        app.assertShows("Inicio")
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndRightPasswordReachesHome() {
+        val app = AppDriver()
+        app.step("click Usuario y contraseña")
+        app.step("type ana")
+        app.step("key DPAD_DOWN")
+        app.step("type ana12")
+        app.step("click Iniciar sesión")
+        app.assertShows("Credenciales Incorrectas")
+        app.step("key DPAD_UP")
+        app.step("type 3")
+        app.step("click Iniciar sesión")
         app.assertShows("Inicio")
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's snapshotFlow apply observer (kind 11: sends each applied change set to the
+// channel) under the compiled code's merged lambda class a6.n_2; its other kinds are not written.
+package a6
+
+import kotlinx.coroutines.channels.SendChannel
+
+class n_2(private val kind: Int, private val captured: Any?) : (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(changed: Any?, snapshot: Any?) {
+        if (kind != 11) throw UnsupportedOperationException("a6.n_2 kind $kind")
+        (captured as SendChannel<Any?>).trySend(changed)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Foundation's PagerState under the compiled code's short name (e scroll
+// position, i() layout info, h(page) coerced page, w remeasurement, f animateScrollToPage). Nothing is
+// laid out: no pages are visible, and a page change lands at once.
+package y
+
+open class u_2(@JvmField val e: a4.d0_2) {
+    @JvmField var w: m1.h_2? = null
+    private val layoutInfo = p_2()
+
+    fun i(): p_2 = layoutInfo
+
+    fun h(page: Int): Int = maxOf(page, 0)
+
+    suspend fun f(page: Int, animationSpec: Any?) {
+        e.c.k(h(page))
+    }
+}
