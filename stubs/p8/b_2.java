@@ -5,7 +5,7 @@ package p8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class b_2 implements Continuation<Object> {
+public class b_2 implements Continuation<Object> {
     private final Continuation<Object> delegate;
 
     public b_2(Continuation completion, Object receiver, w8.e_2 block) {
