@@ -1,9 +1,12 @@
 // Stand-in for Room's TransactionElement under the compiled code's short name (l = its coroutine
-// context key). No Room transaction runs on a coroutine here, so lookups find none.
+// context key).
 package e6;
 
+import androidx.room.TransactionElement;
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends CoroutineContext.Element {
-    CoroutineContext.Key<y_2> l = new CoroutineContext.Key<y_2>() {};
+public final class y_2 {
+    private y_2() {}
+
+    public static final CoroutineContext.Key<TransactionElement> l = TransactionElement.Key;
 }

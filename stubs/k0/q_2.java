@@ -54,6 +54,11 @@ public final class q_2 {
         return (v0_2) StateKt.collectAsState((Flow) flow, null, null, composer, 0, 2);
     }
 
+    /** The context's monotonicFrameClock (the stand-in's default clock when none is set). */
+    public static r0_2 G(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** snapshotFlow. */
     public static Flow V(Function0 block) { return StateKt.snapshotFlow(block); }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class the compiler merged from several libraries, under the compiled code's short
 // name: Kotlin's ResultKt.throwOnFailure (P), Material 3's Card (a), the ui-window Dialog (c), an
 // IntOffset packer (f) and Material icon getters with their caches (e, f, v, x, y). The app
-// composables the compiled code also calls here (i, k) are app code and not part of this stand-in.
+// composables the compiled code also calls here (i, k) are app code: k hands on to it by name.
 package l8;
 
 import androidx.compose.material3.Material3Kt;
@@ -25,6 +25,18 @@ public final class x_2 {
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         Material3Kt.M3Container("Card", modifier, content, true, composer, 0);
+    }
+
+    /** The app's download card (app.ui.downloads.DownloadItemCardKt.DownloadItemCard), looked up by name
+     *  as the stand-ins compile without the app. */
+    public static void k(Object item, Object onPlay, Object onRemove, Composer composer, int changed) {
+        try {
+            Class.forName("app.ui.downloads.DownloadItemCardKt").getMethod("DownloadItemCard", Class.forName("app.download.DownloadEntity"),
+                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class)
+                    .invoke(null, item, onPlay, onRemove, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Dialog(onDismissRequest, properties, content). */

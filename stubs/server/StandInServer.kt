@@ -5,7 +5,8 @@
 // computes every answer from the data file it ships with (stubs/server/data.json); credentials,
 // PINs, codes and request signatures are checked against it, and it keeps favourites, views,
 // read messages and playback reports while it runs.
-// Link codes are confirmed on GET /panel/link?code=&user=.
+// Link codes are confirmed on GET /panel/link?code=&user=, an account's status is set on
+// GET /panel/status?user=&status=.
 // Alone: java -cp <classes and libs> server.StandInServerKt [port] [data file]
 package server
 
@@ -78,6 +79,8 @@ class StandInServer(dataText: String, port: Int = 0) {
             // The provider's panel, where a person confirms a device's link code for an account.
             parts[0] == "panel" && file == "link" && list("accounts").any { it.s("username") == q["user"] } &&
                 list("linkCodes").any { it.s("code") == q["code"] } -> { confirmedCodes[q["code"]!!] = q["user"]!!; text("linked", "text/plain") }
+            parts[0] == "panel" && file == "status" && q["status"] != null && list("accounts").any { it.s("username") == q["user"] } ->
+                { named(q["user"]!!).addProperty("status", q["status"]); text("updated", "text/plain") }
             parts[0] == "live" -> Reply(302, "text/plain", ByteArray(0), streamUrl(id))
             parts[0] in setOf("stream", "trailer") -> text(playlist(id), "application/vnd.apple.mpegurl")
             parts[0] in setOf("movie", "series") && parts.size == 4 ->

@@ -13,6 +13,14 @@ interface Modifier : w0.o_2, w0.Modifier, ui.Modifier, uicore.Modifier, app.modi
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
     infix fun then(other: Modifier): Modifier = if (other is w0.l_2) this else CombinedModifier(this, other)
 
+    /** A node of a layout node's modifier chain; the stand-in builds none, so only the links exist. */
+    open class Node {
+        var kindSet: Int = 0
+        var aggregateChildKindSet: Int = 0
+        var parent: Node? = null
+        var child: Node? = null
+    }
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                     // the dialog branch ran, so group starts and ends stay paired.
                     composerImpl.r(false);
                     z_2 navController2 = (z_2) second;
-                    a.a_2.h(new a6.z_2(navController2, 7, (v0_2) third), new PlayerRouteBuilder(navController2, 0),
+                    a.a_2.h(new app.navigation.SwitchLambda(navController2, 7, (v0_2) third), new PlayerRouteBuilder((navigation.NavigationController) navController2, 0),
                             composerImpl, 0);
                     return k8.m_2.a;
                 }

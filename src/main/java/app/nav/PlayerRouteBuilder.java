@@ -18,7 +18,7 @@ import navigation.NavigationController;
  * Builds a player route and navigates to it. All three kinds run identical code, so a change to
  * one must be copied to the others or routes will differ by caller.
  */
-public final class PlayerRouteBuilder extends LambdaBase implements FiveArgFunction {
+public final class PlayerRouteBuilder extends LambdaBase implements FiveArgFunction, app.player.StreamPlayer {
     public final int kind;
     public final NavigationController navController;
 

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * Loads the selected category's items into the shared UI states, then fills the top lists, the
  * screensaver pool and the recently-watched check.
  */
-private class CategoryContentLoader(
+class CategoryContentLoader(
     private val appContext: Context,
     private val sectionTitle: String,
     private val categoryType: String,
@@ -36,9 +36,9 @@ private class CategoryContentLoader(
     private val movieStatus: o_2,
     private val seriesStatus: o_2,
     private val channelStatus: o_2,
-    private val recentFlow: MutableState<List<Any>>,
-    private val selectionFlow: MutableState<List<Any>>,
-    private val liveFlow: MutableState<List<Any>>,
+    private val recentFlow: MutableState<Boolean>,
+    private val selectionFlow: MutableState<Movie?>,
+    private val liveFlow: MutableState<Series?>,
 ) {
     suspend fun loadCategoryContent() {
         // With no selection, only the spinner is cleared; items and top lists keep their previous

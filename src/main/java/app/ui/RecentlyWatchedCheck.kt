@@ -15,7 +15,7 @@ class RecentlyWatchedCheck(
     private val setCategoryLive: FocusRequester,
     private val cargarInicial: Boolean,
     private val setCategoryRecent: FocusRequester,
-    private val resultUrl: MutableState<String?>,
+    private val resultUrl: MutableState<Boolean>,
     private val resultMovie: MutableState<Movie?>,
     private val resultSeries: MutableState<Series?>
 ) {

@@ -7,13 +7,12 @@ import java.util.Collections
 
 class SeasonEpisodesLoader(
     private val contextArg: Context,
-    private val selectedSeasonState: k0.v0_2,
-    private val seasonsState: k0.v0_2,
-    private val episodesCacheState: k0.v0_2,
-    private val isLoadingEpisodesState: k0.v0_2
+    private val selectedSeasonState: k0.v0_2<Any?>,
+    private val seasonsState: k0.v0_2<Any?>,
+    private val episodesCacheState: k0.v0_2<Any?>,
+    private val isLoadingEpisodesState: k0.v0_2<Any?>
 ) {
     suspend fun load() {
-        val context = SeasonConstants.focusRequesterLocal
         // Returns without touching the loading flag when no season is selected, none are loaded,
         // or the season is cached or unknown.
         val provider = selectedSeasonState.getValue() as Int? ?: return
@@ -40,7 +39,6 @@ class SeasonEpisodesLoader(
             episodesCacheState.setValue(updated)
         }
 
-        val contextLocal = SeasonConstants.focusRequesterLocal
         // Cleared whether or not episodes came back.
         isLoadingEpisodesState.setValue(false)
     }

@@ -47,7 +47,7 @@ class SectionLoader(
                 categoriesState.value = Xm3uRepository.movieCategories
                 Xm3uRepository.loadRecentlyWatched(context)
                 // Launched on scope, so load() finishes without waiting for the full movie list.
-                if (Xm3uRepository.allMovies.isEmpty()) scope.launch { ContentFetcher(context, 0).invoke()  }
+                if (Xm3uRepository.allMovies.isEmpty()) scope.launch { ContentFetcher(0, context)  }
                 finish()
             }
             "Series" -> {
@@ -61,7 +61,7 @@ class SectionLoader(
                     !it.categoryName.lowercase(Locale.ROOT).contains("recientemente vistas")
                 }
                 Xm3uRepository.loadRecentlyWatched(context)
-                if (Xm3uRepository.allSeries.isEmpty()) scope.launch { ContentFetcher(context, 1).invoke()  }
+                if (Xm3uRepository.allSeries.isEmpty()) scope.launch { ContentFetcher(1, context)  }
                 finish()
             }
             "TV en Vivo" -> {

@@ -17,7 +17,7 @@ suspend fun SeriesDetailLoader(
     onSeasonMismatch: a1.o_2,
     onEpisodeMissing: a1.o_2,
     seasonsState: MutableState<List<Season>>,
-    fallbackState: MutableState<Boolean>,
+    fallbackState: MutableState<Map<*, *>>,
     loadingState: MutableState<Boolean>,
     selectedSeasonState: MutableState<Int?>,
     seriesState: MutableState<Series>,

@@ -16,6 +16,7 @@ class LayoutNode(var kind: String = "Box") : NodeContainer {
         }
     var text: String? = null
     var image: String? = null
+    val nodes: NodeChain = NodeChain()
 
     val childNodes: List<LayoutNode> get() = children.filterIsInstance<LayoutNode>()
 

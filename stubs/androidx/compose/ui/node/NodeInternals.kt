@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's node internals under their real names, as the compiled code's merged
 // lambdas read them: NodeCoordinator (the compiled code's r1.w0_2), LayoutNodeLayoutDelegate, Owner,
-// SemanticsModifierNode and CompositionLocalConsumerModifierNode. The stand-in LayoutNode is never
+// SemanticsModifierNode, CompositionLocalConsumerModifierNode, DelegatingNode and NodeChain. The stand-in LayoutNode is never
 // measured, placed or drawn and has no owner, so these carry no work.
 package androidx.compose.ui.node
 
@@ -43,6 +43,16 @@ interface SemanticsModifierNode {
 }
 
 interface CompositionLocalConsumerModifierNode
+
+open class DelegatingNode : androidx.compose.ui.Modifier.Node() {
+    var delegate: androidx.compose.ui.Modifier.Node? = null
+}
+
+/** A layout node's modifier nodes, head to tail; the stand-in's chain is one empty node. */
+class NodeChain {
+    val head: androidx.compose.ui.Modifier.Node = androidx.compose.ui.Modifier.Node()
+    val tail: androidx.compose.ui.Modifier.Node = head
+}
 
 /** Outside a composition a node reads the local's default value. */
 fun <T> CompositionLocalConsumerModifierNode.currentValueOf(local: CompositionLocal<T>): T = local.defaultValue()

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,11 +18,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import navigation.navArgument
 import androidx.navigation.compose.rememberNavController
+import app.compose.text.ContinuationTask
+import app.compose.runtime.ActionLambda
+import app.nav.NavBuilderLambda
+import app.nav.PlayerRouteBuilder
 import app.navigation.ActionCallback
+import app.ui.home.CategorySection
+import callbacks.ActionDelegate
+import common.showErrorScreen
 import app.ui.LoginScreen
 import app.ui.LogoutAction
 import com.zentevex.android.util.DeviceUtils
+import java.net.URLDecoder
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,6 +45,9 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun AppNavHost() {
     val navController = rememberNavController()
+    val context = LocalContext.current
+    // ContinuationTask kind 2: the session is revalidated every 5 minutes outside splash and login.
+    LaunchedEffect(navController) { ContinuationTask(navController, context, 2).invoke(null) }
     NavHost(navController, startDestination = "splash") {
         composable("splash") {
             // RouteComposable kind 1: the first commit's splash screen with its three actions.
@@ -43,6 +56,25 @@ fun AppNavHost() {
         }
         composable("login") { LoginScreen(ActionCallback(navController, 0)) }
         composable("home") { HomeRoute(ActionCallback(navController, 9)) }
+        // RouteComposable kind 5: a section's categories and items (the type is form-encoded by SwitchLambda kind 7).
+        composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },
+            navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { entry ->
+            val type = URLDecoder.decode(entry.arguments?.getString("type") ?: "TV en Vivo", "UTF-8")
+            CategorySection(type, entry.arguments?.getString("category"), ActionCallback(navController, 8),
+                PlayerRouteBuilder(navController, 2), ActionLambda(navController, 5, type))
+        }
+        composable("player/{url}?pos={pos}&subs={subs}&id={id}&title={title}", listOf(
+            navArgument("url") { NavBuilderLambda.navOptionSeven.invoke(this) }, navArgument("pos") { NavBuilderLambda.navOptionEight.invoke(this) },
+            navArgument("subs") { NavBuilderLambda.navOptionNine.invoke(this) }, navArgument("id") { NavBuilderLambda.navOptionTen.invoke(this) },
+            navArgument("title") { NavBuilderLambda.navOptionEleven.invoke(this) })) { entry ->
+            Placeholder("Reproductor: " + URLDecoder.decode(entry.arguments?.getString("title") ?: "", "UTF-8"),
+                "The player screen (PlayerScreenKt.PlayerOverlay, job 12) is not built yet. " + entry.arguments?.getString("url"))
+        }
+        composable("search?type={type}", listOf(navArgument("type") { NavBuilderLambda.navOptionFourteen.invoke(this) })) {
+            Placeholder("Buscar", "The search screen (SearchResultsScreen.kt, job 16) is not built yet.")
+        }
+        // RouteComposable kind 4: the error screen; its actions rerun the startup check or open the login.
+        composable("error") { showErrorScreen(ActionDelegate(3, navController), ActionCallback(navController, 7)) }
         composable("downloads") { Placeholder("Descargas", "The downloads screen (job 23) is not built yet.") }
     }
 }

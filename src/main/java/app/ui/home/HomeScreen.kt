@@ -1,0 +1,65 @@
+package app.ui.home
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.nav.PlayerRouteBuilder
+import com.zentevex.android.model.PanelSection
+import com.zentevex.android.network.Xm3uRepository
+import localization.AppStrings
+
+/** The sections every account has; the list screen knows them by these names. */
+private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
+
+/**
+ * The home screen (a.a_2.h): one button per section — TV en Vivo, Películas, Series, the panel's other
+ * sections and "Rockola" when the panel has a jukebox section — then search, downloads and settings.
+ * Each hands its type to [onSection] (SwitchLambda kind 7): a section's name opens its list,
+ * "search", "downloads" and "settings" their screens.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
+    val sections = homeSections(Xm3uRepository.availableSections)
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Text("Inicio")
+        Row {
+            for ((label, type) in sections) {
+                Button(onClick = { onSection(type) }) { Text(label) }
+            }
+        }
+        Row {
+            Button(onClick = { onSection("search") }) { Text("Buscar") }
+            Button(onClick = { onSection("downloads") }) { Text("Descargas") }
+            Button(onClick = { onSection("settings") }) { Text("Ajustes") }
+        }
+    }
+}
+
+/** The section buttons as (label, type); the jukebox section shows as "Rockola" and opens under its own name. */
+fun homeSections(panel: List<PanelSection>): List<Pair<String, String>> {
+    val own = panel.filter { it.title !in FIXED_SECTIONS && it.type != "jukebox" }.map { it.title to it.title }
+    val jukebox = panel.firstOrNull { it.type == "jukebox" }?.let { listOf("Rockola" to it.title) }.orEmpty()
+    return FIXED_SECTIONS.map { it to it } + own + jukebox
+}
+
+/** The exit dialog's confirm button (a6.k_2 kind 5): closes the activity. */
+@Composable
+fun ExitConfirmButton(activity: Activity?, strings: AppStrings) {
+    TextButton(onClick = { activity?.finish() }) { Text(strings.exitConfirm) }
+}
+
+/** The exit dialog's dismiss button (a6.k_2 kind 6): closes the dialog. */
+@Composable
+fun ExitDismissButton(showDialog: MutableState<Boolean>, strings: AppStrings) {
+    TextButton(onClick = { showDialog.value = false }) { Text(strings.exitCancel) }
+}

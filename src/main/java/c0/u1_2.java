@@ -1,0 +1,29 @@
+package c0;
+
+/**
+ * Merged lambdas: kinds 5 and 6 show a string as a button's label (the quality and language options of
+ * the settings screen); kind 7 is AnimatedContent's layout block, which never runs here (nothing is
+ * measured).
+ */
+public final class u1_2 extends x8.l_2 implements w8.e_2, w8.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public u1_2(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i0.a4_2.b((String) captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        return k8.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object measureScope, Object measurable, Object constraints) {
+        throw new IllegalStateException("c0.u1_2 kind " + kind + ": nothing is measured");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Media3's DownloadRequest: what to download (id, uri, and the app's data bytes).
+package androidx.media3.exoplayer.offline;
+
+import android.net.Uri;
+
+public final class DownloadRequest {
+    public final String id;
+    public final Uri uri;
+    public final byte[] data;
+
+    public DownloadRequest(String id, Uri uri, byte[] data) {
+        this.id = id;
+        this.uri = uri;
+        this.data = data;
+    }
+}
