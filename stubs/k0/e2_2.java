@@ -2,5 +2,5 @@
 // (SnapshotMutableState) implements it.
 package k0;
 
-public interface e2_2<T> extends androidx.compose.runtime.State<T>, k0.State<T>, app.compose.core.State<T>, app.compose.runtime.State<T>, app.runtime.State<T>, app.runtime.ReadableState<T> {
+public interface e2_2<T> extends androidx.compose.runtime.State<T>, k0.State<T>, app.compose.core.State<T>, app.compose.runtime.State<T>, app.runtime.State<T> {
 }

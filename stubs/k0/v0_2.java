@@ -3,5 +3,5 @@
 package k0;
 
 public interface v0_2<T> extends androidx.compose.runtime.MutableState<T>, e2_2<T>, runtime.MutableState<T>,
-        app.compose.runtime.MutableState<T>, app.runtime.MutableValueState<T>, app.compose.state.MutableState<T> {
+        app.compose.runtime.MutableState<T>, app.compose.state.MutableState<T> {
 }

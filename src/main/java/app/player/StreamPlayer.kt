@@ -9,4 +9,8 @@ interface StreamPlayer {
     fun play(url: String, subs: String?, id: String, pos: Long, title: String) {
         (this as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(url, subs, id, pos, title)
     }
+
+    /** The same call in the named form LiveStreamStarter uses (as its AnyCallback2). */
+    operator fun invoke(downloadUrl: String, referer: String?, channelId: String, seekMs: Long, movieTitle: String) =
+        play(downloadUrl, referer, channelId, seekMs, movieTitle)
 }

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.network.Xm3uRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the live stream URL of [channel] and hands it to [onStreamReadyState] when one is found.
@@ -11,8 +13,11 @@ class LiveStreamStarter(
     private val contextArg: Context,
     private val channel: RecentlyWatchedChannel,
     private val onStreamReadyState: AnyCallback2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val ignore: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     suspend fun start() {
         val result = Xm3uRepository.fetchLiveStreamUrl(contextArg, channel.streamId)
         // Nothing is handed on without a URL, so the callback never receives null.

@@ -26,8 +26,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The "login" route. In AccessMode.ROOT the device asks for a link code and polls it every 10 s
- * (AccountLinkTask); TRADITIONAL logs in with user and password (LoginContinuation); PIN redeems an
- * activation PIN typed on the on-screen keypad, DEMO activates a demo (ActivationFlow). A stored
+ * (AccountLinkTask); TRADITIONAL logs in with user and password (LoginContinuation); PIN redeems a
+ * 15-digit activation PIN typed on the on-screen keypad (SettingsActionLambda id 2 → ActivationFlow),
+ * DEMO activates a demo (ActivationFlow). A stored
  * service whose link no longer works is offered a logout (LogoutHandler), which brings the screen
  * back to ROOT. [onLoggedIn] goes on to "home".
  */
@@ -89,7 +90,8 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
                 Text("PIN de Activación (XXXXX-XXXXX-XXXXX)")
                 Text(if (pin.value.isEmpty()) "Ingrese 15 dígitos" else "PIN: ${pin.value}")
                 PinKeypad(pin)
-                Button(onClick = { scope.launch { ActivationFlow(context, onLoggedIn, loading, error, pin, null, 0).invoke(this) } }) {
+                Button(onClick = { SettingsActionLambda(scope, pin as k0.MutableState<*>, context, onLoggedIn, loading as k0.MutableState<*>,
+                    error as k0.MutableState<*>).invoke() }) {
                     Text("Activar")
                 }
             }

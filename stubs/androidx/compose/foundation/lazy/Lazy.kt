@@ -39,7 +39,7 @@ class LazyInterval(val count: Int, val key: ((Int) -> Any?)?, val content: Any, 
 }
 
 /** Lazy list state: the first visible item is all it tracks (nothing scrolls). */
-open class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     fun requestScrollToItem(index: Int) { firstVisibleItemIndex = index }

@@ -19,3 +19,8 @@ fun MutableState<*>.isPanelVisible(): Boolean = isPanelVisible(this)
 
 /** SectionLoader's adult-section gate: true once the adult PIN was accepted, which [state] holds. */
 fun isParentalLockEnabled(state: MutableState<Boolean>): Boolean = state.value
+
+/** Selects, in [state], the category row of a channel opened from another row (SettingsActionLambda id 1). */
+fun updateSiblingCategories(state: MutableState<String?>, categoryId: String?) {
+    state.value = categoryId
+}

@@ -2,6 +2,7 @@ package com.zentevex.android.kaxtv.mobile
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,19 +20,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import navigation.navArgument
 import androidx.navigation.compose.rememberNavController
-import app.compose.text.ContinuationTask
 import app.compose.runtime.ActionLambda
+import app.compose.text.ContinuationTask
+import app.nav.ComposeContentLambda
 import app.nav.NavBuilderLambda
 import app.nav.PlayerRouteBuilder
 import app.navigation.ActionCallback
+import app.ui.LoginScreen
 import app.ui.home.CategorySection
 import callbacks.ActionDelegate
-import common.showErrorScreen
-import app.ui.LoginScreen
-import app.ui.LogoutAction
 import com.zentevex.android.util.DeviceUtils
+import common.showErrorScreen
+import navigation.NavigationController
+import navigation.navArgument
 import java.net.URLDecoder
 
 class MainActivity : ComponentActivity() {
@@ -42,6 +45,7 @@ class MainActivity : ComponentActivity() {
 }
 
 /** The app's root: the nav host with every route, starting at "splash", whose startup check decides where to go. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AppNavHost() {
     val navController = rememberNavController()
@@ -55,7 +59,12 @@ fun AppNavHost() {
                 ActionCallback(navController, 3), currentComposer as k0.l_2, 0)
         }
         composable("login") { LoginScreen(ActionCallback(navController, 0)) }
-        composable("home") { HomeRoute(ActionCallback(navController, 9)) }
+        composable("home") { entry ->
+            // ComposeContentLambda kind 0: the home screen with its exit dialog; its "settings" section sets the flag.
+            val showSettings = remember { mutableStateOf(false) }
+            if (showSettings.value) SettingsRoute(navController, showSettings)
+            else ComposeContentLambda(context, navController, showSettings as k0.v0_2<Boolean>).f(this, entry, currentComposer, 0)
+        }
         // RouteComposable kind 5: a section's categories and items (the type is form-encoded by SwitchLambda kind 7).
         composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },
             navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { entry ->
@@ -79,15 +88,16 @@ fun AppNavHost() {
     }
 }
 
-/** Until the home screen (ComposeContentLambda kind 0, job 5) compiles: the account's logout (LogoutAction). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * Settings, opened in place over home. Until the settings screen (SettingsScreenLambda, job 17) compiles: its logout
+ * button as SettingsScreenLambda wires it, ActionLambda kind 21 (clear the service) then kind 6 (close, log out, splash).
+ */
 @Composable
-private fun HomeRoute(onLogout: ActionCallback) {
+private fun SettingsRoute(navController: NavigationController, showSettings: MutableState<Boolean>) {
     val context = LocalContext.current
-    val loggedIn = remember { mutableStateOf(true) }
-    Placeholder("Inicio", "The home screen (ComposeContentLambda kind 0, job 5) is not built yet.") {
-        val logout = LogoutAction(context, onLogout, loggedIn as k0.v0_2<Boolean>, 0)
-        Button(onClick = { logout.invoke() }) { Text("Cerrar sesión") }
+    BackHandler { showSettings.value = false }
+    Placeholder("Ajustes", "The settings screen (SettingsScreenLambda, job 17) is not built yet.") {
+        Button(onClick = { ActionLambda(context, 21, ActionLambda(navController, 6, showSettings)).invoke() }) { Text("Cerrar sesión") }
     }
 }
 

@@ -11,10 +11,13 @@ class LoginTest {
     fun wrongPinIsRefusedAndRightPinReachesHome() {
         val app = AppDriver()
         app.step("click PIN de Activación")
-        listOf("1", "1", "1", "1", "Activar").forEach { app.step("click $it") }
+        fun enter(pin: String) = (pin.map { it.toString() } + "Activar").forEach { app.step("click $it") }
+        enter("4821")
+        app.assertShows("El PIN debe tener 15 dígitos")
+        enter("19305771620")
         app.assertShows("PIN Inválido o ya utilizado")
-        repeat(4) { app.step("click ⌫") }
-        listOf("4", "8", "2", "1", "Activar").forEach { app.step("click $it") }
+        repeat(15) { app.step("click ⌫") }
+        enter("482193057716204")
         app.assertShows("Inicio")
     }
 

@@ -1,0 +1,4 @@
+package app.player
+
+/** The name the live-channel click uses for the player opener. */
+typealias PlaybackLauncher = StreamPlayer
