@@ -2,7 +2,7 @@
 // Filled.Check / Filled.Download icons, d HorizontalDivider, e/f Image(painter|bitmap), E the
 // pooling-container listener holder of a view, b(...) Transition.Crossfade, G KeyEvent.type (1 up, 2 down), h IntSize(w, h),
 // i navigation-compose LocalOwnersProvider, m Size(w, h). The app's own members of this merged
-// class (j, n, o, p, q, t, u) are not here.
+// class (n, o, p, q, t, u) are not here; j (the settings toggle row) hands on to ToggleRow.kt.
 package k1;
 
 import android.view.View;
@@ -34,6 +34,11 @@ public class c_2 {
     }
 
     public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {}
+
+    /** The settings toggle row: label and switch; a click calls onToggle(!checked). */
+    public static void j(String label, Boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        ToggleRowKt.ToggleRow(label, checked, onToggle, composer, 0);
+    }
 
     public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Composer composer, int changed, int defaults) {

@@ -1,29 +1,17 @@
 package localization
 
-import app.strings.ParentalStrings
-
-/**
- * The app's strings bundle as the home route reads it: the exit dialog's title and message (the
- * ParentalStrings fields ScreenContent draws), its two buttons and the favourites category's name.
- */
-class AppStrings(
-    lockedText: String,
-    unlockedText: String,
-    titleText: String,
-    favorites: String,
-    @JvmField val exitConfirm: String,
-    @JvmField val exitCancel: String,
-) : ParentalStrings(lockedText, unlockedText, titleText, favorites) {
+/** The app's strings bundle: [Spanish] (the default) and [English], picked by the app language "es"/"en". */
+class AppStrings(language: String) : app.ui.home.ParentalStrings(language) {
     companion object {
         @JvmField
-        val Spanish = AppStrings(
-            lockedText = "Salir de la aplicación",
-            unlockedText = "¿Desea salir de la aplicación?",
-            titleText = "Salir de la aplicación",
-            favorites = "Favoritos",
-            exitConfirm = "Salir",
-            exitCancel = "Cancelar",
-        )
+        val Spanish = AppStrings("es")
+
+        @JvmField
+        val English = AppStrings("en")
+
+        /** The bundle for an app language tag ("en" gives English, anything else Spanish). */
+        @JvmStatic
+        fun forLanguage(tag: String?): AppStrings = if (tag == "en") English else Spanish
     }
 }
 

@@ -1,12 +1,43 @@
 package parental
 
 /**
- * The texts of a confirmation dialog as ScreenContent draws them: [lockedText] is the dialog's title,
- * [unlockedText] its message and [titleText] a large heading. localization.AppStrings is the one
- * strings bundle that carries them.
+ * The app's UI texts in one [language] ("es" or "en"). The files read this one bundle under several
+ * names (app.strings., i8., app.ui.home. ParentalStrings, localization.AppStrings), which form a
+ * single class chain down to AppStrings. ScreenContent's confirmation dialog: [lockedText] is its
+ * title, [unlockedText] its message and [titleText] a large heading.
  */
-open class ParentalStrings(
-    @JvmField val lockedText: String,
-    @JvmField val unlockedText: String,
-    @JvmField val titleText: String,
-)
+open class ParentalStrings(@JvmField val language: String) {
+    private fun t(es: String, en: String) = if (language == "en") en else es
+
+    @JvmField val lockedText = t("Salir de la aplicación", "Exit the app")
+    @JvmField val unlockedText = t("¿Desea salir de la aplicación?", "Do you want to exit the app?")
+    @JvmField val titleText = t("Salir de la aplicación", "Exit the app")
+    @JvmField val favorites = t("Favoritos", "Favorites")
+    @JvmField val exitConfirm = t("Salir", "Exit")
+    @JvmField val exitCancel = t("Cancelar", "Cancel")
+
+    // Settings screen (SettingsScreenLambda, SettingsScreenContent, ButtonLabel mode 1).
+    @JvmField val title = t("Configuración", "Settings")
+    @JvmField val subtitle = t("Cerrar sesión", "Log out")
+    @JvmField val firstSection = t("Cuenta", "Account")
+    @JvmField val secondSection = t("Preferencias", "Preferences")
+    @JvmField val parentalToggleLabel = t("Recibir mensajes", "Receive messages")
+    @JvmField val qualityTitle = t("Idioma de audio preferido", "Preferred audio language")
+    @JvmField val firstQualityOption = t("Español", "Spanish")
+    @JvmField val secondQualityOption = t("Inglés", "English")
+    @JvmField val languageTitle = t("Idioma de la aplicación", "App language")
+    @JvmField val adultToggleLabel = t("Mostrar contenido para adultos", "Show adult content")
+    @JvmField val pinErrorMessage = t("PIN incorrecto", "Wrong PIN")
+
+    // Account info rows (ComposeBlockLambda case 7).
+    @JvmField val usernameLabel = t("Usuario", "Username")
+    @JvmField val usernameFallback = t("Desconocido", "Unknown")
+    @JvmField val statusLabel = t("Estado", "Status")
+    @JvmField val statusFallback = t("Desconocido", "Unknown")
+    @JvmField val expiryLabel = t("Vence", "Expires")
+    @JvmField val unlimitedText = t("Ilimitado", "Unlimited")
+
+    // Problem report buttons (ComposeBlockLambda cases 2 and 3).
+    @JvmField val primaryButtonText = t("Cancelar", "Cancel")
+    @JvmField val submitButtonText = t("Enviar", "Send")
+}

@@ -2,5 +2,5 @@
 // (SnapshotMutableState) implements it.
 package app.compose.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.compose.runtime.State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.compose.runtime.State<T>, k0.MutableState<T> {
 }

@@ -43,7 +43,7 @@ public final class SearchQueryTask extends q8.i_2 implements w8.e_2 {
                 // The search uses queryState's value at run time, but the filter uses the query
                 // captured at construction. The two can differ if the state changed in between.
                 Xm3uRepository.SearchResult searchResult = repository.search((String) this.queryState.getValue());
-                this.resultState.setValue(SearchResultsKt.applyFilter(this.query, searchResult));
+                this.resultState.setValue(SearchResultsScreen.filterResultsByCategory(this.query, searchResult));
             }
         }
         return k8.m_2.a;

@@ -34,7 +34,7 @@ public final class SearchResultsContent extends x8.l_2 implements w8.c_2 {
         x8.k_2.f("$this$LazyColumn", lazyColumn);
         // results is re-read for every check and must always hold a non-null SearchResult.
         if (!((Xm3uRepository.SearchResult) this.results.getValue()).getChannels().isEmpty()) {
-            ChannelSectionHeader channelSectionHeader = new ChannelSectionHeader(this.results, this.spacing, this.height, this.onSelect);
+            ChannelSectionHeader channelSectionHeader = new ChannelSectionHeader(this.results, this.spacing, this.height, (app.nav.PlayerRouteBuilder) this.onSelect);
             m5.h_2.p(lazyColumn, null, new s0.a_2(755060269, channelSectionHeader, true), 3);
         }
         if (!((Xm3uRepository.SearchResult) this.results.getValue()).getMovies().isEmpty()) {

@@ -1,3 +1,4 @@
+@file:JvmName("SearchResultsScreen")
 package app.ui
 
 import androidx.activity.compose.BackHandler
@@ -67,12 +68,12 @@ fun showSearchResults(
     // Keyed on Unit, so this runs once when the screen enters composition, not on recomposition,
     // and is cancelled when it leaves.
     LaunchedEffect(Unit) {
-        SearchQueryTask(currentQuery, initialQuery, results)
+        SearchQueryTask(currentQuery as k0.v0_2<*>, initialQuery, results as k0.v0_2<*>, null).invokeSuspend(Unit)
     }
 
     // A separate effect with its own coroutine, so it runs independently of the one above.
     LaunchedEffect(Unit) {
-        LoadChannelsCoroutine(coroutineScope, isSearchingLoading, context, currentQuery, initialQuery, results)
+        LoadChannelsCoroutine(coroutineScope, isSearchingLoading as k0.v0_2<*>, context, currentQuery as k0.v0_2<*>, initialQuery, results as k0.v0_2<*>, null).invokeSuspend(Unit)
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
@@ -89,7 +90,7 @@ fun showSearchResults(
                     .padding(bottom = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                ControlledIconButton(onClick = onExit) {
+                androidx.compose.material3.IconButton(onClick = { onExit() }) {
                     Icon(Icons.Default.ArrowBack, contentDescription = "Salir de búsqueda")
                 }
                 Spacer(Modifier.width(8.dp))
@@ -99,7 +100,7 @@ fun showSearchResults(
                     value = currentQuery.value,
                     onValueChange = {
                         currentQuery.value = it
-                        SearchQueryHandler(currentQuery, initialQuery, results)
+                        SearchQueryHandler(currentQuery as k0.MutableState<*>, initialQuery, results as k0.MutableState<*>).invoke(it)
                     },
                     placeholder = { Text("Buscar en películas, series y TV...") },
                     leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
@@ -125,9 +126,9 @@ fun showSearchResults(
                 contentPadding = PaddingValues(bottom = 32.dp)
             ) {
                 SearchResultsContent(
-                    results, cardHeight, cardWidth, onPlayVod, selectedMovie, selectedSeries,
-                    isSearchingLoading, currentQuery
-                )
+                    results as k0.v0_2<*>, cardHeight.value, cardWidth.value, onPlayVod, selectedMovie as k0.v0_2<*>, selectedSeries as k0.v0_2<*>,
+                    isSearchingLoading as k0.v0_2<*>, currentQuery as k0.v0_2<*>
+                ).invoke(this)
             }
         }
 
@@ -138,7 +139,7 @@ fun showSearchResults(
                 movie = movie,
                 onPlay = { url, title, positionMs ->
                     selectedMovie.value = null
-                    onPlayVod(url, title, positionMs)
+                    onPlayVod(url, null, movie.streamId, positionMs, title)
                 },
                 onDismiss = { selectedMovie.value = null }
             )
@@ -146,7 +147,7 @@ fun showSearchResults(
 
         // The dialog closes only through this callback, which clears the selection.
         selectedSeries.value?.let { series ->
-            SeriesDialog(series, PlayRequestHandler(onPlayVod)) { selectedSeries.value = null }
+            SeriesDialog(series, onPlayVod) { selectedSeries.value = null }
         }
     }
 }

@@ -19,6 +19,6 @@ internal suspend fun Context.runSearch(
     // An empty query leaves the previous result unchanged.
     if (isEllipsis.length > 0) {
         val raw = Xm3uRepository.search(isEllipsis)
-        result.value = SearchResultsScreen.filterResultsByCategory(category, raw)
+        result.value = filterResultsByCategory(category, raw)
     }
 }

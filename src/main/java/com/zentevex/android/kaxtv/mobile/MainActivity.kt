@@ -28,6 +28,8 @@ import app.nav.NavBuilderLambda
 import app.nav.PlayerRouteBuilder
 import app.navigation.ActionCallback
 import app.ui.LoginScreen
+import app.ui.PlayerOverlay
+import app.ui.showSearchResults
 import app.ui.home.CategorySection
 import callbacks.ActionDelegate
 import com.zentevex.android.util.DeviceUtils
@@ -76,11 +78,17 @@ fun AppNavHost() {
             navArgument("url") { NavBuilderLambda.navOptionSeven.invoke(this) }, navArgument("pos") { NavBuilderLambda.navOptionEight.invoke(this) },
             navArgument("subs") { NavBuilderLambda.navOptionNine.invoke(this) }, navArgument("id") { NavBuilderLambda.navOptionTen.invoke(this) },
             navArgument("title") { NavBuilderLambda.navOptionEleven.invoke(this) })) { entry ->
-            Placeholder("Reproductor: " + URLDecoder.decode(entry.arguments?.getString("title") ?: "", "UTF-8"),
-                "The player screen (PlayerScreenKt.PlayerOverlay, job 12) is not built yet. " + entry.arguments?.getString("url"))
+            // RouteComposable kind 0: subs and title arrive form-encoded; an empty subs is none; no url, nothing drawn.
+            val args = entry.arguments
+            val subs = args?.getString("subs")?.takeIf { it.isNotEmpty() }?.let { URLDecoder.decode(it, "UTF-8") }
+            args?.getString("url")?.let { url ->
+                PlayerOverlay(url, args.getLong("pos"), subs, args.getString("id") ?: "",
+                    URLDecoder.decode(args.getString("title") ?: "", "UTF-8"), ActionCallback(navController, 4))
+            }
         }
+        // RouteComposable kind 3: search, filtered by the section it was opened from ("all" by default).
         composable("search?type={type}", listOf(navArgument("type") { NavBuilderLambda.navOptionFourteen.invoke(this) })) {
-            Placeholder("Buscar", "The search screen (SearchResultsScreen.kt, job 16) is not built yet.")
+            showSearchResults(it.arguments?.getString("type") ?: "all", ActionCallback(navController, 6), PlayerRouteBuilder(navController, 1))
         }
         // RouteComposable kind 4: the error screen; its actions rerun the startup check or open the login.
         composable("error") { showErrorScreen(ActionDelegate(3, navController), ActionCallback(navController, 7)) }

@@ -41,14 +41,18 @@ class BrowseTest {
     }
 
     @Test
-    fun liveChannelOpensThePlayerRouteWithItsStream() {
+    fun liveChannelPlaysAndReportsStartAndStop() {
         val app = home()
         app.step("click TV en Vivo")
         app.step("click Deportes")
         app.assertShows("Deporte Total")
         app.step("click Deporte Total")
-        app.assertShows("Reproductor: Deporte Total")
-        app.assertShows("/stream/")
+        app.assertShows("Reproduciendo")
+        app.step("wait 3500")
+        app.assertShows("00:03")
+        app.step("back")
+        app.assertShows("▶ Deportes")
+        assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.containsAll(listOf("1201:started", "1201:stopped")))
     }
 
     @Test

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The movies row of a search result (MoviesCountHeader's LazyRow content): SearchResultsRow under the row name it uses. */
+public final class MoviesRowContent extends x8.l_2 implements app.functions.OneArgFunction {
+    public final SearchResultsRow row;
+
+    public MoviesRowContent(app.runtime.MutableState resultState, float itemWidth, float itemSpacing, app.runtime.MutableState selectedState) {
+        super(1);
+        this.row = new SearchResultsRow((k0.v0_2) resultState, itemWidth, itemSpacing, (k0.v0_2) selectedState);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return this.row.invoke(receiver);
+    }
+}
