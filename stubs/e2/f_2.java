@@ -10,4 +10,9 @@ public class f_2 {
 
     public final i_2 d = new i_2();
     public final Adapter e = new Adapter();
+
+    /** resolve(fontFamily, weight, style, synthesis): the platform default typeface, a result that never changes. */
+    public Object b(Object fontFamily, Object weight, int style, int synthesis) {
+        return new r_2(android.graphics.Typeface.DEFAULT);
+    }
 }

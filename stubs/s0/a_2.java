@@ -20,4 +20,9 @@ public final class a_2 extends composable.ComposableLambda implements compositio
     public Object d(Object p0, Object p1, Composer composer, int changed) {
         return invoke(p0, p1, composer, changed);
     }
+
+    // Function2's invoke as Java sees it through app.compose.lambda.ComposableLambda.
+    public Object invoke(Composer composer, Integer changed) {
+        return invoke(composer, changed.intValue());
+    }
 }

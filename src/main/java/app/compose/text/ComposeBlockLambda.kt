@@ -70,7 +70,7 @@ class ComposeBlockLambda(
                 composerImpl.h0(pressSlot)
             }
             composerImpl.r(false)
-            val pressedInteraction = pressSlot as k0.v0_2
+            val pressedInteraction = pressSlot as k0.v0_2<*>
             val currentCallback = k0.q_2.Q(capturedFirst as ClickCallback, composerImpl)
             composerImpl.W(922652220)
             // Uses the non-short-circuit `or`, so both f() calls always run, even when the first
@@ -106,7 +106,7 @@ class ComposeBlockLambda(
                 composerImpl.h0(targetSlot)
             }
             composerImpl.r(false)
-            val offsetState = targetSlot as k0.e2_2
+            val offsetState = targetSlot as k0.e2_2<*>
             composerImpl.W(-492369756)
             var animatableSlot = composerImpl.M()
             if (animatableSlot === empty) {
@@ -155,7 +155,7 @@ class ComposeBlockLambda(
                 a4_2.b(
                     (capturedFirst as ParentalStrings).primaryButtonText,
                     null,
-                    if ((capturedSecond as k0.e2_2).value as Boolean) c1.t_2.f else c1.j0_2.d(4289374890L),
+                    if ((capturedSecond as k0.e2_2<*>).value as Boolean) c1.t_2.f else c1.j0_2.d(4289374890L),
                     r6.x_2.packInt(18),
                     null,
                     e2.l_2.q,
@@ -187,7 +187,7 @@ class ComposeBlockLambda(
                 val composerImpl = composer as k0.p_2
                 composerImpl.W(2062311510)
                 // Shows a progress indicator in front of the label while loading.
-                if ((capturedSecond as k0.v0_2).value as Boolean) {
+                if ((capturedSecond as k0.v0_2<*>).value as Boolean) {
                     val color = c1.t_2.f
                     val modifier = w0.l_2.a
                     i0.w1_2.a(
@@ -240,11 +240,11 @@ class ComposeBlockLambda(
             val position = (third as Number).toLong()
 
             val playerRoute = capturedFirst as PlayerRouteBuilder
-            val movieState = capturedSecond as k0.v0_2
+            val movieState = capturedSecond as k0.v0_2<*>
 
             // Reads movieState.value twice, once for streamId (sent as a String) and once for
             // name.
-            playerRoute.navigate(url, title, (movieState.value as Movie).streamId.toString(), position, (movieState.value as Movie).name)
+            playerRoute.invoke(url, title, (movieState.value as Movie).streamId.toString(), position, (movieState.value as Movie).name)
             Unit
         }
 
@@ -298,10 +298,10 @@ class ComposeBlockLambda(
             val position = (third as Number).toLong()
 
             val playerRoute = capturedFirst as PlayerRouteBuilder
-            val movieState = capturedSecond as k0.v0_2
+            val movieState = capturedSecond as k0.v0_2<*>
 
             // Same navigation as case 4, with the same captures.
-            playerRoute.navigate(url, title, (movieState.value as Movie).streamId.toString(), position, (movieState.value as Movie).name)
+            playerRoute.invoke(url, title, (movieState.value as Movie).streamId.toString(), position, (movieState.value as Movie).name)
             Unit
         }
 
