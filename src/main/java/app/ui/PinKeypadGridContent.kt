@@ -9,15 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import com.zentevex.android.network.Xm3uRepository
-import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The settings' adult PIN keypad (3 x 4 grid of [keys]): digits fill [pin] up to 4, "⌫" deletes,
- * "✕" closes the PIN section. The 4th digit checks the PIN on the server ([busy] while checking): a
- * valid PIN turns kids mode ([enabled]) off and closes the section, a wrong one shows [error].
+ * "✕" closes the PIN section. The 4th digit runs disableKidsMode ([busy] while checking): a valid PIN
+ * turns kids mode ([enabled]) off and closes the section, a wrong one shows [error].
  */
 class PinKeypadGridContent(
     @JvmField val keys: List<String>,
@@ -52,17 +50,6 @@ class PinKeypadGridContent(
 
     private fun check(entered: String) {
         busy.value = true
-        scope.launch {
-            val valid = Xm3uRepository.validateAdultPin(context, entered)
-            busy.value = false
-            pin.value = ""
-            error.value = !valid
-            if (valid) {
-                enabled.value = false
-                visible.value = false
-                PrefsHelper.setKidsMode(context, false)
-                Xm3uRepository.notifyKidsModeChanged()
-            }
-        }
+        scope.launch { disableKidsMode(context, entered, busy, enabled, visible, pin, error) }
     }
 }

@@ -31,6 +31,7 @@ import app.ui.CategoryGroupLoader
 import app.ui.SeasonEpisodesLoader
 import app.ui.SectionLoader
 import app.ui.SeriesDetailLoader
+import app.ui.fetchLiveStream
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Episode
@@ -149,10 +150,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
                             is Series -> series.value = item
                             is Channel -> {
                                 item.categoryId?.let { Xm3uRepository.trackTopView(context, "channel", item.streamId, it) }
-                                scope.launch {
-                                    val url = Xm3uRepository.fetchLiveStreamUrl(context, item.streamId) ?: return@launch
-                                    onPlay.invoke(url, null, item.streamId, 0L, item.name)
-                                }
+                                scope.launch { fetchLiveStream(context, item, onPlay) }
                             }
                         }
                     }, modifier = if (index == 0) Modifier.focusRequester(gridFocus) else Modifier) { Text(itemTitle(item)) }
