@@ -10,6 +10,8 @@ import kotlin.Unit;
 
 import c1.Color;
 
+import e0.m0_2;
+
 import q.ScrollState;
 
 import w0.Modifier;

@@ -2,6 +2,9 @@ package app.ui.composable;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 
+import e0.s0_2;
+import e0.t0_2;
+
 import k0.Composer;
 import k0.ComposerImpl;
 
