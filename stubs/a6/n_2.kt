@@ -5,6 +5,9 @@ package a6
 import kotlinx.coroutines.channels.SendChannel
 
 class n_2(private val kind: Int, private val captured: Any?) : (Any?, Any?) -> Unit {
+    /** listSaver's save wrapper, as the first commit's ComposeLayoutKt.wrapMeasurePolicy builds it; not written. */
+    constructor(save: Any?) : this(-1, save)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(changed: Any?, snapshot: Any?) {
         if (kind != 11) throw UnsupportedOperationException("a6.n_2 kind $kind")

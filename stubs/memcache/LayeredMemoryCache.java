@@ -1,10 +1,10 @@
 // Stand-in for Coil's RealMemoryCache under an invented name: a strong cache over a weak one (it is
-// also the compiled code's o7.c_2).
+// also the compiled code's o7.c_2, and memory.CacheHolder).
 package memcache;
 
 import memory.WeakBitmapCache;
 
-public final class LayeredMemoryCache extends o7.c_2 {
+public final class LayeredMemoryCache extends o7.c_2 implements memory.CacheHolder {
     public final StrongCache strongCache;
     public final WeakBitmapCache weakCache;
 
@@ -13,4 +13,10 @@ public final class LayeredMemoryCache extends o7.c_2 {
         this.strongCache = strongCache;
         this.weakCache = weakCache;
     }
+
+    @Override
+    public StrongCache getStrongCache() { return strongCache; }
+
+    @Override
+    public WeakBitmapCache getWeakCache() { return weakCache; }
 }

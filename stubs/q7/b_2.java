@@ -1,4 +1,4 @@
-// Stand-in for Coil's CachePolicy under the compiled code's short name (m = writeEnabled).
+// Stand-in for Coil's CachePolicy under the compiled code's short name (m = writeEnabled, getReadEnabled = readEnabled).
 package q7;
 
 public enum b_2 {
@@ -8,5 +8,9 @@ public enum b_2 {
 
     b_2(boolean writeEnabled) {
         this.m = writeEnabled;
+    }
+
+    public boolean getReadEnabled() {
+        return this == ENABLED || this == READ_ONLY;
     }
 }

@@ -10,17 +10,20 @@ public class ImageRequest {
     public final Context context;
     public final Object data;
     public final Headers headers;
+    public final boolean allowHardware;
 
     public ImageRequest(Builder builder) {
         this.context = builder.context;
         this.data = builder.data;
         this.headers = builder.headers == null ? null : builder.headers.build();
+        this.allowHardware = builder.allowHardware;
     }
 
     public static class Builder {
         public final Context context;
         public Object data;
         public Headers.Builder headers;
+        public boolean allowHardware = true;
 
         public Builder(Context context) {
             this.context = context;
@@ -36,6 +39,7 @@ public class ImageRequest {
         }
 
         public Builder allowHardware(boolean enable) {
+            allowHardware = enable;
             return this;
         }
 

@@ -6,7 +6,8 @@ import java.util.List;
 public final class ComponentSet implements f7.b_2 {
     public final List interceptors;
     public final List mappers;
-    public final List keyers;
+    /** Each keyer with the data type it keys. */
+    public final List<kotlin.Pair<coil.key.Keyer, Class<?>>> keyers;
     public final List fetcherFactories;
     public final List decoderFactories;
 

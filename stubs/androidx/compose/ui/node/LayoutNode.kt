@@ -29,5 +29,8 @@ class LayoutNode(var kind: String = "Box") : NodeContainer {
     inline fun <reified E : Modifier.Element> element(): E? = modifier.elements().filterIsInstance<E>().lastOrNull()
 
     /** The text of this node and of all below it. */
+    /** Nothing is measured, so there is nothing to remeasure. */
+    fun forceRemeasure() {}
+
     fun allText(): String = walk().mapNotNull { it.text }.joinToString(" ")
 }

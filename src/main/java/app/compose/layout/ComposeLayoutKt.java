@@ -4,9 +4,9 @@ import a4.d0_2;
 
 import android.text.SpannableStringBuilder;
 
-import app.ui.n5_2;
-import app.ui.o6_2;
-import app.ui.q3_2;
+import app.ui.SwitchAction;
+import app.ui.StateSetterAction;
+import app.ui.ItemActionLambda;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -135,7 +135,7 @@ public abstract class ComposeLayoutKt {
         q_2.a(localPinnable.a(pinnableItem), content, composerImpl, changed >> 6 & 0x70);
         k1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new q3_2(key, index, pinnedItemList, content, changed, 2);
+            scope.d = new ItemActionLambda(key, index, pinnedItemList, content, changed, 2);
         }
     }
 
@@ -239,8 +239,8 @@ public abstract class ComposeLayoutKt {
                 nearestRange.a = q_2.L(Integer.MAX_VALUE);
                 nearestRange.b = q_2.L(Integer.MAX_VALUE);
                 q0_2 policy = q0_2.o;
-                b0_2 scopeState = q_2.C(policy, new o6_2(latestContent, 15));
-                b0_2 providerState = q_2.C(policy, new n5_2(scopeState, state, nearestRange, 7));
+                b0_2 scopeState = q_2.C(policy, new StateSetterAction(latestContent, 15));
+                b0_2 providerState = q_2.C(policy, new SwitchAction(scopeState, state, nearestRange, 7));
                 rememberedProvider = new j_2(providerState, e2_2.class, "value", "getValue()Ljava/lang/Object;", 0, 1);
                 composerImpl.h0(rememberedProvider);
             }

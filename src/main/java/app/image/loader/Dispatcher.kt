@@ -540,11 +540,11 @@ class Dispatcher(
         // Example: span 118, index 5, first visible index 3 and scroll offset 40 give 118 * 2 - 40
         // = 196.
         return (span * (index - timeline.firstVisibleItemIndex())).toFloat() + min(abs(0), span) -
-          timeline.scrollPosition.scrollOffset.getIntValue()
+          timeline.scrollPosition.scrollOffset.intValue
       }
       else -> {
         val trackSet: TrackSet = target as TrackSet
-        val currentPage: Int = (trackSet.scrollPosition.currentPage as IndexState).getIntValue()
+        val currentPage: Int = (trackSet.scrollPosition.currentPage as IndexState).intValue
         // Pages use a whole-span step from the current page, with no scroll-offset correction.
         return (index - currentPage).toFloat() * computeSpan() + 0
       }
@@ -553,7 +553,7 @@ class Dispatcher(
 
   fun getMinValue(): Int {
     return when (kind) {
-      15 -> (target as Timeline).scrollPosition.scrollOffset.getIntValue()
+      15 -> (target as Timeline).scrollPosition.scrollOffset.intValue
       else -> (target as TrackSet).firstVisiblePageOffset
     }
   }
@@ -584,7 +584,7 @@ class Dispatcher(
         val trackSet: TrackSet = target as TrackSet
         val ratio = 0.toFloat() / trackSet.pageSizeWithSpacing()
         val state = trackSet.scrollPosition
-        (state.currentPage as IndexState).setIntValue(index)
+        (state.currentPage as IndexState).intValue = index
         (state.nearestRange as IntState).update(index)
 
         // Avoid storing a negative zero offset.
@@ -593,7 +593,7 @@ class Dispatcher(
         } else {
           ratio
         }
-        (state.pageOffsetFraction as AnimatableState).setFloatValue(scrollOffset)
+        (state.pageOffsetFraction as AnimatableState).floatValue = scrollOffset
         state.lastKnownPageKey = null
 
         val autoScrollPx: LayoutNode? = trackSet.remeasurement.value as LayoutNode?
