@@ -9,9 +9,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.compose.text.ContinuationTask
 import app.nav.PlayerRouteBuilder
 import com.zentevex.android.model.PanelSection
 import com.zentevex.android.network.Xm3uRepository
@@ -24,11 +27,14 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * The home screen (a.a_2.h): one button per section — TV en Vivo, Películas, Series, the panel's other
  * sections and "Rockola" when the panel has a jukebox section — then search, downloads and settings.
  * Each hands its type to [onSection] (SwitchLambda kind 7): a section's name opens its list,
- * "search", "downloads" and "settings" their screens.
+ * "search", "downloads" and "settings" their screens. On entry it refreshes home's data (ContinuationTask
+ * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
+    val context = LocalContext.current
+    LaunchedEffect(Unit) { ContinuationTask(context, {}, 11).invoke(null) }
     val sections = homeSections(Xm3uRepository.availableSections)
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text("Inicio")

@@ -1,6 +1,9 @@
 package com.zentevex.android.network
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.google.gson.JsonArray
 import com.zentevex.android.model.Channel
 import com.zentevex.android.util.PrefsHelper
@@ -498,8 +501,9 @@ object Xm3uRepository {
 
     // ── catalogue ─────────────────────────────────────────────────────────────
 
+    /** A state, so that home recomposes when the sections arrive. */
     @get:JvmName("availableSections") @set:JvmName("availableSections")
-    var availableSections: List<PanelSection> = emptyList()
+    var availableSections: List<PanelSection> by mutableStateOf(emptyList())
     fun getAvailableSections(): List<PanelSection> = availableSections
     fun setAvailableSections(sections: List<PanelSection>) { availableSections = sections }
     @get:JvmName("categoriesBySection")

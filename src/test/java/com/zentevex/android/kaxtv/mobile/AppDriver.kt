@@ -38,15 +38,16 @@ class AppDriver(before: (Application) -> Unit = {}) {
 
     val view: ComposeView get() = ScreenHost.current!!
 
-    /** Runs what the main looper has, and lets background work land, until the screen holds still. */
+    /** Runs what the main looper has, and lets background work land, until no server call is pending and the screen holds still. */
     fun settle() {
         var last = ""
         var still = 0
         val deadline = System.currentTimeMillis() + 10_000
-        while (still < 5 && System.currentTimeMillis() < deadline) {
+        while (still < 10 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = view.dump()
-            if (now == last) still++ else { still = 0; last = now }
+            val pending = Xm3uRepository.okHttpClient?.dispatcher?.runningCallsCount() ?: 0
+            if (now == last && pending == 0) still++ else { still = 0; last = now }
             Thread.sleep(20)
         }
     }

@@ -1,0 +1,20 @@
+package com.zentevex.android.kaxtv.mobile
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 5, 7, 8 and 9 from the start: home's sections, recently watched, favourites, the adult and kids PIN. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private fun login() = AppDriver().also { app ->
+        listOf("click Usuario y contraseña", "type ana", "key DPAD_DOWN", "type ana123", "click Iniciar sesión").forEach { app.step(it) }
+    }
+
+    @Test
+    fun theServersSectionsShowRightAfterLogin() {
+        val screen = login().screen()
+        assertTrue(screen, listOf("TV en Vivo", "Películas", "Series", "Estrenos", "Rockola").all { screen.contains(it) })
+    }
+}
