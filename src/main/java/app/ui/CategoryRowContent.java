@@ -54,8 +54,8 @@ public final class CategoryRowContent extends x8.l_2 implements w8.c_2 {
                 // snapshot even if the state changes meanwhile.
                 List items = (List) $itemsState.getValue();
                 int size = items.size();
-                ItemContentType contentType = new ItemContentType(4, items);
-                CategoryRowItem itemContent = new CategoryRowItem(items, $selectedIdState, $sortState, $filterState,
+                LazyItemKeys contentType = new LazyItemKeys(4, items);
+                ChannelListLambda itemContent = new ChannelListLambda(items, $selectedIdState, $sortState, $filterState,
                         $focusState, $scope, $pinnedState, $context, $onItemClick, 0);
                 lazyRow.t(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
                 return k8.m_2.a;
@@ -67,8 +67,8 @@ public final class CategoryRowContent extends x8.l_2 implements w8.c_2 {
                 x8.k_2.f("$this$LazyRow", lazyRow);
                 List items = (List) $itemsState.getValue();
                 int size = items.size();
-                ItemContentType contentType = new ItemContentType(6, items);
-                CategoryRowItem itemContent = new CategoryRowItem(items, $selectedIdState, $sortState, $filterState,
+                LazyItemKeys contentType = new LazyItemKeys(6, items);
+                ChannelListLambda itemContent = new ChannelListLambda(items, $selectedIdState, $sortState, $filterState,
                         $focusState, $scope, $pinnedState, $context, $onItemClick, 1);
                 lazyRow.t(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
                 return k8.m_2.a;

@@ -33,15 +33,15 @@ public final class ChannelClickLambda extends x8.l_2 implements w8.a_2 {
                 Channel channel = this.$channel;
                 // The category is written before the task is launched, so the selection is already
                 // updated when the task starts.
-                a7.f_2.s(this.$selectedCategory, channel.getCategoryId());
+                app.ui.home.HomeComposablesKt.updateSiblingCategories(this.$selectedCategory, channel.getCategoryId());
                 // The two branches differ only in the variant handed to ChannelFetchTask, 0 or 1.
-                g9.d0_2.s(this.$scope, null, new ChannelFetchTask(this.$context_inlined, channel, this.$onSelect_inlined, null, 0), 3);
+                g9.d0_2.s(this.$scope, null, new app.compose.text.SuspendActionLambda(this.$context_inlined, channel, (app.player.StreamPlayer) this.$onSelect_inlined, null), 3);
                 return k8.m_2.a;
             }
             default: {
                 Channel channel = this.$channel;
-                a7.f_2.s(this.$selectedCategory, channel.getCategoryId());
-                g9.d0_2.s(this.$scope, null, new ChannelFetchTask(this.$context_inlined, channel, this.$onSelect_inlined, null, 1), 3);
+                app.ui.home.HomeComposablesKt.updateSiblingCategories(this.$selectedCategory, channel.getCategoryId());
+                g9.d0_2.s(this.$scope, null, new app.compose.text.SuspendActionLambda(this.$context_inlined, channel, (app.player.StreamPlayer) this.$onSelect_inlined, null), 3);
                 return k8.m_2.a;
             }
         }

@@ -94,7 +94,7 @@ public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
                     // The focus callback and the click action both receive this branch's variant,
                     // 0 here.
                     ChannelSelectionCallback onFocus = new ChannelSelectionCallback(channel, this.$scope, this.$selectedCategory, this.$favorites, this.$onSelect, 0);
-                    a7.f_2.l(streamIcon, label, null, size, 50, false, null, onFocus,
+                    app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, label, null, size, 50, false, null, onFocus,
                             new ChannelClickLambda(channel, (g9.b0_2) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 0),
                             composer, 224256, 196);
                 }
@@ -123,7 +123,7 @@ public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
                     l2.e_2 size = new l2.e_2(70);
                     // This matches variant 0 except that 1 is forwarded to both callbacks.
                     ChannelSelectionCallback onFocus = new ChannelSelectionCallback(channel, this.$scope, this.$selectedCategory, this.$favorites, this.$onSelect, 1);
-                    a7.f_2.l(streamIcon, label, null, size, 50, false, null, onFocus,
+                    app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, label, null, size, 50, false, null, onFocus,
                             new ChannelClickLambda(channel, (g9.b0_2) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 1),
                             composer, 224256, 196);
                 }

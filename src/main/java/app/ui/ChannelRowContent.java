@@ -40,9 +40,9 @@ public final class ChannelRowContent extends Lambda implements Function1 {
                 // empty list adds no items.
                 List list = (List) this.$showBorderLabel$delegate.getValue();
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(3, list);
+                LazyItemKeys contentType = new LazyItemKeys(3, list);
                 PosterGridItem itemContent = new PosterGridItem(
-            list, this.$showBorderLabel$delegate$1, this.$showContentType$delegate$1, this.$showContentType$delegate$2, this.$showBorder$delegate$1, 2);
+            list, (k0.v0_2) this.$showBorderLabel$delegate$1, (k0.v0_2) this.$showContentType$delegate$1, (k0.v0_2) this.$showContentType$delegate$2, (k0.v0_2) this.$showBorder$delegate$1, 2);
                 // No key function is passed, so items are identified by their position in the
                 // list.
                 lazyListScope.items(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
@@ -52,9 +52,9 @@ public final class ChannelRowContent extends Lambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) o;
                 List list = (List) this.$showBorderLabel$delegate.getValue();
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(5, list);
+                LazyItemKeys contentType = new LazyItemKeys(5, list);
                 PosterGridItem itemContent = new PosterGridItem(
-                        list, this.$showBorderLabel$delegate$1, this.$showContentType$delegate$1, this.$showContentType$delegate$2, this.$showBorder$delegate$1, 3);
+                        list, (k0.v0_2) this.$showBorderLabel$delegate$1, (k0.v0_2) this.$showContentType$delegate$1, (k0.v0_2) this.$showContentType$delegate$2, (k0.v0_2) this.$showBorder$delegate$1, 3);
                 lazyListScope.items(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -62,9 +62,9 @@ public final class ChannelRowContent extends Lambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) o;
                 List list = (List) this.$showBorderLabel$delegate.getValue();
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(8, list);
+                LazyItemKeys contentType = new LazyItemKeys(8, list);
                 PosterGridItem itemContent = new PosterGridItem(
-                        list, this.$showBorderLabel$delegate$1, this.$showContentType$delegate$1, this.$showContentType$delegate$2, this.$showBorder$delegate$1, 5);
+                        list, (k0.v0_2) this.$showBorderLabel$delegate$1, (k0.v0_2) this.$showContentType$delegate$1, (k0.v0_2) this.$showContentType$delegate$2, (k0.v0_2) this.$showBorder$delegate$1, 5);
                 lazyListScope.items(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class ContentClickAction extends LambdaBase implements ZeroArgFunct
                     Channel channel = (Channel) content;
                     // The last category id is stored even when null. The view is tracked only for
                     // a non-null category.
-                    HomeComposablesKt.setLastCategoryId(categoryState, channel.getCategoryId());
+                    HomeComposablesKt.updateSiblingCategories(categoryState, channel.getCategoryId());
                     String categoryId = channel.getCategoryId();
                     Context context = this.$context;
                     if (categoryId != null) {

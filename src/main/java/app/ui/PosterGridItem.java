@@ -63,7 +63,7 @@ public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
                     // Cases 0 to 2 differ only in the variant number (0, 1, 2) passed to
                     // MovieSelectionHandler and SelectMovieAction. All card arguments are
                     // identical.
-                    a7.f_2.l(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 0), new SelectMovieAction(movie, this.actions, 0), composer, 224256, 196);
+                    app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 0), new SelectMovieAction(movie, this.actions, 0), composer, 224256, 196);
                 }
                 return k8.m_2.a;
             }
@@ -86,7 +86,7 @@ public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
                     String streamIcon = movie.getStreamIcon();
                     String title = DeviceUtils.INSTANCE.isTV() ? "" : movie.getName();
                     l2.e_2 cardSpec = new l2.e_2(47);
-                    a7.f_2.l(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 1), new SelectMovieAction(movie, this.actions, 1), composer, 224256, 196);
+                    app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 1), new SelectMovieAction(movie, this.actions, 1), composer, 224256, 196);
                 }
                 return k8.m_2.a;
             }
@@ -109,7 +109,7 @@ public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
                     String streamIcon = movie.getStreamIcon();
                     String title = DeviceUtils.INSTANCE.isTV() ? "" : movie.getName();
                     l2.e_2 cardSpec = new l2.e_2(47);
-                    a7.f_2.l(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 2), new SelectMovieAction(movie, this.actions, 2), composer, 224256, 196);
+                    app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 2), new SelectMovieAction(movie, this.actions, 2), composer, 224256, 196);
                 }
                 return k8.m_2.a;
             }
@@ -135,7 +135,7 @@ public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
                     // Case 3 alone uses 70 here and 100 as the size argument. Cases 4 and default
                     // use 47 and 67, like the movie cases.
                     l2.e_2 cardSpec = new l2.e_2(70);
-                    a7.f_2.l(cover, title, null, cardSpec, 100, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 0), new SetSeriesAction(series, this.actions, 0), composer, 224256, 196);
+                    app.ui.home.HomeComposablesKt.ActionRowItem(cover, title, null, cardSpec, 100, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 0), new SetSeriesAction(series, this.actions, 0), composer, 224256, 196);
                 }
                 return k8.m_2.a;
             }
@@ -158,7 +158,7 @@ public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
                     String cover = series.getCover();
                     String title = DeviceUtils.INSTANCE.isTV() ? "" : series.getName();
                     l2.e_2 cardSpec = new l2.e_2(47);
-                    a7.f_2.l(cover, title, null, cardSpec, 67, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 1), new SetSeriesAction(series, this.actions, 1), composer, 224256, 196);
+                    app.ui.home.HomeComposablesKt.ActionRowItem(cover, title, null, cardSpec, 67, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 1), new SetSeriesAction(series, this.actions, 1), composer, 224256, 196);
                 }
                 return k8.m_2.a;
             }
@@ -183,7 +183,7 @@ public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
                     String cover = series.getCover();
                     String title = DeviceUtils.INSTANCE.isTV() ? "" : series.getName();
                     l2.e_2 cardSpec = new l2.e_2(47);
-                    a7.f_2.l(cover, title, null, cardSpec, 67, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 2), new SetSeriesAction(series, this.actions, 2), composer, 224256, 196);
+                    app.ui.home.HomeComposablesKt.ActionRowItem(cover, title, null, cardSpec, 67, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 2), new SetSeriesAction(series, this.actions, 2), composer, 224256, 196);
                 }
                 return k8.m_2.a;
             }

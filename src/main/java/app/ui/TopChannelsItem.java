@@ -91,7 +91,7 @@ public final class TopChannelsItem extends x8.l_2 implements w8.f_2 {
                         // The trailing 0 is what separates this row from the one built in the
                         // other branch. All other arguments are the same captured holders.
                         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false,
-                                new TopChannelsRow(channelsState, favoritesState, $selectedState, $loadingState, $searchState, $scope, $queryState, $context, $navigator, 0),
+                                new CategoryRowContent(channelsState, favoritesState, $selectedState, $loadingState, $searchState, $scope, $queryState, $context, $navigator, 0),
                                 composerImpl, 24576, 239);
                         m5.h_2.F(composerImpl, false, true, false, false);
                     }
@@ -142,7 +142,7 @@ public final class TopChannelsItem extends x8.l_2 implements w8.f_2 {
                         // Passes variant 1 here, so every variant other than 0 ends up with this
                         // row.
                         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false,
-                                new TopChannelsRow(channelsState, favoritesState, $selectedState, $loadingState, $searchState, $scope, $queryState, $context, $navigator, 1),
+                                new CategoryRowContent(channelsState, favoritesState, $selectedState, $loadingState, $searchState, $scope, $queryState, $context, $navigator, 1),
                                 composerImpl, 24576, 239);
                         m5.h_2.F(composerImpl, false, true, false, false);
                     }

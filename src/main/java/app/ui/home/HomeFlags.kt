@@ -20,7 +20,10 @@ fun MutableState<*>.isPanelVisible(): Boolean = isPanelVisible(this)
 /** SectionLoader's adult-section gate: true once the adult PIN was accepted, which [state] holds. */
 fun isParentalLockEnabled(state: MutableState<Boolean>): Boolean = state.value
 
-/** Selects, in [state], the category row of a channel opened from another row (SettingsActionLambda id 1). */
+/**
+ * Selects, in [state], the category row of a channel opened from another row (SettingsActionLambda id 1), or of a channel
+ * tile or card clicked on the category screen (ChannelClickLambda, ContentClickAction: the code's setLastCategoryId).
+ */
 fun updateSiblingCategories(state: MutableState<String?>, categoryId: String?) {
     state.value = categoryId
 }
