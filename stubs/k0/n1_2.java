@@ -9,10 +9,18 @@ import java.util.List;
 public class n1_2 {
     public final f_2 a = new f_2();
     public final Object b = new Object();
+    public kotlinx.coroutines.Job c;
     public Throwable d;
     public final ArrayList h = new ArrayList();
     public Object n;
     public j9.i0_2 r;
+    /** u = this recomposer's info; v = the running recomposers' infos (a q0.b_2). */
+    public final Object u = new Object();
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> v =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q0.b_2.EMPTY);
+
+    /** registerRunnerJob */
+    public static void t(n1_2 recomposer, kotlinx.coroutines.Job job) { recomposer.c = job; }
 
     public static boolean q(n1_2 recomposer) { return false; }
     public static void s(n1_2 recomposer) {}

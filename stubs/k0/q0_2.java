@@ -13,6 +13,9 @@ public final class q0_2 implements SnapshotMutationPolicy<Object>, runtime.Empty
 
     private final SnapshotMutationPolicy<Object> policy;
 
+    /** Recomposer.Companion.removeRunning: no recomposer runs in the stand-in runtime. */
+    public static void b(Object recomposerInfo) {}
+
     public q0_2(SnapshotMutationPolicy<Object> policy) {
         this.policy = policy;
     }
