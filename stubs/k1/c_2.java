@@ -2,7 +2,8 @@
 // Filled.Check / Filled.Download icons, d HorizontalDivider, e/f Image(painter|bitmap), E the
 // pooling-container listener holder of a view, b(...) Transition.Crossfade, G KeyEvent.type (1 up, 2 down), h IntSize(w, h),
 // i navigation-compose LocalOwnersProvider, m Size(w, h). The app's own members of this merged
-// class (n, o, p, q, t, u) are not here; j (the settings toggle row) hands on to ToggleRow.kt.
+// class (n, o, p, q, t, u) are not here; j (the settings toggle row) hands on to ToggleRow.kt, z/W (build and start
+// a download request) to the app's DownloadStarter.
 package k1;
 
 import android.view.View;
@@ -61,6 +62,15 @@ public class c_2 {
         synchronized (holders) {
             return holders.computeIfAbsent(view, v -> new ListenerHolder());
         }
+    }
+
+    /** The app's download request builder and starter under the compiled code's short names (DownloadStarter). */
+    public static androidx.media3.exoplayer.offline.DownloadRequest z(String id, android.net.Uri uri, app.downloads.DownloadMetadata metadata) {
+        return app.downloadutil.DownloadStarter.INSTANCE.buildRequest(id, uri, metadata);
+    }
+
+    public static void W(android.content.Context context, androidx.media3.exoplayer.offline.DownloadRequest request) {
+        app.downloadutil.DownloadStarter.INSTANCE.startDownload(context, request);
     }
 
     public static int G(android.view.KeyEvent event) {

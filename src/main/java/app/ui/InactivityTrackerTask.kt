@@ -30,3 +30,18 @@ suspend fun PointerInputScope.runInactivityTracker(
         )
     )
 }
+
+/** The pointer-input block EpisodeDetailContent hands to pointerInput: [runInactivityTracker] with the values it captured. */
+class InactivityTrackerTask(
+    private val tracker: GlobalInactivityTracker,
+    private val inactivityTimeoutEnabled: Boolean,
+    private val currentAppContent: List<Any>,
+    private val showScreensaver: MutableState<Boolean>,
+    private val cameFromScreensaver: MutableState<Boolean>,
+    private val lastBaseEpisodeId: MutableState<String?>,
+    private val playerAutoFullscreen: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.runInactivityTracker(tracker, inactivityTimeoutEnabled,
+        currentAppContent, showScreensaver, cameFromScreensaver, lastBaseEpisodeId, playerAutoFullscreen)
+}

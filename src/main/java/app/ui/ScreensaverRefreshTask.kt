@@ -1,6 +1,6 @@
 package app.ui
 
-import app.sort.SeriesComparator
+import d6.SeriesComparator
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.GlobalInactivityTracker

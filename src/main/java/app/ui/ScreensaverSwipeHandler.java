@@ -6,7 +6,7 @@ import com.zentevex.android.util.GlobalInactivityTracker;
 
 import java.util.List;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
