@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's host view (androidx.compose.ui.platform.ComposeView) and its locals.
 // It holds one composition and its node tree, prints the tree as the screen, and takes input:
-// a click on a node found by its text, a key sent to the focused node (its onPreviewKeyEvent /
+// a click on a node found by its text (also one pointer event for the pointerInput blocks on its path), a key sent to the focused node (its onPreviewKeyEvent /
 // onKeyEvent chain up the tree), typing into a text field, focus moves and Back.
 package androidx.compose.ui.platform
 
@@ -21,6 +21,8 @@ import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetElement
 import androidx.compose.ui.input.key.KeyHandlerElement
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.input.pointer.PointerInputRunner
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.LifecycleOwner
 
@@ -46,6 +48,7 @@ class ComposeView(context: Context) : s1.a_2(context) {
     private val composition = Composition(root)
     private var focusedNode: LayoutNode? = null
     private val focusStates = HashMap<LayoutNode, Pair<Boolean, Boolean>>()
+    private val pointers = PointerInputRunner()
 
     fun setContent(content: @Composable () -> Unit) {
         ScreenHost.current = this
@@ -103,7 +106,10 @@ class ComposeView(context: Context) : s1.a_2(context) {
         val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.image == text }
             ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: nodes.firstOrNull { it.image?.contains(text) == true }
             ?: return false
-        val target = pathTo(hit).lastOrNull { it.element<ClickElement>()?.enabled == true } ?: return false
+        val path = pathTo(hit)
+        val target = path.lastOrNull { it.element<ClickElement>()?.enabled == true } ?: return false
+        val alive = root.walk().toHashSet<Any>()
+        path.forEach { n -> n.element<PointerInputElement>()?.let { pointers.deliver(n, it, alive) } }
         moveFocusTo(target)
         target.element<ClickElement>()!!.onClick()
         return true

@@ -2,6 +2,7 @@ package com.zentevex.android.util
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -15,8 +16,9 @@ object GlobalInactivityTracker {
     /** Idle time before the screensaver shows (the app's own choice: the first commit keeps no value). */
     const val TIMEOUT_MS = 5 * 60 * 1000L
 
+    /** On the uptime clock, which the idle check's delayed post runs on. */
     @Volatile
-    var lastActivityAt: Long = System.currentTimeMillis()
+    var lastActivityAt: Long = SystemClock.uptimeMillis()
         private set
 
     private val active = mutableStateOf(false)
@@ -30,7 +32,7 @@ object GlobalInactivityTracker {
 
     /** Marks the user as active now: hides the screensaver and restarts the idle countdown. */
     fun recordActivity() {
-        lastActivityAt = System.currentTimeMillis()
+        lastActivityAt = SystemClock.uptimeMillis()
         if (active.value) active.value = false
         schedule(TIMEOUT_MS)
     }
@@ -48,7 +50,7 @@ object GlobalInactivityTracker {
     }
 
     private fun checkIdle() {
-        val idle = System.currentTimeMillis() - lastActivityAt
+        val idle = SystemClock.uptimeMillis() - lastActivityAt
         if (idle >= TIMEOUT_MS) active.value = true else schedule(TIMEOUT_MS - idle)
     }
 

@@ -4,19 +4,25 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -27,12 +33,17 @@ import app.nav.ComposeContentLambda
 import app.nav.NavBuilderLambda
 import app.nav.PlayerRouteBuilder
 import app.navigation.ActionCallback
+import app.navigation.SwitchLambda
 import app.ui.LoginScreen
 import app.ui.PlayerOverlay
+import app.ui.ScreensaverRefreshTask
+import app.ui.UiActionC
 import app.ui.showSearchResults
 import app.ui.home.CategorySection
 import callbacks.ActionDelegate
 import com.zentevex.android.util.DeviceUtils
+import com.zentevex.android.util.GlobalInactivityTracker
+import com.zentevex.android.util.GlobalScreensaver
 import common.showErrorScreen
 import navigation.NavigationController
 import navigation.navArgument
@@ -54,6 +65,13 @@ fun AppNavHost() {
     val context = LocalContext.current
     // ContinuationTask kind 2: the session is revalidated every 5 minutes outside splash and login.
     LaunchedEffect(navController) { ContinuationTask(navController, context, 2).invoke(null) }
+    // The screensaver over every route: lifecycle events (SwitchLambda kind 8), keys and touches (ContinuationTask kind 1)
+    // count as activity; without any for the tracker's idle time it shows, with all series as its slides until a screen sets them.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) { SwitchLambda(lifecycleOwner as androidx.lifecycle.u_2, GlobalInactivityTracker).invoke(this) as DisposableEffectResult }
+    LaunchedEffect(Unit) { ScreensaverRefreshTask(0).invoke() }
+    Box(Modifier.onPreviewKeyEvent { GlobalInactivityTracker.recordActivity(); false }
+        .pointerInput(Unit) { ContinuationTask(GlobalInactivityTracker, 1).invoke(this) }) {
     NavHost(navController, startDestination = "splash") {
         composable("splash") {
             // RouteComposable kind 1: the first commit's splash screen with its three actions.
@@ -93,6 +111,8 @@ fun AppNavHost() {
         // RouteComposable kind 4: the error screen; its actions rerun the startup check or open the login.
         composable("error") { showErrorScreen(ActionDelegate(3, navController), ActionCallback(navController, 7)) }
         composable("downloads") { Placeholder("Descargas", "The downloads screen (job 23) is not built yet.") }
+    }
+    GlobalScreensaver(GlobalInactivityTracker.isScreensaverActive(), UiActionC.recordActivity)
     }
 }
 
