@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.ui.ComposableSingletons2;
-import app.ui.DialogConfirmButton;
+import app.ui.HomeActionsColumn;
 import app.ui.GaugeCanvasContent;
 import app.ui.OfflineStateCheck;
 import app.ui.PlayerMessageContent;
@@ -744,7 +744,7 @@ public abstract class x_2 {
                 long titleColor = c1.t_2.g;
                 long textColor = c1.t_2.f;
                 i0.m_2.a(UiAction.firstDialogDismiss, s0.f_2.b(composer2, -1495535160,
-                        new DialogConfirmButton(context, secondController, showFirstDialog, 0)), null, null,
+                        new HomeActionsColumn(context, (app.navigation.ActionCallback) secondController, showFirstDialog, 0)), null, null,
                         ComposableSingletons2.firstDialogIcon, ComposableSingletons2.firstDialogTitle, null,
                         dialogColor, 0L, titleColor, textColor, 0.0F, null, composer2, 102432822, 54, 12956);
             }
@@ -755,7 +755,7 @@ public abstract class x_2 {
                 long titleColor = c1.t_2.g;
                 long textColor = c1.t_2.f;
                 i0.m_2.a(UiAction.secondDialogDismiss, s0.f_2.b(composer2, -548368217,
-                        new DialogConfirmButton(context, secondController, showSecondDialog, 1)), null, null,
+                        new HomeActionsColumn(context, (app.navigation.ActionCallback) secondController, showSecondDialog, 1)), null, null,
                         ComposableSingletons2.secondDialogIcon, ComposableSingletons2.secondDialogTitle, null,
                         dialogColor, 0L, titleColor, textColor, 0.0F, null, composer2, 102432822, 54, 12956);
             }

@@ -11,12 +11,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.text.ContinuationTask
 import app.nav.PlayerRouteBuilder
+import app.ui.RecentlyWatchedRow
+import app.ui.SeriesDialog
 import com.zentevex.android.model.PanelSection
+import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import localization.AppStrings
 
@@ -29,12 +35,19 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * Each hands its type to [onSection] (SwitchLambda kind 7): a section's name opens its list,
  * "search", "downloads" and "settings" their screens. On entry it refreshes home's data (ContinuationTask
  * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
+ * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
+ * goes to [onPlay].
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
     val context = LocalContext.current
     LaunchedEffect(Unit) { ContinuationTask(context, {}, 11).invoke(null) }
+    val recentFocus = remember { FocusRequester() }
+    val selectedSeries = remember { mutableStateOf<Series?>(null) }
+    val showSeriesDetails = remember { mutableStateOf(false) }
+    val menuSeries = remember { mutableStateOf<Series?>(null) }
+    val showSeriesMenu = remember { mutableStateOf(false) }
+    val showResumeDialog = remember { mutableStateOf(false) }
     val sections = homeSections(Xm3uRepository.availableSections)
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text("Inicio")
@@ -48,6 +61,9 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
             Button(onClick = { onSection("downloads") }) { Text("Descargas") }
             Button(onClick = { onSection("settings") }) { Text("Ajustes") }
         }
+        RecentlyWatchedRow(recentFocus, selectedSeries, showSeriesDetails, menuSeries, showSeriesMenu, showResumeDialog)
+        val series = selectedSeries.value
+        if (showSeriesDetails.value && series != null) SeriesDialog(series, onPlay) { showSeriesDetails.value = false }
     }
 }
 

@@ -707,10 +707,10 @@ object Xm3uRepository {
     val recentlyWatchedLive = mutableStateListOf<RecentlyWatchedChannel>()
     fun getRecentlyWatchedLive(): List<RecentlyWatchedChannel> = recentlyWatchedLive
     @get:JvmName("recentlyWatchedMovies") @set:JvmName("recentlyWatchedMovies")
-    var recentlyWatchedMovies: List<RecentlyWatchedMovie> = emptyList()
+    var recentlyWatchedMovies: List<RecentlyWatchedMovie> by mutableStateOf(emptyList())
     fun getRecentlyWatchedMovies(): List<RecentlyWatchedMovie> = recentlyWatchedMovies
     @get:JvmName("recentlyWatchedSeries") @set:JvmName("recentlyWatchedSeries")
-    var recentlyWatchedSeries: List<RecentlyWatchedSeries> = emptyList()
+    var recentlyWatchedSeries: List<RecentlyWatchedSeries> by mutableStateOf(emptyList())
     fun getRecentlyWatchedSeries(): List<RecentlyWatchedSeries> = recentlyWatchedSeries
     /** Position in seconds of each unfinished episode. */
     var episodeProgress: Map<String, Double> = emptyMap()

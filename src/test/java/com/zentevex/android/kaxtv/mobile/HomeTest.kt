@@ -1,5 +1,8 @@
 package com.zentevex.android.kaxtv.mobile
 
+import com.zentevex.android.model.RecentlyWatchedSeries
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,5 +19,17 @@ class HomeTest {
     fun theServersSectionsShowRightAfterLogin() {
         val screen = login().screen()
         assertTrue(screen, listOf("TV en Vivo", "Películas", "Series", "Estrenos", "Rockola").all { screen.contains(it) })
+    }
+
+    @Test
+    fun aRecentlyWatchedSeriesShowsOnHomeAndPlaysAgain() {
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
+        }
+        app.assertShows("La Casa del Río")
+        app.step("click La Casa del Río")
+        app.step("click Reproducir")
+        app.assertShows("La Casa del Río - La llegada")
     }
 }

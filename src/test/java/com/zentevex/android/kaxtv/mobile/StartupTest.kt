@@ -30,7 +30,7 @@ class StartupTest {
     fun expiredAccountGetsItsDialog() {
         val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "luis", "luis123", "KaxTV")) }
         app.assertShows("Cuenta Expirada")
-        app.step("click Aceptar")
+        app.step("click Cerrar sesión")
         app.assertShows("Vincule este dispositivo")
     }
 
