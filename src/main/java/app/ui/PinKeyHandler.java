@@ -90,15 +90,15 @@ public final class PinKeyHandler extends x8.l_2 implements w8.c_2 {
                             // length.
                             if (x8.k_2.a(str, "⌫")) {
                                 identitySetTest.setValue(f9.e_2.a0((String) identitySetTest.getValue()));
-                                k1.c_2.t(highlightState, false);
+                                app.navigation.EpisodeNavigation.setErrorState(highlightState, false);
                             } else if (x8.k_2.a(str, "✕")) {
-                                k1.c_2.u((k0.v0_2) this.stateC, false);
+                                app.navigation.EpisodeNavigation.setKidsModeFlag((k0.v0_2) this.stateC, false);
                                 identitySetTest.setValue("");
-                                k1.c_2.t(highlightState, false);
+                                app.navigation.EpisodeNavigation.setErrorState(highlightState, false);
                             } else if (((String) identitySetTest.getValue()).length() < 4) {
                                 String typed = (String) identitySetTest.getValue() + str;
                                 identitySetTest.setValue(typed);
-                                k1.c_2.t(highlightState, false);
+                                app.navigation.EpisodeNavigation.setErrorState(highlightState, false);
 
                                 // Four digits entered: block further input and launch the follow-up task
                                 if (typed.length() == 4) {
@@ -106,7 +106,7 @@ public final class PinKeyHandler extends x8.l_2 implements w8.c_2 {
                                     // release that arrives after this point is already blocked.
                                     numberEntered.setValue(Boolean.TRUE);
                                     g9.d0_2.s((l9.e_2) this.scope, null,
-                                            new EpisodeActionExtension((Context) this.context, typed, numberEntered,
+                                            new PinVerifyJob((Context) this.context, typed, numberEntered,
                                                     (k0.v0_2) this.stateA, (k0.v0_2) this.stateC, identitySetTest,
                                                     highlightState, null, 1),
                                             3);

@@ -23,6 +23,16 @@ data class Movie(
     val isRestrictedApi: Int? = null,
     val isRestricted: Boolean = false
 ) {
+    /** The compiled form of a call with default arguments (MovieFromRecent): the values given, [mask] marking the defaulted ones, which are passed as their defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        id: String, title: String?, name: String, posterPath: String?, overview: String?, voteAverage: Double?, releaseDate: String?,
+        streamIcon: String?, genre: String?, year: String?, duration: String?, director: String?, cast: String?, categoryId: String?,
+        trailerDirectSource: String?, backdropPath: String?, containerExtension: String?, subtitles: List<Subtitle>?,
+        isRestrictedApi: Int?, isRestricted: Boolean, mask: Int, marker: Any?
+    ) : this(id, title, name, posterPath, overview, voteAverage, releaseDate, streamIcon, genre, year, duration, director, cast,
+        categoryId, trailerDirectSource, backdropPath, containerExtension, subtitles, isRestrictedApi, isRestricted)
+
     val streamId: String get() = id
     val plot: String? get() = overview
     val rating: Double? get() = voteAverage
