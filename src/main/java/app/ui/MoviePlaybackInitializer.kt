@@ -6,7 +6,7 @@ import com.zentevex.android.model.Movie
 import com.zentevex.android.network.Xm3uRepository
 import kotlinx.coroutines.delay
 
-private suspend fun initializeMoviePlayback(
+internal suspend fun initializeMoviePlayback(
     context: Context,
     resolvedMovie: androidx.compose.runtime.State<Movie>,
     initialPlaybackPosition: androidx.compose.runtime.MutableState<Long?>,
@@ -29,4 +29,16 @@ private suspend fun initializeMoviePlayback(
     if (streamUrl?.endsWith(".m3u8", ignoreCase = true) == true) {
         streamFeatures.value = com.zentevex.android.network.Xm3uRepository.checkStreamFeatures(streamUrl).first
     }
+}
+
+/** MovieDetailContent's name for this effect's LaunchedEffect body (keyed on the movie's stream id). */
+class MovieDetailLoadEffect(
+    private val context: Context,
+    private val movieState: androidx.compose.runtime.State<Movie>,
+    private val resumePosition: androidx.compose.runtime.MutableState<Long?>,
+    private val playFocus: FocusRequester,
+    private val dualAudio: androidx.compose.runtime.MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = initializeMoviePlayback(context, movieState, resumePosition, playFocus, dualAudio)
 }

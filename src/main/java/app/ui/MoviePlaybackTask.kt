@@ -6,6 +6,8 @@ import com.zentevex.android.model.Movie
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.SubtitleDataHolder
 import com.zentevex.android.util.SuggestionHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // kind 0 resolves and starts a movie stream; any other kind emits a press interaction after an optional delay.
@@ -18,7 +20,12 @@ class MoviePlaybackTask(
     private val condition: (() -> Boolean)? = null,
     private val movieState: MutableState<Any?>? = null,
     private val pressHolder: q.a_2? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 in the form MovieDetailContent.startPlayback launches it: (context, label, onPlay, start position, movie state). */
+    constructor(context: Context, label: String?, onPlay: Any, startPosition: Long, movieState: MutableState<Any?>, completion: Continuation<*>?) :
+        this(0, context, label, startPosition, onPlay, null, movieState, null)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         if (kind == 0) {
@@ -35,10 +42,10 @@ class MoviePlaybackTask(
         val s = Xm3uRepository.getStreamUrl(ctx, (movieState!!.value as Movie).streamId) ?: return
         val movie = movieState.value as Movie
         Xm3uRepository.addRecentlyWatchedMovie(ctx, movie.streamId, movie.name, movie.bestImage, movie.plot, label)
-        SubtitleDataHolder.subtitles = movie.subtitles
-        SuggestionHolder.genre = movie.genre
-        SuggestionHolder.movie = true
-        SuggestionHolder.excludeId = movie.streamId
+        SubtitleDataHolder.INSTANCE.subtitles = movie.subtitles
+        SuggestionHolder.INSTANCE.genre = movie.genre
+        SuggestionHolder.INSTANCE.isMovie = true
+        SuggestionHolder.INSTANCE.excludeId = movie.streamId
         val movieCategoryId = Xm3uRepository.getMovieCategoryId(movie.streamId)
         // Top views are tracked only for a non-empty category id.
         if (movieCategoryId != null && movieCategoryId.length != 0) {

@@ -36,12 +36,12 @@ public final class PlaybackActionHandler extends x8.l_2 implements w8.a_2 {
                 resumeState.setValue(Boolean.FALSE);
                 w8.f_2 ref = onDone;
                 // start from the beginning
-                MovieDetailContent.launchIfAllowed(coroutineScope, positionState, context, streamUrl, ref, 0L);
+                MovieDetailContent.startPlayback(coroutineScope, positionState, context, streamUrl, ref, 0L);
                 break;
             default:
                 // resume from the stored position
                 long longValue = ((Number) resumeState.getValue()).longValue();
-                MovieDetailContent.launchIfAllowed(coroutineScope, positionState, context, streamUrl, onDone, longValue);
+                MovieDetailContent.startPlayback(coroutineScope, positionState, context, streamUrl, onDone, longValue);
                 break;
         }
         return k8.m_2.a;

@@ -35,11 +35,11 @@ public final class StreamLoader extends Lambda implements Function0 {
         // Both branches make the same call, so switchId does not change what happens.
         switch(switchId){
             case 0:
-                MovieDetailContent.launchIfAllowed(
+                MovieDetailContent.startPlayback(
             this.$scope, this.$sourceState, this.this$0, this.$source, this.$sourceUrl, 0L);
                 return Unit.INSTANCE;
             default:
-                MovieDetailContent.launchIfAllowed(
+                MovieDetailContent.startPlayback(
                         this.$scope, this.$sourceState, this.this$0, this.$source, this.$sourceUrl, 0L);
                 return Unit.INSTANCE;
         }

@@ -18,13 +18,13 @@ import app.ui.DownloadStatusEffect;
 import app.ui.MovieDetailLoadEffect;
 import app.ui.MoviePlaybackTask;
 import app.ui.MovieStateContent;
-import app.ui.PlayFromStartAction;
 import app.ui.RelatedMoviesRow;
-import app.ui.ResumeClickAction;
+import app.ui.PlaybackActionHandler;
 import app.ui.ResumeConfirmButton;
 import app.ui.ScreenLambdas;
-import app.ui.ScreensaverLambdas;
+import app.ui.UiAction;
 import app.ui.StartOverButton;
+import app.ui.StreamLoader;
 
 import c1.j0_2;
 import c1.n0_2;
@@ -120,7 +120,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
      * buttons for restricted movies; this check still stops playback if the method is reached some
      * other way.
      */
-    public static final void startPlayback(b0_2 scope, v0_2 movieState, Context context, String streamUrl, w8.f_2 onPlay, long startPosition) {
+    public static final void startPlayback(b0_2 scope, k0.MutableState movieState, Context context, String streamUrl, w8.f_2 onPlay, long startPosition) {
         if (((Movie) movieState.getValue()).isRestricted()) {
             return;
         }
@@ -199,7 +199,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         androidx.lifecycle.e_2.J(comp, boxContent, comp, zero, 2058660585);
         // Backdrop image with a gradient overlay
         q7.h_2 imageRequest = new q7.h_2((Context) comp.k(p0_2.d()));
-        imageRequest.c = a7.f_2.t(movieState).getBestImage();
+        imageRequest.c = ((Movie) movieState.getValue()).getBestImage();
         imageRequest.b();
         r_2.a(imageRequest.a(), null, androidx.compose.foundation.a_2.c(fillMaxSize, j0_2.n()), p1.i_2.a, comp, 1573304, 952);
         // The gradient is emitted after the image, so within the box it is drawn over the
@@ -214,7 +214,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         // The back button is added only where showBackButtons() returns true.
         if (showBackButtons) {
             x_2.ControlledIconButton(onBackClick, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, boxAlignment), 16),
-                    false, null, null, ScreenLambdas.backButtonContent, comp, changed >> 9 & 0xe | 0x30000, 28);
+                    false, null, null, ScreenLambdas.headerContent, comp, changed >> 9 & 0xe | 0x30000, 28);
         }
         comp.u();
         ResponsiveUtils responsiveUtils = ResponsiveUtils.INSTANCE;
@@ -292,11 +292,11 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         }
         comp.u();
         v0_2 dualAudioState = (v0_2) dualAudioSlot;
-        q_2.f(a7.f_2.t(movieState).getStreamId(), comp,
+        q_2.f(((Movie) movieState.getValue()).getStreamId(), comp,
                 new MovieDetailLoadEffect(context, movieState, resumePositionState, playFocusRequester, dualAudioState, null));
-        String title = a7.f_2.t(movieState).getTitle();
+        String title = ((Movie) movieState.getValue()).getTitle();
         if (title == null) {
-            title = a7.f_2.t(movieState).getName();
+            title = ((Movie) movieState.getValue()).getName();
         }
         // Titles tagged as dual or multi audio get a badge
         int dualAudio;
@@ -342,8 +342,8 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                     s0.f_2.b(comp, 1869588066,
                     new ResumeConfirmButton(dialogFocusRequester, showDialogState, resumePositionState, scope, movieState, context, streamUrl, onPlay)), null,
                     s0.f_2.b(comp, -229155936,
-                    new StartOverButton(showDialogState, scope, movieState, context, streamUrl, onPlay)), ScreenLambdas.resumeDialogIcon,
-                    ScreenLambdas.resumeDialogTitle, null,
+                    new StartOverButton(showDialogState, scope, movieState, context, streamUrl, onPlay)), ScreenLambdas.itemContent,
+                    ScreenLambdas.footerContent, null,
                     containerColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, comp, 102435888, 54, 12948);
         }
         comp.u();
@@ -386,27 +386,27 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             // single-button branch is taken until resumePositionState is raised.
             comp.W(2051290109);
             g1.f_2 resumeIcon = x_2.getPlayArrowIcon();
-            boolean resumeEnabled = !a7.f_2.t(movieState).isRestricted();
+            boolean resumeEnabled = !((Movie) movieState.getValue()).isRestricted();
             float buttonPadding = 2;
             o_2 resumeModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, buttonPadding, 1);
             // The play focus requester goes to "Reanudar" here and to "Reproducir" in the other
             // branch. It never goes to "Desde el inicio", so the requester handed to
             // MovieDetailLoadEffect always sits on the primary button.
-            l8.x_2.i("Reanudar", resumeIcon, new ResumeClickAction(resumePositionState, scope, movieState, context, streamUrl, onPlay, 1), resumeModifier,
+            l8.x_2.i("Reanudar", resumeIcon, new PlaybackActionHandler(resumePositionState, scope, movieState, context, streamUrl, onPlay, 1), resumeModifier,
                     playFocusRequester, 0L, resumeEnabled, comp, 27654, 32);
             g1.f_2 restartIcon = z8.a_2.V();
             long restartColor = j0_2.p();
-            boolean restartEnabled = !a7.f_2.t(movieState).isRestricted();
+            boolean restartEnabled = !((Movie) movieState.getValue()).isRestricted();
             o_2 restartModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, buttonPadding, 1);
-            l8.x_2.i("Desde el inicio", restartIcon, new PlayFromStartAction(scope, movieState, context, streamUrl, onPlay, 0), restartModifier, null,
+            l8.x_2.i("Desde el inicio", restartIcon, new StreamLoader(scope, movieState, context, streamUrl, onPlay, 0), restartModifier, null,
                     restartColor, restartEnabled, comp, 199686, 16);
             comp.u();
         } else {
             comp.W(2051290961);
             g1.f_2 playIcon = x_2.getPlayArrowIcon();
-            boolean playEnabled = !a7.f_2.t(movieState).isRestricted();
+            boolean playEnabled = !((Movie) movieState.getValue()).isRestricted();
             o_2 playModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
-            l8.x_2.i("Reproducir", playIcon, new PlayFromStartAction(scope, movieState, context, streamUrl, onPlay, 1), playModifier,
+            l8.x_2.i("Reproducir", playIcon, new StreamLoader(scope, movieState, context, streamUrl, onPlay, 1), playModifier,
                     playFocusRequester, 0L, playEnabled, comp, 27654, 32);
             comp.u();
         }
@@ -438,8 +438,8 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             v0_2 progressState = q_2.x(DownloadService.w, comp);
             DownloadProgress activeDownload = (DownloadProgress) progressState.getValue();
             boolean isCurrentDownload = x8.k_2.a(activeDownload != null ? activeDownload.streamId : null,
-                    a7.f_2.t(movieState).getStreamId());
-            q_2.f(a7.f_2.t(movieState).getStreamId(), comp,
+                    ((Movie) movieState.getValue()).getStreamId());
+            q_2.f(((Movie) movieState.getValue()).getStreamId(), comp,
                     new DownloadStatusEffect(context, movieState, downloadedState, downloadingState, null, 1));
             // The progress effect is rebuilt when any of these five keys reports a change, or when
             // its slot is empty. Adding a key means growing both this array and the loop bound of
@@ -468,7 +468,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             e2_2 focusedState = w_2.h(interactionSource, comp, 6);
             isDownloaded(downloadedState);
             isDownloading(downloadingState);
-            a7.f_2.t(movieState).isRestricted();
+            ((Movie) movieState.getValue()).isRestricted();
             // Progress replaces the button only when both conditions hold: the active download
             // belongs to this movie, and progressState still holds a value. The getValue() reads
             // inside this branch rely on that non-null check. Otherwise the idle, downloading or
@@ -569,7 +569,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 // nor downloaded. A running or finished download therefore cannot be started again
                 // from this button.
                 o_2 clickModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null,
-                        !a7.f_2.t(movieState).isRestricted() && !isDownloading(downloadingState) && !isDownloaded(downloadedState), null,
+                        !((Movie) movieState.getValue()).isRestricted() && !isDownloading(downloadingState) && !isDownloaded(downloadedState), null,
                         new DownloadClickAction(scope, movieState, downloadedState, downloadingState, context), 24);
                 float smallSpacing = 4;
                 o_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0F, smallSpacing, 1);
@@ -612,7 +612,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         comp.u();
         r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
         comp.W(504921940);
-        String trailerDirectSource = a7.f_2.t(movieState).getTrailerDirectSource();
+        String trailerDirectSource = ((Movie) movieState.getValue()).getTrailerDirectSource();
         // The trailer button appears only for a non-null, non-empty trailerDirectSource. Its click
         // lambda is rebuilt when onPlay or movieState reports a change.
         if (trailerDirectSource != null && trailerDirectSource.length() != 0) {
@@ -660,7 +660,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             m5.h_2.z(infoColumnKeyHash, comp, infoColumnKeyHash, infoColumnSetHash);
         }
         androidx.lifecycle.e_2.J(comp, infoColumnContent, comp, zero, 2058660585);
-        Movie movie = a7.f_2.t(movieState);
+        Movie movie = ((Movie) movieState.getValue());
         o_2 titleRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
         comp.W(693286680);
         u.b_2 horizontalStart = u.h_2.a;
@@ -704,7 +704,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         if (dualAudio != 0) {
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
             long dualAudioColor = j0_2.d(4280854341L);
-            i0.u2_2.a(null, b0.e_2.b(4), dualAudioColor, 0L, 0.0F, 0.0F, null, ScreenLambdas.dualAudioBadge, comp, 12583296, 121);
+            i0.u2_2.a(null, b0.e_2.b(4), dualAudioColor, 0L, 0.0F, 0.0F, null, ScreenLambdas.emptyContent, comp, 12583296, 121);
         }
         comp.u();
         comp.u();
@@ -714,10 +714,10 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         comp.W(2051302860);
         // Restricted movies get this badge, while their play, resume and download controls above
         // are disabled.
-        if (a7.f_2.t(movieState).isRestricted()) {
+        if (((Movie) movieState.getValue()).isRestricted()) {
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             long restrictedColor = j0_2.d(4292030255L);
-            i0.u2_2.a(null, b0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null, ScreenLambdas.restrictedBadge, comp, 12583296, 121);
+            i0.u2_2.a(null, b0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null, ScreenLambdas.loadingContent, comp, 12583296, 121);
         }
         comp.u();
         float gap = 8;
@@ -881,7 +881,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         comp.t();
         comp.u();
         comp.u();
-        GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), ScreensaverLambdas.screensaverCallback, null,
+        GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), UiAction.RecordActivityB, null,
                 comp, 48, 4);
         comp.u();
         comp.t();

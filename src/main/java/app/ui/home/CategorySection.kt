@@ -28,6 +28,7 @@ import app.navigation.ActionCallback
 import app.ui.AccountLinkTask
 import app.ui.CategoryContentLoader
 import app.ui.CategoryGroupLoader
+import app.ui.MovieDetailScreen
 import app.ui.SeasonEpisodesLoader
 import app.ui.SectionLoader
 import app.ui.SeriesDetailLoader
@@ -114,18 +115,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
                 }
             }
             openSeries != null -> SeriesDetail(openSeries)
-            openMovie != null -> {
-                Text(openMovie.name)
-                openMovie.plot?.let { Text(it) }
-                Button(onClick = {
-                    scope.launch {
-                        val url = Xm3uRepository.getStreamUrl(context, openMovie.streamId) ?: return@launch
-                        Xm3uRepository.addRecentlyWatchedMovie(context, openMovie.streamId, openMovie.name, openMovie.bestImage, openMovie.plot, type)
-                        Xm3uRepository.getMovieCategoryId(openMovie.streamId)?.let { Xm3uRepository.trackTopView(context, "movie", openMovie.streamId, it) }
-                        onPlay.invoke(url, null, openMovie.streamId, 0L, openMovie.name)
-                    }
-                }) { Text("Reproducir") }
-            }
+            openMovie != null -> MovieDetailScreen(openMovie, type, { url, shown, pos -> onPlay.invoke(url, null, shown.streamId, pos, shown.name) }) { movie.value = null }
             else -> {
                 if (loading.value) CircularProgressIndicator()
                 if (jukebox.value) Text("Rockola")

@@ -1,0 +1,94 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.compose.text.SuspendActionLambda
+import app.download.DownloadConstants
+import app.ui.home.MediaCard
+import com.zentevex.android.model.Movie
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The movie detail screen's (MovieDetailContent kind 1) effects, pointer block, download click and
+// related-movies row, under the names the screen gives them.
+
+/** Runs [body] as the suspend call the compiled code makes through Function2.invoke(scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+private fun runSuspending(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** The screen's pointer block: a press and its release on the background (outside the buttons) goes back. */
+class BackPointerInput(private val onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
+    w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        val events = scope as? AwaitPointerEventScope ?: return@runSuspending
+        while (true) {
+            events.awaitPointerEvent()
+            events.awaitPointerEvent()
+            onBack()
+        }
+    }
+}
+
+/** While the resume dialog shows, its first button takes the focus (awaitFlag). */
+class DialogFocusEffect(
+    private val focusRequester: FocusRequester, private val showDialog: State<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
+) : w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { awaitFlag(showDialog, focusRequester) }
+}
+
+/** Whether this movie is already downloaded, keyed on its stream id. */
+class DownloadStatusEffect(
+    private val context: Context, private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
+) : w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        DownloadConstants.init(context)
+        downloaded.value = DownloadConstants.isDownloaded(movieState.value.streamId)
+    }
+}
+
+/** Follows the running download: this movie's download running, or ended (then downloaded or not). */
+class DownloadProgressEffect(
+    private val isCurrentDownload: Boolean, private val downloading: MutableState<Boolean>, private val progress: State<Any?>,
+    private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        if (isCurrentDownload) {
+            downloading.value = true
+        } else if (downloading.value && progress.value == null) {
+            downloading.value = false
+            downloaded.value = DownloadConstants.isDownloaded(movieState.value.streamId)
+        }
+    }
+}
+
+/** "Descargar": the movie's download starts (SuspendActionLambda kind 7). */
+class DownloadClickAction(
+    private val scope: CoroutineScope, private val movieState: MutableState<*>, private val downloaded: MutableState<*>,
+    private val downloading: MutableState<*>, private val context: Context,
+) : w8.a_2<Any?> {
+    override fun invoke(): Any? {
+        g9.d0_2.s(scope, null, SuspendActionLambda(context, movieState, downloading, null, 7), 3)
+        return Unit
+    }
+}
+
+/** "Te puede gustar": a card per related movie; choosing one shows it in place of the current one. */
+class RelatedMoviesRow(private val relatedState: State<List<Movie>>, private val movieState: MutableState<*>, private val kind: Int) :
+    w8.c_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).items(relatedState.value) { movie ->
+            MediaCard(movie.bestImage, movie.name, onClick = SelectMovieAction(movie, movieState as runtime.MutableState<*>, 0))
+        }
+        return Unit
+    }
+}

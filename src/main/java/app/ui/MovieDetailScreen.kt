@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.compose2.MovieDetailContent
+import com.zentevex.android.model.Movie
+import com.zentevex.android.network.Xm3uRepository
+
+/**
+ * A movie's detail screen: the first commit's MovieDetailContent kind 1 for [movie] (a related movie
+ * chosen there takes its place), with the movies of its genre as "Te puede gustar". [label] is the
+ * section the movie is recorded under in recently watched; [onPlay] gets the stream (or trailer) url,
+ * the movie and the start position in ms.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long) -> Unit, onBack: () -> Unit) {
+    val movieState = remember(movie.streamId) { mutableStateOf(movie) }
+    val shown = movieState.value
+    val related = remember(shown.streamId) {
+        mutableStateOf(shown.genre?.let { Xm3uRepository.getSimilarMoviesByGenre(it, shown.streamId, 10) } ?: emptyList())
+    }
+    val play = object : w8.f_2<Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, subtitles: Any?, positionMs: Any?): Any? = onPlay(url as String, movieState.value, positionMs as Long)
+    }
+    val back = object : w8.a_2<Any?> {
+        override fun invoke(): Any? = onBack()
+    }
+    MovieDetailContent(back, 0, movieState as k0.v0_2<*>, label, play, related as k0.v0_2<*>).invoke(currentComposer, 0)
+}

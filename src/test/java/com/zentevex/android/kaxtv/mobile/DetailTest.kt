@@ -1,0 +1,33 @@
+package com.zentevex.android.kaxtv.mobile
+
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 14 and 15: a movie's and a series' detail screens, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class DetailTest {
+    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        .also { it.assertShows("Películas") }
+
+    @Test
+    fun movieDetailPlaysFromTheStartThenOffersToResume() {
+        val app = home()
+        app.step("click Películas")
+        app.step("click Ruta de Fuego")
+        app.assertShows("Te puede gustar")
+        app.step("click Reproducir")
+        app.assertShows("Reproduciendo")
+        app.step("wait 65000")
+        app.step("back")
+        app.step("click Ruta de Fuego")
+        app.step("click Reanudar")
+        app.assertShows("01:05")
+        assertEquals(2, app.server.views["m1"])
+        assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("m1:started"))
+    }
+}
