@@ -2,5 +2,5 @@
 // composer object (runtime.ComposerImpl and its chain) implements it.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, k0.l_2 {
 }

@@ -17,13 +17,16 @@ public final class u1_2 extends x8.l_2 implements w8.e_2, w8.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i0.a4_2.b((String) captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        String label = captured instanceof app.ui.AppLangOption ? ((app.ui.AppLangOption) captured).label : (String) captured;
+        i0.a4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return k8.m_2.a;
     }
 
+    /** Kinds 5 and 6 as the Button's content (row scope, composer, changed); kind 7 as a layout block. */
     @Override
-    public final Object invoke(Object measureScope, Object measurable, Object constraints) {
-        throw new IllegalStateException("c0.u1_2 kind " + kind + ": nothing is measured");
+    public final Object invoke(Object first, Object second, Object third) {
+        if (kind == 7) throw new IllegalStateException("c0.u1_2 kind " + kind + ": nothing is measured");
+        return invoke(second, third);
     }
 }

@@ -1,7 +1,7 @@
 package localization
 
 /** The app's strings bundle: [Spanish] (the default) and [English], picked by the app language "es"/"en". */
-class AppStrings(language: String) : app.ui.home.ParentalStrings(language) {
+class AppStrings(language: String) : strings.ParentalStrings(language) {
     companion object {
         @JvmField
         val Spanish = AppStrings("es")

@@ -193,8 +193,8 @@ public final class FilterChipRow extends LambdaBase implements TwoArgFunction {
                 Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.a(modifier, width, height);
                 // The second chip's click runs StartSearchAction, which receives the search
                 // parameters together with onClick and the selected state.
-                StartSearchAction startSearchAction = new StartSearchAction(this.$maxResults, activeState, this.$categoryName, this.$categoryId, this.$streamIdStr,
-                        this.$yearFrom, this.$yearTo, this.$hideLocked, this.$minRating, this.$min, this.$startX, onClick, selectedState);
+                StartSearchAction startSearchAction = new StartSearchAction(this.$maxResults, (k0.v0_2) activeState, this.$categoryName, this.$categoryId, this.$streamIdStr,
+                        this.$yearFrom, this.$yearTo, this.$hideLocked, this.$minRating, this.$min, this.$startX, onClick, (k0.v0_2) selectedState);
                 ComposableLambda content2 = ComposableLambdas.composableLambda(composer2, -1373837952, new ComposeBlockLambda(labels, 3, activeState));
                 // Unlike the other two buttons, no bits of $dirty are forwarded here, because the
                 // click handler is a new StartSearchAction.

@@ -155,7 +155,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
             }
             b0.d_2 shape = b0.e_2.b(smallSpacing);
             w0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(padding, 0.0f, 0.0f, smallSpacing, 0.0f, 11);
-            a.a_2.c(new KeyPartsDecoder(str, context, selectedQuality, 2), buttonModifier, false, shape, colors, null, border, null, interactionSource, s0.f_2.b(composerImpl, -509177310, new c0.u1_2(5, str)), composerImpl, 905969712, 164);
+            a.a_2.c(new SwitchAction(str, context, selectedQuality, 2), buttonModifier, false, shape, colors, null, border, null, interactionSource, s0.f_2.b(composerImpl, -509177310, new c0.u1_2(5, str)), composerImpl, 905969712, 164);
         }
         m5.h_2.F(composerImpl, false, false, true, false);
         composerImpl.r(false);
@@ -218,7 +218,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
             }
             b0.d_2 shape = b0.e_2.b(smallSpacing);
             w0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(padding, 0.0f, 0.0f, smallSpacing, 0.0f, 11);
-            a.a_2.c(new KeyPartsDecoder(appLangOption, context, selectedLanguage, 3), buttonModifier, false, shape, colors, null, border, null, interactionSource, s0.f_2.b(composerImpl, 627285014, new c0.u1_2(6, appLangOption)), composerImpl, 905969712, 164);
+            a.a_2.c(new SwitchAction(appLangOption, context, selectedLanguage, 3), buttonModifier, false, shape, colors, null, border, null, interactionSource, s0.f_2.b(composerImpl, 627285014, new c0.u1_2(6, appLangOption)), composerImpl, 905969712, 164);
         }
         m5.h_2.F(composerImpl, false, false, true, false);
         composerImpl.r(false);

@@ -47,6 +47,7 @@ object PrefsHelper {
 
     fun getAudioLanguage(context: Context): String? = prefs(context).getString("audio_language", null)
     fun setAudioLanguage(context: Context, language: String) = prefs(context).edit().putString("audio_language", language).apply()
+    fun getAppLanguage(context: Context): String = prefs(context).getString("app_language", "es")!!
     fun setAppLanguage(context: Context, tag: String) = prefs(context).edit().putString("app_language", tag).apply()
 
     fun saveLastCategoryId(context: Context, section: String, categoryId: String?) =

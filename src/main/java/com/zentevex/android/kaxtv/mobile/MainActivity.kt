@@ -2,16 +2,14 @@ package com.zentevex.android.kaxtv.mobile
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,28 +19,26 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.compose.runtime.ActionLambda
 import app.compose.text.ContinuationTask
 import app.nav.ComposeContentLambda
 import app.nav.NavBuilderLambda
-import app.nav.PlayerRouteBuilder
+import app.nav.RouteComposable
 import app.navigation.ActionCallback
 import app.ui.LoginScreen
-import app.ui.PlayerOverlay
-import app.ui.showSearchResults
-import app.ui.home.CategorySection
-import callbacks.ActionDelegate
 import com.zentevex.android.util.DeviceUtils
-import common.showErrorScreen
-import navigation.NavigationController
+import com.zentevex.android.util.PrefsHelper
+import locale.AppLanguageHolder
+import localization.AppStrings
+import localization.ParentalLocals
 import navigation.navArgument
-import java.net.URLDecoder
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DeviceUtils.init(this)
-        setContent { AppNavHost() }
+        AppLanguageHolder.state.value = PrefsHelper.getAppLanguage(this)
+        // The strings bundle follows the app language (SwitchAction case 3 sets it from the settings).
+        setContent { CompositionLocalProvider(ParentalLocals.LocalStrings.provides(AppStrings.forLanguage(AppLanguageHolder.state.value))) { AppNavHost() } }
     }
 }
 
@@ -55,57 +51,31 @@ fun AppNavHost() {
     // ContinuationTask kind 2: the session is revalidated every 5 minutes outside splash and login.
     LaunchedEffect(navController) { ContinuationTask(navController, context, 2).invoke(null) }
     NavHost(navController, startDestination = "splash") {
-        composable("splash") {
-            // RouteComposable kind 1: the first commit's splash screen with its three actions.
-            r6.x_2.OfflineScreen(ActionCallback(navController, 1), ActionCallback(navController, 2),
-                ActionCallback(navController, 3), currentComposer as k0.l_2, 0)
-        }
+        // Each route's body is RouteComposable of its kind; 1: the first commit's splash screen with its three actions.
+        composable("splash") { RouteComposable(navController, 1).invoke(this, it, currentComposer, 0) }
         composable("login") { LoginScreen(ActionCallback(navController, 0)) }
         composable("home") { entry ->
             // ComposeContentLambda kind 0: the home screen with its exit dialog; its "settings" section sets the flag.
             val showSettings = remember { mutableStateOf(false) }
-            if (showSettings.value) SettingsRoute(navController, showSettings)
-            else ComposeContentLambda(context, navController, showSettings as k0.v0_2<Boolean>).f(this, entry, currentComposer, 0)
+            if (showSettings.value) LaunchedEffect(Unit) { showSettings.value = false; navController.navigate("settings") }
+            ComposeContentLambda(context, navController, showSettings as k0.v0_2<Boolean>).f(this, entry, currentComposer, 0)
         }
         // RouteComposable kind 5: a section's categories and items (the type is form-encoded by SwitchLambda kind 7).
         composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },
-            navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { entry ->
-            val type = URLDecoder.decode(entry.arguments?.getString("type") ?: "TV en Vivo", "UTF-8")
-            CategorySection(type, entry.arguments?.getString("category"), ActionCallback(navController, 8),
-                PlayerRouteBuilder(navController, 2), ActionLambda(navController, 5, type))
-        }
+            navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { RouteComposable(navController, 5).invoke(this, it, currentComposer, 0) }
         composable("player/{url}?pos={pos}&subs={subs}&id={id}&title={title}", listOf(
             navArgument("url") { NavBuilderLambda.navOptionSeven.invoke(this) }, navArgument("pos") { NavBuilderLambda.navOptionEight.invoke(this) },
             navArgument("subs") { NavBuilderLambda.navOptionNine.invoke(this) }, navArgument("id") { NavBuilderLambda.navOptionTen.invoke(this) },
-            navArgument("title") { NavBuilderLambda.navOptionEleven.invoke(this) })) { entry ->
-            // RouteComposable kind 0: subs and title arrive form-encoded; an empty subs is none; no url, nothing drawn.
-            val args = entry.arguments
-            val subs = args?.getString("subs")?.takeIf { it.isNotEmpty() }?.let { URLDecoder.decode(it, "UTF-8") }
-            args?.getString("url")?.let { url ->
-                PlayerOverlay(url, args.getLong("pos"), subs, args.getString("id") ?: "",
-                    URLDecoder.decode(args.getString("title") ?: "", "UTF-8"), ActionCallback(navController, 4))
-            }
-        }
+            navArgument("title") { NavBuilderLambda.navOptionEleven.invoke(this) })) { RouteComposable(navController, 0).invoke(this, it, currentComposer, 0) }
         // RouteComposable kind 3: search, filtered by the section it was opened from ("all" by default).
         composable("search?type={type}", listOf(navArgument("type") { NavBuilderLambda.navOptionFourteen.invoke(this) })) {
-            showSearchResults(it.arguments?.getString("type") ?: "all", ActionCallback(navController, 6), PlayerRouteBuilder(navController, 1))
+            RouteComposable(navController, 3).invoke(this, it, currentComposer, 0)
         }
+        // RouteComposable kind 2: the settings screen (SettingsScreenLambda), opened from home's "settings" section.
+        composable("settings") { RouteComposable(navController, 2).invoke(this, it, currentComposer, 0) }
         // RouteComposable kind 4: the error screen; its actions rerun the startup check or open the login.
-        composable("error") { showErrorScreen(ActionDelegate(3, navController), ActionCallback(navController, 7)) }
+        composable("error") { RouteComposable(navController, 4).invoke(this, it, currentComposer, 0) }
         composable("downloads") { Placeholder("Descargas", "The downloads screen (job 23) is not built yet.") }
-    }
-}
-
-/**
- * Settings, opened in place over home. Until the settings screen (SettingsScreenLambda, job 17) compiles: its logout
- * button as SettingsScreenLambda wires it, ActionLambda kind 21 (clear the service) then kind 6 (close, log out, splash).
- */
-@Composable
-private fun SettingsRoute(navController: NavigationController, showSettings: MutableState<Boolean>) {
-    val context = LocalContext.current
-    BackHandler { showSettings.value = false }
-    Placeholder("Ajustes", "The settings screen (SettingsScreenLambda, job 17) is not built yet.") {
-        Button(onClick = { ActionLambda(context, 21, ActionLambda(navController, 6, showSettings)).invoke() }) { Text("Cerrar sesión") }
     }
 }
 
