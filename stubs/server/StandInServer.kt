@@ -89,7 +89,11 @@ class StandInServer(dataText: String, port: Int = 0) {
             parts[0] == "bif" -> Reply(200, "application/octet-stream", bif())
             parts[0] == "apk" -> Reply(200, "application/vnd.android.package-archive", apk())
             parts[0] == "img" -> Reply(200, "image/png", image("png"))
-            parts[0] in setOf("seg", "jukebox") -> Reply(200, "application/octet-stream", ByteArray(188))
+            // A jukebox track is a finished media playlist as long as the data file says, so it ends.
+            parts[0] == "jukebox" -> list("jukebox").firstOrNull { it.s("id") == id }?.let {
+                text("#EXTM3U\n#EXTINF:${it.s("seconds")},\n$base/seg/$id/a.ts\n#EXT-X-ENDLIST\n", "application/vnd.apple.mpegurl")
+            } ?: text("not found", "text/plain", 404)
+            parts[0] == "seg" -> Reply(200, "application/octet-stream", ByteArray(188))
             else -> text("not found", "text/plain", 404)
         }
     } catch (e: Exception) {
@@ -261,7 +265,7 @@ class StandInServer(dataText: String, port: Int = 0) {
             }.map { j ->
                 val parent = list("jukebox").firstOrNull { it.s("id") == j.s("parent") }?.s("name") ?: ""
                 obj("id" to j.s("id"), "type" to j.s("type"), "parent_name" to parent, "name" to j.s("name"),
-                    "content_path" to if (j.s("type") == "folder") "" else "$base/jukebox/${j.s("id")}.mp3", "image_path" to j.s("image"))
+                    "content_path" to if (j.s("type") == "folder") "" else "$base/jukebox/${j.s("id")}.m3u8", "image_path" to j.s("image"))
             }))
             else -> obj("@attributes" to obj("status" to "0", "status_description" to "unknown call $method"))
         }

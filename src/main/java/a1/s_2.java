@@ -28,6 +28,10 @@ public final class s_2 extends x8.l_2 implements w8.a_2 {
                 ((MutableState<Boolean>) up).setValue(false);
                 ((kotlin.jvm.functions.Function0<?>) down).invoke();
                 return k8.m_2.a;
+            case 15:
+                // A jukebox row's click: the captured handler gets the item.
+                ((kotlin.jvm.functions.Function1<Object, ?>) down).invoke(up);
+                return k8.m_2.a;
             default:
                 throw new IllegalStateException("a1.s_2 kind " + kind + " is not joined yet");
         }

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.zentevex.android.model.JukeboxItem
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.JukeboxQueue
@@ -9,7 +11,9 @@ import com.zentevex.android.util.JukeboxQueue
 class JukeboxAudioLoader(
     private val context: Context,
     private val jukeboxId: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val queue = JukeboxQueue

@@ -37,7 +37,7 @@ public final class JukeboxItemClickAction extends x8.l_2 implements w8.a_2 {
             this.state.setValue(null);
             this.state2.setValue(l8.q_2.P0((List) this.state2.getValue(), new FolderEntry(jukeboxItem.getId(), jukeboxItem.getName())));
         } else {
-            JukeboxActions.playItem(this.context, this.launcher, this.state3, this.state4, jukeboxItem);
+            JukeboxScreenKt.playItem(this.context, this.launcher, this.state3, this.state4, jukeboxItem);
         }
         return k8.m_2.a;
     }

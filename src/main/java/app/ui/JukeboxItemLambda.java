@@ -10,11 +10,11 @@ public final class JukeboxItemLambda extends x8.l_2 implements w8.e_2 {
     public final int $index;
     public final JukeboxItem $item;
     public final w0.o_2 $modifier;
-    public final TrackActionLambda $onPlay;
-    public final TrackActionLambda $onRemove;
+    public final JukeboxItemAction $onPlay;
+    public final JukeboxItemAction $onRemove;
     public final boolean $selected;
 
-    public JukeboxItemLambda(JukeboxItem jukeboxItem, int index, boolean selected, w0.o_2 modifier, TrackActionLambda onPlay, TrackActionLambda onRemove, int changed) {
+    public JukeboxItemLambda(JukeboxItem jukeboxItem, int index, boolean selected, w0.o_2 modifier, JukeboxItemAction onPlay, JukeboxItemAction onRemove, int changed) {
         super(2);
         this.$item = jukeboxItem;
         this.$index = index;
@@ -32,9 +32,9 @@ public final class JukeboxItemLambda extends x8.l_2 implements w8.e_2 {
         // The incoming flag argument is ignored. The captured $$changed is used with bit 1 forced
         // on before it goes through k0.q_2.W; for example, 6 becomes 7.
         int updatedChanged = k0.q_2.W(this.$$changed | 1);
-        TrackActionLambda onRemove = this.$onRemove;
+        JukeboxItemAction onRemove = this.$onRemove;
         int i = this.$index;
-        JukeboxActions.TrackRow(this.$item, i, this.$selected, this.$modifier, this.$onPlay, onRemove, composer, updatedChanged);
+        JukeboxScreenKt.TrackRow(this.$item, i, this.$selected, this.$modifier, this.$onPlay, onRemove, composer, updatedChanged);
         return k8.m_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class JukeboxItemRow extends x8.l_2 implements w8.e_2 {
     /**
      * Mode 1. The LaunchSyncTask is stored in checkedState and later passed on as the sync task.
      */
-    public JukeboxItemRow(String item, boolean selected, PlaylistActions onAddClick, LaunchSyncTask checkedState, int modifier) {
+    public JukeboxItemRow(String item, boolean selected, JukeboxQueueLoader onAddClick, LaunchSyncTask checkedState, int modifier) {
         super(2);
         this.mode = 1;
         this.item = item;
@@ -329,7 +329,7 @@ public final class JukeboxItemRow extends x8.l_2 implements w8.e_2 {
             default: {
                 k0.l_2 composer = (k0.l_2) composerArg;
                 String title = (String) this.item;
-                PlaylistActions actions = (PlaylistActions) this.onAddClick;
+                JukeboxQueueLoader actions = (JukeboxQueueLoader) this.onAddClick;
                 LaunchSyncTask syncTask = (LaunchSyncTask) this.checkedState;
                 // The flags come from the constant 1. changedArg is not read in this mode.
                 int updatedFlags = k0.q_2.W(1);

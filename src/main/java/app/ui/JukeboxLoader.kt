@@ -2,8 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.zentevex.android.model.Movie
-import com.zentevex.android.model.Series
+import com.zentevex.android.model.JukeboxItem
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.JukeboxQueue
 
@@ -11,8 +10,8 @@ class JukeboxLoader(
     private val context: Context,
     private val limit: Int,
     private val onPlay: PlayItemCallback,
-    private val movieHolder: MutableState<Movie?>,
-    private val seriesHolder: MutableState<Series?>
+    private val movieHolder: MutableState<JukeboxItem?>,
+    private val seriesHolder: MutableState<Boolean>
 ) {
     /**
      * Non-audio items are dropped. The first audio item plays at once and the rest are queued.

@@ -16,18 +16,18 @@ public final class PlayNextAction extends x8.l_2 implements w8.a_2 {
     public final k0.v0_2 isPlaying;
 
     public PlayNextAction(Context context, w8.f_2 callback, k0.v0_2 mutableState, k0.v0_2 mutableState2) {
+        super(0);
         this.context = context;
         this.callback = callback;
         this.currentTitle = mutableState;
         this.isPlaying = mutableState2;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         final JukeboxItem takeNext = JukeboxQueue.INSTANCE.takeNext();
         if (takeNext != null) {
-            JukeboxPanel.playJukeboxItem(this.context, this.callback, this.currentTitle, this.isPlaying, takeNext);
+            JukeboxScreenKt.playItem(this.context, this.callback, this.currentTitle, this.isPlaying, takeNext);
         }
         return k8.m_2.a;
     }

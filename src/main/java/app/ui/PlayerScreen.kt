@@ -27,6 +27,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zentevex.android.model.Subtitle
 import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.JukeboxAutoPlayTrigger
+import com.zentevex.android.util.JukeboxQueue
 import com.zentevex.android.util.PrefsHelper
 import com.zentevex.android.util.SubtitleDataHolder
 import kotlinx.coroutines.delay
@@ -63,6 +65,11 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
             override fun t(playbackState: Int) {
                 state.value = playbackState
                 position.value = player.currentPosition
+                // A jukebox track that ends with items queued arms auto-play and goes back to the Rockola (as PlaybackStateListener does).
+                if (playbackState == Player.STATE_ENDED && JukeboxAutoPlayTrigger.isJukeboxTrack && JukeboxQueue.items.isNotEmpty()) {
+                    JukeboxAutoPlayTrigger.shouldAutoPlay = true
+                    onBack.invoke()
+                }
             }
 
             override fun K(isPlaying: Boolean) {

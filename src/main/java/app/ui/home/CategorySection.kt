@@ -28,6 +28,7 @@ import app.navigation.ActionCallback
 import app.ui.AccountLinkTask
 import app.ui.CategoryContentLoader
 import app.ui.CategoryGroupLoader
+import app.ui.JukeboxScreen
 import app.ui.SeasonEpisodesLoader
 import app.ui.SectionLoader
 import app.ui.SeriesDetailLoader
@@ -128,7 +129,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
             }
             else -> {
                 if (loading.value) CircularProgressIndicator()
-                if (jukebox.value) Text("Rockola")
+                if (jukebox.value) JukeboxScreen(onPlay, { onBack.invoke() })
                 grouped.value.values.flatten().forEachIndexed { index, cat ->
                     val mark = if (cat.categoryId == selected.value?.categoryId) "▶ " else ""
                     TextButton(onClick = {

@@ -1,0 +1,28 @@
+package a1;
+
+/**
+ * A click action chosen by kind on one captured value (a merged lambda of the app). Only the kinds
+ * the built screens use are here; another kind throws until its screen is joined.
+ */
+public final class d_2 extends x8.l_2 implements w8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                // A jukebox tile's queue badge: the captured queue action runs.
+                ((kotlin.jvm.functions.Function0<?>) target).invoke();
+                return k8.m_2.a;
+            default:
+                throw new IllegalStateException("a1.d_2 kind " + kind + " is not joined yet");
+        }
+    }
+}

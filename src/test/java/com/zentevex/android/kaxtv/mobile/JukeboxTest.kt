@@ -1,0 +1,99 @@
+package com.zentevex.android.kaxtv.mobile
+
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.JukeboxAutoPlayTrigger
+import com.zentevex.android.util.JukeboxNavState
+import com.zentevex.android.util.JukeboxQueue
+import com.zentevex.android.util.PrefsHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 19, the Rockola, from home's "Rockola" section: folders, play, queue and auto-play, history, search, Back by layers. */
+@RunWith(RobolectricTestRunner::class)
+class JukeboxTest {
+    private fun rockola() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }.also {
+        it.assertShows("Rockola")
+        it.step("click Rockola")
+        it.assertShows("R O C K O L A")
+        it.step("wait 1600")
+        it.assertShows("Clásicos")
+    }
+
+    /** The jukebox's holders live as long as the process, which the tests share. */
+    @After
+    fun reset() {
+        JukeboxQueue.clear()
+        JukeboxNavState.clear()
+        JukeboxAutoPlayTrigger.setJukeboxTrack(false)
+    }
+
+    @Test
+    fun aFolderOpensAndItsItemPlaysAndCountsInTheHistory() {
+        val app = rockola()
+        app.step("click Clásicos")
+        app.assertShows("Luna de Plata")
+        app.step("click Canción del Mar")
+        app.assertShows("Reproduciendo")
+        assertTrue(app.screen(), app.screen().contains("Canción del Mar"))
+        app.step("back")
+        app.assertShows("Más escuchadas")
+        app.assertShows("Canción del Mar (1)")
+    }
+
+    @Test
+    fun threeQueuedItemsPlayOneAfterTheOther() {
+        val app = rockola()
+        app.step("click Clásicos")
+        app.assertShows("Luna de Plata")
+        repeat(2) { app.step("click Agregar a cola") }
+        app.step("back")
+        app.step("click Bailables")
+        app.assertShows("Ritmo de Verano")
+        app.step("click Agregar a cola")
+        app.step("click Cola")
+        app.assertShows("3. Ritmo de Verano")
+        app.step("click 1. Canción del Mar")
+        app.assertShows("Reproduciendo")
+        app.step("wait 3500")
+        app.assertShows("Luna de Plata")
+        app.assertShows("Reproduciendo")
+        assertEquals(listOf("Ritmo de Verano"), JukeboxQueue.items.map { it.name })
+    }
+
+    @Test
+    fun playAllPlaysTheFirstAndQueuesTheRestAndQueueAllAddsAFolder() {
+        val app = rockola()
+        app.step("click Clásicos")
+        app.step("click Agregar todo a cola")
+        app.assertShows("Cola  •  2")
+        app.step("click Play todo")
+        app.assertShows("Reproduciendo")
+        assertEquals(listOf("Luna de Plata"), JukeboxQueue.items.map { it.name })
+    }
+
+    @Test
+    fun searchFindsItemsAndBackClosesOneLayerAtATime() {
+        val app = rockola()
+        app.step("click Buscar en Rockola")
+        app.step("type ritmo")
+        app.step("wait 400")
+        app.assertShows("Ritmo de Verano")
+        app.step("back")
+        assertFalse(app.screen(), app.screen().contains("Ritmo de Verano"))
+        app.step("click Clásicos")
+        app.step("click Cola")
+        app.assertShows("Cola vacía")
+        app.step("back")
+        assertFalse(app.screen(), app.screen().contains("Cola vacía"))
+        app.assertShows("Luna de Plata")
+        app.step("back")
+        app.assertShows("Bailables")
+        app.step("back")
+        app.assertShows("Inicio")
+    }
+}
