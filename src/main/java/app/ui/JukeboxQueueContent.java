@@ -27,13 +27,13 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
      * back from those fields, so the assignments must match those casts.
      */
     public JukeboxQueueContent(JukeboxRemoveHandler jukeboxRemoveHandler, int changedFlags, w8.a_2 onClearClick, a1.o_2 focusRequester, w8.a_2 content) {
+        super(2);
         this.kind = 0;
         this.state = jukeboxRemoveHandler;
         this.changedFlags = changedFlags;
         this.onClearClick = onClearClick;
         this.modifier = focusRequester;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -135,12 +135,12 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                 // This button appears only when an onClear callback exists and the queue has
                 // items. Its flags keep bits 0x1C00 of changedFlags and add 0x30.
                 if (onClear != null && !instance2.getItems().isEmpty()) {
-                    JukeboxPanel.QueueIconButton(r6.x_2.getSkipNextIcon(), c1.j0_2.d(4278442693L), null, onClear, composerImpl, (this.changedFlags & 0x1C00) | 0x30, 4);
+                    JukeboxScreenKt.QueueIconButton(r6.x_2.getSkipNextIcon(), c1.j0_2.d(4278442693L), null, onClear, composerImpl, (this.changedFlags & 0x1C00) | 0x30, 4);
                 }
                 composerImpl.r(false);
                 composerImpl.W(949936266);
                 // The clear-all button depends only on the queue having items. It calls
-                // JukeboxClickActions.clearQueue even when onClear is null.
+                // UiAction.ClearQueue even when onClear is null.
                 if (!instance2.getItems().isEmpty()) {
                     g1.f_2 clearAllIcon = r6.x_2.clearAllIcon;
                     // The icon is built once and cached in r6.x_2.clearAllIcon. Later compositions reuse
@@ -172,13 +172,13 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                         clearAllIcon = builder.b();
                         r6.x_2.clearAllIcon = clearAllIcon;
                     }
-                    JukeboxPanel.LabeledIconButton(clearAllIcon, "Limpiar", c1.t_2.d, JukeboxClickActions.clearQueue, composerImpl, 3504);
+                    JukeboxScreenKt.LabeledIconButton(clearAllIcon, "Limpiar", c1.t_2.d, UiAction.ClearQueue, composerImpl, 3504);
                 }
                 composerImpl.r(false);
                 // This button is always shown and carries the focus requester. Shifting left by 9
                 // and masking with 0x1C00 moves bits 1 to 3 of changedFlags into bits 10 to 12 and
                 // drops bit 0. For example, 0x7 becomes 0xE00, which masks to 0xC00.
-                JukeboxPanel.QueueIconButton(z8.a_2.T(), 0L, androidx.compose.ui.focus.a_2.b(instance, focusRequester), onContent, composerImpl, (this.changedFlags << 9) & 0x1C00, 2);
+                JukeboxScreenKt.QueueIconButton(z8.a_2.T(), 0L, androidx.compose.ui.focus.a_2.b(instance, focusRequester), onContent, composerImpl, (this.changedFlags << 9) & 0x1C00, 2);
                 // Closes the header row opened above, before the line and body are drawn.
                 ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
                 // The line is drawn in titleColor at alpha 0.1.
@@ -283,22 +283,22 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
     }
     
     public JukeboxQueueContent(final Object state, final Object onClearClick, final Object content, final Object modifier, final int changedFlags, final int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.onClearClick = onClearClick;
         this.content = content;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
     
     public JukeboxQueueContent(final w8.a_2 onClearClick, final w0.o_2 state, final p2.l_2 content, final s0.a_2 modifier, final int changedFlags) {
+        super(2);
         this.kind = 1;
         this.onClearClick = onClearClick;
         this.state = state;
         this.content = content;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -11,7 +11,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,6 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.runtime.ActionLambda
@@ -100,6 +106,7 @@ fun JukeboxScreen(route: PlayerRouteBuilder, onClose: () -> Unit) {
     val playing = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val firstTile = remember { FocusRequester() }
+    val queueFocus = remember { a1.o_2() }
     val folderId = path.value.lastOrNull()?.id ?: 0
 
     LaunchedEffect(Unit) {
@@ -131,13 +138,14 @@ fun JukeboxScreen(route: PlayerRouteBuilder, onClose: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {
             Text((listOf("Rockola") + path.value.map { it.name }).joinToString(" › "))
-            TextButton(onClick = { searchOpen.value = !searchOpen.value }) { Text("Buscar en Rockola") }
-            TextButton(onClick = { queueOpen.value = !queueOpen.value }) { Text("Cola  •  " + JukeboxQueue.items.size) }
+            IconChip(Icons.Filled.Search as vector.ImageVector, onClick = { searchOpen.value = !searchOpen.value })
+            IconChip(l8.x_2.y(), onClick = { queueOpen.value = !queueOpen.value })
+            Text("" + JukeboxQueue.items.size)
         }
         current.value?.let { Text("Sonando: " + it.name) }
         when {
-            queueOpen.value -> QueuePanel(JukeboxRemoveHandler(context, onPlay, current as k0.v0_2<*>, playing as k0.v0_2<*>),
-                PlayNextAction(context, onPlay, current as k0.v0_2<*>, playing as k0.v0_2<*>))
+            queueOpen.value -> JukeboxQueueContent(JukeboxRemoveHandler(context, onPlay, current as k0.v0_2<*>, playing as k0.v0_2<*>), 0,
+                PlayNextAction(context, onPlay, current as k0.v0_2<*>, playing as k0.v0_2<*>), queueFocus, a1.s_2(UiAction.NoopA, 22, queueOpen)).invoke(currentComposer, 0)
             searchOpen.value -> {
                 OutlinedTextField(query.value as String, { query.value = it }, placeholder = { Text("Buscar canciones") })
                 if (searching.value == true) CircularProgressIndicator()
@@ -171,25 +179,26 @@ fun JukeboxScreen(route: PlayerRouteBuilder, onClose: () -> Unit) {
 
 private fun toggleQueued(item: JukeboxItem) = JukeboxQueueAction(item, if (item in JukeboxQueue.items) 0 else 1).invoke()
 
-/**
- * The queue panel: "Cola • N", "Siguiente" (play the next queued item, [onNext]), "Limpiar", and the
- * queued items, a click on one playing it at once ([onPlay] takes it out first).
- */
+/** A round icon button of the jukebox's bars: [icon] tinted [tint] (0 keeps the default). */
 @Composable
-private fun QueuePanel(onPlay: JukeboxRemoveHandler, onNext: PlayNextAction) {
-    val queued = JukeboxQueue.items
-    Column {
-        Text("Cola  •  " + queued.size)
-        if (queued.isEmpty()) {
-            Text("Cola vacía")
-            Text("Agrega canciones con el botón +")
-        } else {
-            TextButton(onClick = { onNext.invoke() }) { Text("Siguiente") }
-            TextButton(onClick = { UiAction.ClearQueue.invoke() }) { Text("Limpiar") }
-        }
-        queued.forEachIndexed { index, item ->
-            NumberedItemRow(item, index + 1, a1.s_2(onPlay, 15, item), JukeboxQueueAction(item, 0))
-        }
+fun IconChip(icon: vector.ImageVector, tint: Long = 0L, modifier: w0.o_2? = null, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier as Modifier? ?: Modifier) {
+        Icon(icon as ImageVector, null, tint = if (tint == 0L) Color.Unspecified else Color(tint))
+    }
+}
+
+/** The queue panel's icon buttons (next, close): [icon] tinted [tint] (0 keeps the default). */
+@Composable
+fun QueueIconButton(icon: ImageVector, tint: Long = 0L, modifier: w0.o_2? = null, onClick: () -> Unit) {
+    IconChip(icon as vector.ImageVector, tint, modifier, onClick)
+}
+
+/** An icon button with a [label] ("Limpiar" of the queue panel). */
+@Composable
+fun LabeledIconButton(icon: ImageVector, label: String, color: Long, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Icon(icon, null, tint = Color(color))
+        Text(label)
     }
 }
 

@@ -1,0 +1,28 @@
+package lambdas
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.ui.JukeboxQueueAction
+import app.ui.NumberedItemRow
+import app.ui.QueueItemKey
+import com.zentevex.android.model.JukeboxItem
+import com.zentevex.android.util.JukeboxQueue
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The content of a lazy list, chosen by kind. Kind 10 (JukeboxQueueContent's queue list) is the one
+ * built: one numbered row per queued item, keyed by id and path (QueueItemKey kind 2); a row's click
+ * hands its item to [target] (the JukeboxRemoveHandler: out of the queue, then played), its button
+ * takes it out. The row is the one ListItemContentLambda case 2 composes. Another kind throws until
+ * its screen is joined.
+ */
+class ContentLambda(private val kind: Int, private val target: Any?) : Lambda<Unit>(1), w8.c_2<Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?) {
+        check(kind == 10) { "lambdas.ContentLambda kind $kind is not joined yet" }
+        val queue = JukeboxQueue.items as u0.r_2<JukeboxItem>
+        (scope as LazyListScope).items(queue.size, QueueItemKey(queue, 2) as (Int) -> Any) { index ->
+            val item = queue[index]
+            NumberedItemRow(item, index + 1, a1.s_2(target, 15, item), JukeboxQueueAction(item, 0))
+        }
+    }
+}
