@@ -36,13 +36,22 @@ class JukeboxTest {
     fun aFolderOpensAndItsItemPlaysAndCountsInTheHistory() {
         val app = rockola()
         app.step("click Clásicos")
+        app.step("click Concierto en Vivo")
+        app.assertShows("Reproduciendo")
+        app.step("back")
+        app.step("click Clásicos")
         app.assertShows("Luna de Plata")
         app.step("click Canción del Mar")
         app.assertShows("Reproduciendo")
         assertTrue(app.screen(), app.screen().contains("Canción del Mar"))
         app.step("back")
         app.assertShows("Más escuchadas")
-        app.assertShows("Canción del Mar (1)")
+        app.step("click Canción del Mar (1)")
+        app.assertShows("Reproduciendo")
+        app.step("back")
+        // A video plays but is not counted; the replay from the history is.
+        app.assertShows("Canción del Mar (2)")
+        assertFalse(app.screen(), app.screen().contains("Concierto en Vivo"))
     }
 
     @Test
