@@ -28,6 +28,7 @@ import app.navigation.ActionCallback
 import app.ui.AccountLinkTask
 import app.ui.CategoryContentLoader
 import app.ui.CategoryGroupLoader
+import app.ui.JukeboxScreen
 import app.ui.MovieDetailScreen
 import app.ui.SeasonEpisodesLoader
 import app.ui.SectionLoader
@@ -118,7 +119,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
             openMovie != null -> MovieDetailScreen(openMovie, type, { url, shown, pos -> onPlay.invoke(url, null, shown.streamId, pos, shown.name) }) { movie.value = null }
             else -> {
                 if (loading.value) CircularProgressIndicator()
-                if (jukebox.value) Text("Rockola")
+                if (jukebox.value) JukeboxScreen(onPlay, { onBack.invoke() })
                 grouped.value.values.flatten().forEachIndexed { index, cat ->
                     val mark = if (cat.categoryId == selected.value?.categoryId) "▶ " else ""
                     TextButton(onClick = {
