@@ -6,7 +6,7 @@
 // PINs, codes and request signatures are checked against it, and it keeps favourites, views,
 // read messages and playback reports while it runs.
 // Link codes are confirmed on GET /panel/link?code=&user=, an account's status is set on
-// GET /panel/status?user=&status=.
+// GET /panel/status?user=&status=, a new app version is published on GET /panel/update?versionCode=&versionName=.
 // Alone: java -cp <classes and libs> server.StandInServerKt [port] [data file]
 package server
 
@@ -81,6 +81,10 @@ class StandInServer(dataText: String, port: Int = 0) {
                 list("linkCodes").any { it.s("code") == q["code"] } -> { confirmedCodes[q["code"]!!] = q["user"]!!; text("linked", "text/plain") }
             parts[0] == "panel" && file == "status" && q["status"] != null && list("accounts").any { it.s("username") == q["user"] } ->
                 { named(q["user"]!!).addProperty("status", q["status"]); text("updated", "text/plain") }
+            parts[0] == "panel" && file == "update" && q["versionCode"]?.toIntOrNull() != null -> {
+                data.getAsJsonObject("update").apply { addProperty("versionCode", q["versionCode"]!!.toInt()); addProperty("versionName", q["versionName"] ?: q["versionCode"]) }
+                text("published", "text/plain")
+            }
             parts[0] == "live" -> Reply(302, "text/plain", ByteArray(0), streamUrl(id))
             parts[0] in setOf("stream", "trailer") -> text(playlist(id), "application/vnd.apple.mpegurl")
             parts[0] in setOf("movie", "series") && parts.size == 4 ->

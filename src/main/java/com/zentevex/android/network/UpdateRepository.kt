@@ -6,6 +6,7 @@ import android.net.Uri
 import com.google.gson.Gson
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
@@ -22,14 +23,32 @@ object UpdateRepository {
         null
     }
 
-    /** Downloads the APK into the cache; null on any failure. */
+    /** The running APK download's share done (0 to 1), or null before it starts: the update dialog's progress. */
+    val downloadProgress = MutableStateFlow<Float?>(null)
+
+    /** Downloads the APK into the cache folder where the install button looks for it; null on any failure. */
     suspend fun downloadApk(context: Context, url: String): File? = withContext(Dispatchers.IO) {
         try {
-            val file = File(context.cacheDir, "update.apk")
+            val file = File(context.externalCacheDir ?: context.cacheDir, "update.apk")
+            downloadProgress.value = null
             Xm3uRepository.okHttpClient!!.newCall(Request.Builder().url(url).build()).execute().use { resp ->
                 if (!resp.isSuccessful) return@withContext null
-                file.outputStream().use { out -> resp.body!!.byteStream().copyTo(out) }
+                val total = resp.body!!.contentLength()
+                var done = 0L
+                val buffer = ByteArray(8192)
+                file.outputStream().use { out ->
+                    resp.body!!.byteStream().use { input ->
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            out.write(buffer, 0, n)
+                            done += n
+                            if (total > 0) downloadProgress.value = done.toFloat() / total
+                        }
+                    }
+                }
             }
+            downloadProgress.value = 1f
             file
         } catch (e: Exception) {
             null

@@ -38,6 +38,7 @@ import app.ui.LoginScreen
 import app.ui.PlayerOverlay
 import app.ui.ScreensaverRefreshTask
 import app.ui.UiActionC
+import app.ui.UpdatePrompt
 import app.ui.showSearchResults
 import app.ui.home.CategorySection
 import callbacks.ActionDelegate
@@ -84,6 +85,7 @@ fun AppNavHost() {
             val showSettings = remember { mutableStateOf(false) }
             if (showSettings.value) SettingsRoute(navController, showSettings)
             else ComposeContentLambda(context, navController, showSettings as k0.v0_2<Boolean>).f(this, entry, currentComposer, 0)
+            UpdatePrompt()
         }
         // RouteComposable kind 5: a section's categories and items (the type is form-encoded by SwitchLambda kind 7).
         composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },

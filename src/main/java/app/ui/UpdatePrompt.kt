@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.material3.M3Dialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.zentevex.android.network.UpdateMetadata
+import com.zentevex.android.network.UpdateRepository
+import functions.ZeroArgFunction
+
+/**
+ * The update check on home: when the server offers a newer version, the first commit's update dialog
+ * (UpdateDialogContent kind 1) opens over the screen. Its update button downloads the APK with progress
+ * and opens the installer (MovieCallbacks, SuspendActionLambda kind 11); its install button opens the
+ * installer again (FavoriteToggleAction kind 3). Back closes it unless the update is forced or downloading,
+ * as SwitchAction kind 4 (still out of the build) decides.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun UpdatePrompt() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val offered = remember { mutableStateOf<UpdateMetadata?>(null) }
+    val downloading = remember { mutableStateOf(false) }
+    val progress = UpdateRepository.downloadProgress.collectAsState()
+    LaunchedEffect(Unit) { offered.value = UpdateRepository.checkForUpdate(context) }
+    val metadata = offered.value ?: return
+    val dismiss = object : ZeroArgFunction<Unit> { override fun invoke() { offered.value = null } }
+    M3Dialog({ if (!metadata.isForceUpdate && downloading.value != true) dismiss() }, null, null,
+        UpdateDialogContent(metadata, downloading as runtime.MutableState<Any?>, progress as runtime.State<Any?>, dismiss, 0,
+            context, scope as events.EpisodeCallback, 1), null, null)
+}

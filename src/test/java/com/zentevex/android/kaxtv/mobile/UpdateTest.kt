@@ -1,0 +1,36 @@
+package com.zentevex.android.kaxtv.mobile
+
+import android.content.Intent
+import com.zentevex.android.model.Service
+import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.PrefsHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** Job 21: a newer version on the server opens the update dialog on home; the APK downloads with progress and the installer opens. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    @Test
+    fun aNewerVersionDownloadsAndOpensTheInstaller() {
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            URL(System.getProperty(Xm3uRepository.SERVER_PROPERTY) + "/panel/update?versionCode=3&versionName=1.3.0").readText()
+        }
+        app.assertShows("Nueva Versión Disponible")
+        app.assertShows("Versión 1.3.0")
+        app.step("click Actualizar")
+        app.assertShows("Descarga completa")
+        assertTrue(app.screen(), app.screen().contains("100%"))
+        val install = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(File(install.data!!.path!!).length() > 0)
+    }
+
+}
