@@ -34,6 +34,7 @@ import app.navigation.SwitchLambda
 import app.ui.LoginScreen
 import app.ui.ScreensaverRefreshTask
 import app.ui.UiActionC
+import app.ui.UpdatePrompt
 import com.zentevex.android.util.DeviceUtils
 import com.zentevex.android.util.GlobalInactivityTracker
 import com.zentevex.android.util.GlobalScreensaver
@@ -77,6 +78,7 @@ fun AppNavHost() {
             val showSettings = remember { mutableStateOf(false) }
             if (showSettings.value) LaunchedEffect(Unit) { showSettings.value = false; navController.navigate("settings") }
             ComposeContentLambda(context, navController, showSettings as k0.v0_2<Boolean>).f(this, entry, currentComposer, 0)
+            UpdatePrompt()
         }
         // RouteComposable kind 5: a section's categories and items (the type is form-encoded by SwitchLambda kind 7).
         composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },
