@@ -1,8 +1,10 @@
 package a1;
 
 /**
- * A click action chosen by kind on one captured value (a merged lambda of the app). Only the kinds
- * the built screens use are here; another kind throws until its screen is joined.
+ * A click action chosen by kind on one captured value (a merged lambda of the app and of Compose). Only the
+ * kinds the built screens use are here; another kind throws until its screen is joined. Kind 7: the selection
+ * handle's iconVisible, true while the handle state's position is specified; kind 28: the animation duration
+ * scale, MotionDurationScale of the scope's context: none here, so 1.
  */
 public final class d_2 extends x8.l_2 implements w8.a_2 {
     public final int kind;
@@ -21,6 +23,12 @@ public final class d_2 extends x8.l_2 implements w8.a_2 {
                 // A jukebox tile's queue badge: the captured queue action runs.
                 ((kotlin.jvm.functions.Function0<?>) target).invoke();
                 return k8.m_2.a;
+            case 7:
+                // Offset.Unspecified packs two NaNs.
+                long position = ((e0.n0_2) target).a();
+                return !Float.isNaN(b1.c_2.d(position)) && !Float.isNaN(b1.c_2.e(position));
+            case 28:
+                return 1.0f;
             default:
                 throw new IllegalStateException("a1.d_2 kind " + kind + " is not joined yet");
         }
