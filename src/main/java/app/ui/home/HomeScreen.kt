@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,6 +21,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.text.ContinuationTask
 import app.nav.PlayerRouteBuilder
+import app.ui.FavoriteToggleAction
+import app.ui.FavoritesTitle
 import app.ui.RecentlyWatchedRow
 import app.ui.SeriesDialog
 import com.zentevex.android.model.PanelSection
@@ -36,7 +40,7 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * "search", "downloads" and "settings" their screens. On entry it refreshes home's data (ContinuationTask
  * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
  * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
- * goes to [onPlay].
+ * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2).
  */
 @Composable
 fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
@@ -63,7 +67,13 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
         }
         RecentlyWatchedRow(recentFocus, selectedSeries, showSeriesDetails, menuSeries, showSeriesMenu, showResumeDialog)
         val series = selectedSeries.value
-        if (showSeriesDetails.value && series != null) SeriesDialog(series, onPlay) { showSeriesDetails.value = false }
+        if (showSeriesDetails.value && series != null) {
+            SeriesDialog(series, onPlay) { showSeriesDetails.value = false }
+            val toggle = remember(series) { FavoriteToggleAction(context, selectedSeries as k0.MutableState<*>, 2) }
+            IconButton(onClick = { toggle.invoke() }) {
+                FavoritesTitle(0, series.seriesId in Xm3uRepository.favorites).invoke(currentComposer, 0)
+            }
+        }
     }
 }
 

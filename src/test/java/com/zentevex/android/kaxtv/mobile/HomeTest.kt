@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5, 7, 8 and 9 from the start: home's sections, recently watched, favourites, the adult and kids PIN. */
+/** Jobs 5, 7 and 8 from the start: home's sections, the recently watched series, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun login() = AppDriver().also { app ->
@@ -21,15 +21,28 @@ class HomeTest {
         assertTrue(screen, listOf("TV en Vivo", "Películas", "Series", "Estrenos", "Rockola").all { screen.contains(it) })
     }
 
+    /** Ana's home after a session that watched "La Casa del Río". */
+    private fun homeWithRecentSeries() = AppDriver {
+        PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
+    }.also { it.assertShows("La Casa del Río") }
+
     @Test
     fun aRecentlyWatchedSeriesShowsOnHomeAndPlaysAgain() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
-            PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
-        }
-        app.assertShows("La Casa del Río")
+        val app = homeWithRecentSeries()
         app.step("click La Casa del Río")
         app.step("click Reproducir")
         app.assertShows("La Casa del Río - La llegada")
+    }
+
+    @Test
+    fun favouringASeriesFromHomeRecordsItHereAndOnTheServer() {
+        val app = homeWithRecentSeries()
+        app.step("click La Casa del Río")
+        app.step("click Filled.FavoriteBorder")
+        app.assertShows("Filled.Favorite>")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (app.server.favorites.values.none { "s1" in it } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(app.server.favorites.toString(), app.server.favorites.values.any { "s1" in it })
     }
 }
