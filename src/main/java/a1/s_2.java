@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A click action chosen by kind on two captured values (the same merged lambda as
- * app.compose.runtime.ActionLambda, whose kinds it shares). Only the kinds the built screens use
- * are here; another kind throws until its screen is joined.
+ * app.compose.runtime.ActionLambda, whose kinds it shares): kind 22 is here, every other kind is
+ * ActionLambda's.
  */
 public final class s_2 extends x8.l_2 implements w8.a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class s_2 extends x8.l_2 implements w8.a_2 {
                 ((kotlin.jvm.functions.Function0<?>) down).invoke();
                 return k8.m_2.a;
             default:
-                throw new IllegalStateException("a1.s_2 kind " + kind + " is not joined yet");
+                return new app.compose.runtime.ActionLambda(down, kind, up).invoke();
         }
     }
 }

@@ -91,7 +91,7 @@ public final class CategoryListBuilder extends x8.l_2 implements w8.c_2 {
                     boolean singleItem = groupItems.size() == 1 && !f9.e_2.X(((Category) l8.q_2.D0(groupItems)).getCategoryName(), " - ", false);
                     k0.v0_2 selected = this.selectedState;
                     k0.v0_2 categories = this.categoriesState;
-                    CategoryHeaderItem categoryHeaderItem = new CategoryHeaderItem(groupName, type, groupItems, singleItem, callback, selected, categories);
+                    SeriesCategoryItem categoryHeaderItem = new SeriesCategoryItem(groupName, type, groupItems, singleItem, callback, selected, categories);
                     // A header is emitted for every group, even when its items stay hidden.
                     m5.h_2.p(lazyListScope, null, new s0.a_2(877377426, categoryHeaderItem, true), 3);
                     // Items show when the group is expanded, always for type "Series" (exact,

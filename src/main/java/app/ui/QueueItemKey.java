@@ -11,9 +11,9 @@ public final class QueueItemKey extends x8.l_2 implements w8.c_2 {
     public final u0.r_2 items;
 
     public QueueItemKey(final u0.r_2 items, final int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

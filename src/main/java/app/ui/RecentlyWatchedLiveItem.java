@@ -67,9 +67,9 @@ public final class RecentlyWatchedLiveItem extends x8.l_2 implements w8.g_2 {
             a1.o_2 focusRequester = Xm3uRepository.INSTANCE.getRecentlyWatchedLive().indexOf(recentlyWatchedChannel) == 0 ? this.firstFocus : new a1.o_2();
             w0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(w0.l_2.a, focusRequester);
             l2.e_2 cardWidth = new l2.e_2(f);
-            RecentlyWatchedLiveFavorite recentlyWatchedLiveFavorite = new RecentlyWatchedLiveFavorite(recentlyWatchedChannel, this.firstState, this.secondState, this.thirdState, this.fourthState, 0);
+            RecentChannelUpdate recentlyWatchedLiveFavorite = new RecentChannelUpdate(recentlyWatchedChannel, this.firstState, this.secondState, this.thirdState, this.fourthState, 0);
             RecentlyWatchedLiveAction recentlyWatchedLiveAction = new RecentlyWatchedLiveAction(this.scope, recentlyWatchedChannel, this.fifthState, this.context, this.navigator, 0);
-            components.ChannelCardKt.ChannelCard(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite, recentlyWatchedLiveAction, composer, 224256, 192);
+            app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite, recentlyWatchedLiveAction, composer, 224256, 192);
         }
         return k8.m_2.a;
     }

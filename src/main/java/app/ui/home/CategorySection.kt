@@ -19,8 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.nav.PlayerRouteBuilder
@@ -31,7 +29,23 @@ import app.ui.CategoryGroupLoader
 import app.ui.SeasonEpisodesLoader
 import app.ui.SectionLoader
 import app.ui.SeriesDetailLoader
-import app.ui.fetchLiveStream
+import app.ui.CategoryListBuilder
+import app.ui.CategoryRowContent
+import app.ui.ChannelRowContent
+import app.ui.FavoriteToggleAction
+import app.ui.FavoritesLabelLambda
+import app.ui.FavoritesTitle
+import app.ui.HomeSectionsContent
+import app.ui.TopChannelsItem
+import app.compose.runtime.ActionLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.currentComposer
+import localization.AppStrings
+import localization.ParentalLocals
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Episode
@@ -42,19 +56,24 @@ import com.zentevex.android.network.Xm3uRepository
 import kotlinx.coroutines.launch
 
 /**
- * The "list/{type}?category={category}" route: the categories of one section ("TV en Vivo",
- * "Películas", "Series" or a panel section) loaded by SectionLoader and grouped by
- * CategoryGroupLoader ([category], else the last one, is preselected), the items of the selected
- * category loaded by CategoryContentLoader, and its top list. An adult category or section first
- * asks for the adult PIN (AccountLinkTask kind 0). A channel plays at once, a movie opens its
- * detail with a play button, a series opens its seasons and episodes (SeriesDetailLoader,
- * SeasonEpisodesLoader). [onPlay] goes to the player, [onSearch] to search, [onBack] back.
+ * The "list/{type}?category={category}" route: the glue around the first commit's category screen pieces. The categories
+ * of one section ("TV en Vivo", "Películas", "Series" or a panel section) are loaded by SectionLoader and grouped by
+ * CategoryGroupLoader ([category], else the last one, is preselected); CategoryContentLoader loads the selected
+ * category's items and its top list. The side list is CategoryListBuilder kind 0 (group headers, entries that choose a
+ * category through SettingsActionLambda id 0, so an adult one first asks for the adult PIN, AccountLinkTask kind 0),
+ * "Favoritos" (ActionLambda kind 8) selects the "favs" category. Channels show as ChannelListLambda tiles
+ * (CategoryRowContent), movies and series as PosterGridItem cards (ChannelRowContent); the top list is TopChannelsItem
+ * ("Top Canales") or HomeSectionsContent ("Top Películas" / "Top Series"); on "TV en Vivo" the recently watched channels
+ * come first (CategoryListBuilder kind 1). A channel plays at once through [onPlay]; a movie opens its detail with a play
+ * button, a series its seasons and episodes (SeriesDetailLoader, SeasonEpisodesLoader). [onSearch] goes to search,
+ * [onBack] back.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CategorySection(type: String, category: String?, onBack: ActionCallback, onPlay: PlayerRouteBuilder, onSearch: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val strings = (currentComposer as k0.p_2).k(ParentalLocals.LocalStrings) as AppStrings
     val categories = remember { mutableStateOf<List<Category>>(emptyList()) }
     val loading = remember { mutableStateOf(false) }
     val jukebox = remember { mutableStateOf(false) }
@@ -76,9 +95,15 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
     val pin = remember { mutableStateOf("") }
     val pinChecking = remember { mutableStateOf<Any?>(false) }
     val pinError = remember { mutableStateOf<Any?>(false) }
-    val panelFocus = remember { FocusRequester() }
-    val gridFocus = remember { FocusRequester() }
-    val recentFocus = remember { List(4) { FocusRequester() } }
+    // What the focused card shows (icon, name, plot, id) and the category of the channel last opened.
+    val focusedIcon = remember { mutableStateOf<Any?>(null) }
+    val focusedName = remember { mutableStateOf<Any?>(null) }
+    val focusedPlot = remember { mutableStateOf<Any?>(null) }
+    val focusedId = remember { mutableStateOf<Any?>(null) }
+    val lastCategory = remember { mutableStateOf<String?>(null) }
+    val panelFocus = remember { a1.o_2() }
+    val gridFocus = remember { a1.o_2() }
+    val recentFocus = remember { List(4) { a1.o_2() } }
 
     LaunchedEffect(type, adultPinOk.value) {
         SectionLoader(type, 0, context, scope, type, categories, loading, jukebox, adultPinOk, adultSection, askPin).load()
@@ -117,6 +142,12 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
             openMovie != null -> {
                 Text(openMovie.name)
                 openMovie.plot?.let { Text(it) }
+                // The heart: FavoriteToggleAction kind 0 toggles the movie's id here and on the server.
+                val movieId = remember(openMovie.streamId) { mutableStateOf<Any?>(openMovie.streamId) }
+                Row(Modifier.clickable { FavoriteToggleAction(context, movieId as k0.MutableState<*>, 0).invoke() }) {
+                    FavoritesTitle(0, openMovie.streamId in Xm3uRepository.favorites).invoke(currentComposer, 0)
+                    Text(strings.favorites)
+                }
                 Button(onClick = {
                     scope.launch {
                         val url = Xm3uRepository.getStreamUrl(context, openMovie.streamId) ?: return@launch
@@ -129,47 +160,49 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
             else -> {
                 if (loading.value) CircularProgressIndicator()
                 if (jukebox.value) Text("Rockola")
-                grouped.value.values.flatten().forEachIndexed { index, cat ->
-                    val mark = if (cat.categoryId == selected.value?.categoryId) "▶ " else ""
-                    TextButton(onClick = {
-                        // An adult category waits for the PIN; any other is selected and closes the panel.
-                        if (cat.isAdultCategory() && !adultPinOk.value) {
-                            pendingCategory.value = cat
-                            askPin.value = true
-                        } else {
-                            selected.value = cat
-                            panelVisible.value = false
-                        }
-                    }, modifier = if (index == 0) Modifier.focusRequester(panelFocus) else Modifier) { Text(mark + cat.categoryName) }
+                val favsSelected = remember(selected.value) { mutableStateOf(selected.value?.categoryId == "favs") }
+                Row(Modifier.clickable { ActionLambda(strings, 8, selected).invoke() }) {
+                    FavoritesLabelLambda(0, favsSelected, false).invoke(currentComposer, 0)
+                    Text(if (favsSelected.value) "▶ " + strings.favorites else strings.favorites)
                 }
+                LazyColumn(content = CategoryListBuilder(grouped as k0.v0_2<*>, type, panelFocus, openGroups as k0.v0_2<*>,
+                    selected as k0.v0_2<*>, adultPinOk as k0.v0_2<*>, pendingCategory as k0.v0_2<*>, askPin as k0.v0_2<*>,
+                    panelVisible as k0.v0_2<*>) as LazyListScope.() -> Unit)
                 if (itemsLoading.value) CircularProgressIndicator()
-                items.value.forEachIndexed { index, item ->
-                    TextButton(onClick = {
-                        when (item) {
-                            is Movie -> movie.value = item
-                            is Series -> series.value = item
-                            is Channel -> {
-                                item.categoryId?.let { Xm3uRepository.trackTopView(context, "channel", item.streamId, it) }
-                                scope.launch { fetchLiveStream(context, item, onPlay) }
-                            }
-                        }
-                    }, modifier = if (index == 0) Modifier.focusRequester(gridFocus) else Modifier) { Text(itemTitle(item)) }
+                val shown = items.value
+                val channels = remember(shown) { mutableStateOf(shown.filterIsInstance<Channel>()) }
+                val movies = remember(shown) { mutableStateOf(shown.filterIsInstance<Movie>()) }
+                val seriesItems = remember(shown) { mutableStateOf(shown.filterIsInstance<Series>()) }
+                val preview = listOf(focusedIcon, focusedName, focusedPlot, focusedId).map { it as k0.v0_2<*> }
+                val playScope = scope as g9.b0_2
+                if (type == "TV en Vivo" && Xm3uRepository.recentlyWatchedLive.isNotEmpty()) {
+                    LazyRow(content = CategoryListBuilder(recentFocus[0], preview[0], preview[1], preview[2], preview[3], playScope,
+                        lastCategory as k0.v0_2<*>, context, onPlay) as LazyListScope.() -> Unit)
                 }
-                val top: List<Any> = topChannels.value + topMovies.value + topSeries.value
-                if (top.isNotEmpty()) {
-                    Text(if (type == "Películas") "Top Películas" else if (type == "Series") "Top Series" else "Top Canales")
-                    top.forEach { Text(itemTitle(it)) }
+                if (channels.value.isNotEmpty()) {
+                    LazyRow(content = CategoryRowContent(channels as k0.v0_2<*>, preview[0], preview[1], preview[2], preview[3], playScope,
+                        lastCategory as k0.v0_2<*>, context, onPlay, 0) as LazyListScope.() -> Unit)
                 }
+                if (movies.value.isNotEmpty()) {
+                    LazyRow(content = ChannelRowContent(movies as k0.MutableState<*>, focusedIcon as k0.MutableState<*>, focusedName as k0.MutableState<*>,
+                        focusedPlot as k0.MutableState<*>, movie as k0.MutableState<*>, 0) as LazyListScope.() -> Unit)
+                }
+                if (seriesItems.value.isNotEmpty()) {
+                    LazyRow(content = ChannelRowContent(seriesItems as k0.MutableState<*>, focusedIcon as k0.MutableState<*>, focusedName as k0.MutableState<*>,
+                        focusedPlot as k0.MutableState<*>, series as k0.MutableState<*>, 1) as LazyListScope.() -> Unit)
+                }
+                // The top list, as LibraryGridContent adds it: Top Canales for live sections, Top Películas / Top Series.
+                val top: Any? = when {
+                    topChannels.value.isNotEmpty() -> TopChannelsItem(topChannels as k0.v0_2<*>, preview[0], preview[1], preview[2], preview[3],
+                        playScope, lastCategory as k0.v0_2<*>, context, onPlay, 0)
+                    topMovies.value.isNotEmpty() -> HomeSectionsContent(topMovies as k0.v0_2<*>, preview[0], preview[1], preview[2], movie as k0.v0_2<*>, 0)
+                    topSeries.value.isNotEmpty() -> HomeSectionsContent(topSeries as k0.v0_2<*>, preview[0], preview[1], preview[2], series as k0.v0_2<*>, 2)
+                    else -> null
+                }
+                if (top != null) LazyColumn { item(content = top as @Composable LazyItemScope.() -> Unit) }
             }
         }
     }
-}
-
-private fun itemTitle(item: Any): String = when (item) {
-    is Channel -> item.name
-    is Movie -> item.name
-    is Series -> item.name
-    else -> item.toString()
 }
 
 /** The adult PIN: digits typed on a keypad, sent with [onSubmit]. */

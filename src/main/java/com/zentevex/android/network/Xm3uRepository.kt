@@ -27,6 +27,7 @@ import com.zentevex.android.model.UserInfo
 import com.zentevex.android.util.XmlTvParser
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.zentevex.android.network.trackTopView as trackTopViewOnServer
 import com.zentevex.android.network.validateAdultPin as validateAdultPinOnServer
 import java.security.MessageDigest
@@ -701,7 +702,7 @@ object Xm3uRepository {
     val favorites = mutableStateListOf<String>()
     @get:JvmName("recentlyWatchedLive")
     val recentlyWatchedLive = mutableStateListOf<RecentlyWatchedChannel>()
-    fun getRecentlyWatchedLive(): List<RecentlyWatchedChannel> = recentlyWatchedLive
+    fun getRecentlyWatchedLive(): SnapshotStateList<RecentlyWatchedChannel> = recentlyWatchedLive
     @get:JvmName("recentlyWatchedMovies") @set:JvmName("recentlyWatchedMovies")
     var recentlyWatchedMovies: List<RecentlyWatchedMovie> = emptyList()
     fun getRecentlyWatchedMovies(): List<RecentlyWatchedMovie> = recentlyWatchedMovies

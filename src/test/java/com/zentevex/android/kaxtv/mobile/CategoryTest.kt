@@ -1,0 +1,56 @@
+package com.zentevex.android.kaxtv.mobile
+
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 6 and 8 on the category screen: its side list, cards and top rows, the last category, the preselected live category, "favs". */
+@RunWith(RobolectricTestRunner::class)
+class CategoryTest {
+    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        .also { it.assertShows("Películas") }
+
+    @Test
+    fun aChannelOfThePreselectedCategoryPlaysOnTheFirstClick() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.assertShows("▶ Noticias")
+        app.assertShows("Info 24")
+        assertTrue(app.step("click Info 24"))
+        app.assertShows("Reproduciendo")
+    }
+
+    @Test
+    fun moviesShowTheirCardsAndTheLastCategoryComesBack() {
+        val app = home()
+        app.step("click Películas")
+        app.assertShows("Ruta de Fuego")
+        app.step("click Comedia")
+        app.assertShows("▶ Comedia")
+        app.step("click Volver")
+        app.assertShows("TV en Vivo")
+        app.step("click Películas")
+        app.assertShows("▶ Comedia")
+        app.assertShows("La Boda de Julia")
+        app.step("click La Boda de Julia")
+        app.assertShows("Reproducir")
+    }
+
+    @Test
+    fun aFavouredMovieIsListedUnderFavoritosAndRecordedByTheServer() {
+        val app = home()
+        app.step("click Películas")
+        app.assertShows("Ruta de Fuego")
+        app.step("click Ruta de Fuego")
+        app.assertShows("Reproducir")
+        app.step("click Favoritos")
+        app.step("back")
+        app.step("click Favoritos")
+        app.assertShows("▶ Favoritos")
+        app.assertShows("Ruta de Fuego")
+        assertTrue(app.server.favorites.toString(), app.server.favorites["ana"].orEmpty().isNotEmpty())
+    }
+}
