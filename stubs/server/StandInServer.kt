@@ -1,7 +1,8 @@
 // Stand-in for the servers the app talks to: the gateway API (every call of
 // com.zentevex.android.network.GatewayApi and the account, linking, message, jukebox, guide and
 // update calls of Xm3uRepository/UpdateRepository), the stream hosts (playlists, redirects),
-// subtitles, trickplay (BIF) files, images and the update APK. A JDK HttpServer on loopback that
+// subtitles, trickplay (BIF) files, images, the update APK and the peer room (PeerRoom, on /p2p/). An
+// okhttp MockWebServer on loopback (it takes the peer room's WebSocket) that
 // computes every answer from the data file it ships with (stubs/server/data.json); credentials,
 // PINs, codes and request signatures are checked against it, and it keeps favourites, views,
 // read messages and playback reports while it runs.
@@ -15,13 +16,15 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
@@ -33,14 +36,15 @@ import java.util.zip.ZipOutputStream
 import javax.imageio.ImageIO
 
 class StandInServer(dataText: String, port: Int = 0) {
-    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-    val base = "http://127.0.0.1:${http.address.port}"
+    private val http = MockWebServer().apply { start(InetAddress.getLoopbackAddress(), port) }
+    val base = "http://127.0.0.1:${http.port}"
     private val data = JsonParser.parseString(dataText.replace("{base}", base)).asJsonObject
 
     // What the server keeps while it runs.
     val favorites = mutableMapOf<String, MutableSet<String>>()
     val views = mutableMapOf<String, Int>()
     val playbackReports = mutableListOf<String>()
+    val peerRoom = PeerRoom()
     private val readMessages = mutableMapOf<String, MutableSet<String>>()
     private val usedPins = mutableSetOf<String>()
     private val deviceCodes = mutableMapOf<String, String>()
@@ -51,25 +55,23 @@ class StandInServer(dataText: String, port: Int = 0) {
     private class Reply(val status: Int, val type: String, val body: ByteArray, val location: String? = null)
 
     init {
-        http.createContext("/") { ex ->
-            try { send(ex, synchronized(this) { reply(ex) }) } finally { ex.close() }
+        http.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (url.encodedPath.startsWith("/p2p")) return MockResponse().withWebSocketUpgrade(peerRoom.listener())
+                val r = synchronized(this@StandInServer) { reply(url.pathSegments.joinToString("/", "/"), url.encodedQuery) }
+                return MockResponse().setResponseCode(r.status).setHeader("Content-Type", r.type)
+                    .apply { r.location?.let { setHeader("Location", it) } }.setBody(Buffer().write(r.body))
+            }
         }
     }
 
-    fun start() = apply { http.start() }
-    fun stop() = http.stop(0)
+    /** The server listens from its construction (its base holds the port). */
+    fun start() = this
+    fun stop() = http.shutdown()
 
-    private fun send(ex: HttpExchange, r: Reply) {
-        ex.responseHeaders.add("Content-Type", r.type)
-        r.location?.let { ex.responseHeaders.add("Location", it) }
-        val head = ex.requestMethod == "HEAD" || r.body.isEmpty()
-        ex.sendResponseHeaders(r.status, if (head) -1 else r.body.size.toLong())
-        if (!head) ex.responseBody.write(r.body)
-    }
-
-    private fun reply(ex: HttpExchange): Reply = try {
-        val path = ex.requestURI.path
-        val q = (ex.requestURI.rawQuery ?: "").split("&").filter { "=" in it }
+    private fun reply(path: String, rawQuery: String?): Reply = try {
+        val q = (rawQuery ?: "").split("&").filter { "=" in it }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val parts = path.trim('/').split("/")
         val file = parts.last()
@@ -82,9 +84,9 @@ class StandInServer(dataText: String, port: Int = 0) {
             parts[0] == "panel" && file == "status" && q["status"] != null && list("accounts").any { it.s("username") == q["user"] } ->
                 { named(q["user"]!!).addProperty("status", q["status"]); text("updated", "text/plain") }
             parts[0] == "live" -> Reply(302, "text/plain", ByteArray(0), streamUrl(id))
-            parts[0] in setOf("stream", "trailer") -> text(playlist(id), "application/vnd.apple.mpegurl")
+            parts[0] in setOf("stream", "trailer") -> text(playlist(id) + segments(id, false), "application/vnd.apple.mpegurl")
             parts[0] in setOf("movie", "series") && parts.size == 4 ->
-                if (account(parts[1], parts[2]) != null) text(playlist(id), "application/vnd.apple.mpegurl") else text("forbidden", "text/plain", 403)
+                if (account(parts[1], parts[2]) != null) text(playlist(id) + segments(id, true), "application/vnd.apple.mpegurl") else text("forbidden", "text/plain", 403)
             parts[0] == "subs" -> text("WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n$id\n", "text/vtt")
             parts[0] == "bif" -> Reply(200, "application/octet-stream", bif())
             parts[0] == "apk" -> Reply(200, "application/vnd.android.package-archive", apk())
@@ -287,6 +289,20 @@ class StandInServer(dataText: String, port: Int = 0) {
         "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Español\",LANGUAGE=\"es\",URI=\"$base/seg/$id/es.m3u8\"\n" +
         "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",URI=\"$base/seg/$id/en.m3u8\"\n" +
         "#EXT-X-STREAM-INF:BANDWIDTH=1500000,AUDIO=\"aud\"\n$base/seg/$id/video.m3u8\n"
+
+    /**
+     * The stream's segments (after the renditions, in the one file the stand-in player reads): a title's whole length
+     * in 60 s segments and an end, or the last three 6 s segments of a live channel, numbered by the clock.
+     */
+    private fun segments(id: String, vod: Boolean): String {
+        val hms = (find("movies", id)?.s("duration") ?: "00:10:00").split(":").map { it.toIntOrNull() ?: 0 }
+        val count = if (vod) (hms[0] * 3600 + hms[1] * 60 + hms.getOrElse(2) { 0 }) / 60 else 3
+        val first = if (vod) 0L else System.currentTimeMillis() / 6000 - count
+        val length = if (vod) "60.0" else "6.0"
+        return (0 until count).joinToString("", "#EXT-X-TARGETDURATION:${length.substringBefore(".")}\n", if (vod) "#EXT-X-ENDLIST\n" else "") {
+            "#EXTINF:$length,\n$base/seg/$id/${first + it}.ts\n"
+        }
+    }
 
     private fun image(format: String) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), format, it) }.toByteArray()
 

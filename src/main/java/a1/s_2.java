@@ -28,6 +28,15 @@ public final class s_2 extends x8.l_2 implements w8.a_2 {
                 ((MutableState<Boolean>) up).setValue(false);
                 ((kotlin.jvm.functions.Function0<?>) down).invoke();
                 return k8.m_2.a;
+            case 18: {
+                // The subtitle menu's off item: text tracks are disabled and the menu closes.
+                y3.a0_2 player = (y3.a0_2) down;
+                m4.i_2 builder = new m4.i_2(player.K());
+                builder.f(3, true);
+                player.W(new m4.j_2(builder));
+                ((MutableState<Boolean>) up).setValue(false);
+                return k8.m_2.a;
+            }
             default:
                 throw new IllegalStateException("a1.s_2 kind " + kind + " is not joined yet");
         }

@@ -1,8 +1,9 @@
 package c0;
 
 /**
- * Small callbacks on a state, merged into one class: kind 1 sets a flag (Back on home opens the exit
- * dialog), kinds 2, 26 and 29 clear it (a dialog's dismiss, the player's scrim click), kind 27 reads
+ * Small callbacks on a state, merged into one class: kinds 1 and 4 set a flag (Back on home opens the exit
+ * dialog, the live panel's audio menu opens), kinds 2, 5, 26 and 29 clear it (a dialog's dismiss, the audio
+ * menu's dismiss, the player's scrim click), kind 27 reads
  * the download progress (a DownloadProgress or nothing) as a fraction for the progress bar.
  */
 public final class k_2 extends x8.l_2 implements w8.a_2 {
@@ -19,9 +20,11 @@ public final class k_2 extends x8.l_2 implements w8.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 1:
+            case 4:
                 state.setValue(Boolean.TRUE);
                 return k8.m_2.a;
             case 2:
+            case 5:
             case 26:
             case 29:
                 state.setValue(Boolean.FALSE);

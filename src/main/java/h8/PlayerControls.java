@@ -852,7 +852,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             }
             composer.u();
             z8.a_2.c(audioMenuOpen, (w8.a_2) dismissObj, null, 0L, null, null,
-                    s0.f_2.b(composer, -2085486808, new r6_2(audioGroups, playerForMenus, audioMenuState, 0)), composer,
+                    s0.f_2.b(composer, -2085486808, new app.ui.TrackMenuContent(audioGroups, playerForMenus, audioMenuState, 0)), composer,
                     1572864);
             composer.u();
             composer.t();
@@ -1074,7 +1074,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             }
             composer.u();
             z8.a_2.c(subtitleMenuOpen, (w8.a_2) subtitleDismissObj, null, 0L, null, null,
-                    s0.f_2.b(composer, -2511455, new r6_2(textGroups, playerForMenus, subtitleMenuState, 1)), composer,
+                    s0.f_2.b(composer, -2511455, new app.ui.TrackMenuContent(textGroups, playerForMenus, subtitleMenuState, 1)), composer,
                     1572864);
             composer.u();
             composer.t();

@@ -2,7 +2,9 @@
 // media item (with its subtitle configurations) and the seeks, reads an HTTP(S) HLS playlist for its
 // audio renditions and length, moves IDLE -> BUFFERING -> READY on prepare and READY -> ENDED when
 // the position passes the duration, and reports every change to its listeners on the main looper.
-// The position runs on SystemClock.uptimeMillis(), so Robolectric's idleFor moves it.
+// The position runs on SystemClock.uptimeMillis(), so Robolectric's idleFor moves it. With a data source
+// factory (ExoPlayer.Builder.setMediaSourceFactory) it also reads its first segment through it, and a live
+// stream's playlist again every target duration, reading each new segment, as a live HLS player does.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -34,12 +36,18 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     private static final Pattern AUDIO = Pattern.compile("#EXT-X-MEDIA:.*TYPE=AUDIO.*");
     private static final Pattern ATTR = Pattern.compile("([A-Z-]+)=\"([^\"]*)\"");
     private static final Pattern EXTINF = Pattern.compile("#EXTINF:([0-9.]+)");
+    private static final Pattern TARGET = Pattern.compile("#EXT-X-TARGETDURATION:([0-9]+)");
 
     public final Context context;
     protected final ListenerSet listeners = new ListenerSet();
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Every seek position in the order asked, for tests. */
     public final List<Long> seeks = new ArrayList<>();
+    /** Where the media segments are read (Media3's DataSource.Factory); none: the segments are not read. */
+    public source.StreamSourceFactory dataSourceFactory;
+    private String lastSegment;
+    private long targetDurationMs;
+    private final Runnable liveReload = this::reloadLive;
 
     private o3.i0_2 mediaItem;
     private int state = STATE_IDLE;
@@ -170,6 +178,7 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         basePositionMs = getCurrentPosition();
         loadGeneration++;
         handler.removeCallbacks(endCheck);
+        handler.removeCallbacks(liveReload);
         setState(STATE_IDLE);
         notifyPlaying(wasPlaying);
     }
@@ -233,15 +242,13 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     private void readStream(Uri uri) throws Exception {
         audioRenditions = new ArrayList<>();
         durationMs = C.TIME_UNSET;
+        lastSegment = null;
         String scheme = uri == null ? null : uri.getScheme();
         if (uri == null || !("http".equals(scheme) || "https".equals(scheme))) {
             return;
         }
-        try (Response response = HTTP.newCall(new Request.Builder().url(uri.toString()).build()).execute()) {
-            if (!response.isSuccessful()) {
-                throw new java.io.IOException("Response code: " + response.code());
-            }
-            String body = response.body() == null ? "" : response.body().string();
+        {
+            String body = fetch(uri.toString());
             double seconds = 0;
             for (String line : body.split("\n")) {
                 line = line.trim();
@@ -262,6 +269,82 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
             if (body.contains("#EXT-X-ENDLIST")) {
                 durationMs = (long) (seconds * 1000);
             }
+            readSegments(body, body.contains("#EXT-X-ENDLIST"));
+        }
+    }
+
+    /** The playlist at [url], through the data source factory when there is one (as Media3 reads it), else over HTTP. */
+    private String fetch(String url) throws java.io.IOException {
+        if (dataSourceFactory != null) {
+            source.StreamSource dataSource = dataSourceFactory.createSource();
+            try {
+                dataSource.open(new source.StreamSpec(Uri.parse(url), 0));
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = dataSource.read(buffer, 0, buffer.length)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toString("UTF-8");
+            } finally {
+                dataSource.close();
+            }
+        }
+        try (Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("Response code: " + response.code());
+            }
+            return response.body() == null ? "" : response.body().string();
+        }
+    }
+
+    /** VOD: the first segment is read; live: each segment newer than the last one read (at the start, the newest). */
+    private void readSegments(String playlist, boolean vod) {
+        if (dataSourceFactory == null) {
+            return;
+        }
+        List<String> segments = new ArrayList<>();
+        for (String line : playlist.split("\n")) {
+            Matcher target = TARGET.matcher(line.trim());
+            if (target.lookingAt()) {
+                targetDurationMs = Long.parseLong(target.group(1)) * 1000;
+            }
+            if (!line.isBlank() && !line.startsWith("#") && !line.trim().endsWith(".m3u8")) {
+                segments.add(line.trim());
+            }
+        }
+        if (segments.isEmpty()) {
+            return;
+        }
+        int from = vod ? 0 : lastSegment == null ? segments.size() - 1 : segments.indexOf(lastSegment) + 1;
+        for (String segment : vod ? segments.subList(0, 1) : segments.subList(Math.max(0, from), segments.size())) {
+            source.StreamSource dataSource = dataSourceFactory.createSource();
+            try {
+                dataSource.open(new source.StreamSpec(Uri.parse(segment), 0));
+                byte[] buffer = new byte[8192];
+                while (dataSource.read(buffer, 0, buffer.length) > 0) {
+                    // the bytes go to the decoder this player does not have
+                }
+            } catch (java.io.IOException e) {
+                // a segment that fails is skipped, as a player skips to the next
+            } finally {
+                dataSource.close();
+            }
+            lastSegment = segment;
+        }
+        if (!vod && targetDurationMs > 0) {
+            handler.removeCallbacks(liveReload);
+            handler.postDelayed(liveReload, targetDurationMs);
+        }
+    }
+
+    private void reloadLive() {
+        if (released || state == STATE_IDLE || mediaItem == null || mediaItem.b == null) {
+            return;
+        }
+        try {
+            readSegments(fetch(mediaItem.b.a.toString()), false);
+        } catch (Exception e) {
+            handler.postDelayed(liveReload, targetDurationMs);
         }
     }
 

@@ -12,7 +12,7 @@ import text.StringUtils;
 public final class HttpsInterceptor implements Interceptor {
     // Switches plain http requests to https, except for hosts containing "chi2-dc".
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         ParamChecks.checkNotNullParameter("chain", chain);
         Request request = chain.request();
         HttpUrl url = request.url();

@@ -132,7 +132,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                 break;
             }
             next = iterator3.next();
-        } while (((EPGEntry) next).getStartTimestamp() <= (currentProgram != null ? currentProgram.getStopTimestamp() : now));
+        } while (((EPGEntry) next).getStartTimestamp() < (currentProgram != null ? currentProgram.getStopTimestamp() : now));
         EPGEntry nextProgram = (EPGEntry) next;
         if (currentProgram != null) {
             currentProgram.getTitle();
@@ -369,8 +369,8 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             // feedback.
             w0.o_2 favoriteModifier = androidx.compose.foundation.b_2.b(s6.r_2.r(androidx.compose.foundation.a_2.b(favoriteSized, favoriteBackground, favoriteShape),
                     ((Boolean) collectIsPressedAsState3.getValue()).booleanValue() ? (float) 2 : 0, primaryTextColor, favoriteShape), interactionSource3, 1);
-            r6.x_2.ControlledIconButton(new ChannelActionLambda(this.context, streamIdState, 1), favoriteModifier, false, null, interactionSource3,
-                    s0.f_2.b(composer2, -1915844605, new FavoriteIconLambda(1, fav)), composer2, 221184, 12);
+            r6.x_2.ControlledIconButton(new h8.s6_2(this.context, streamIdState, 1), favoriteModifier, false, null, interactionSource3,
+                    s0.f_2.b(composer2, -1915844605, new h8.t6_2(1, fav)), composer2, 221184, 12);
             o3.n1_2 tracks = (o3.n1_2) this.seriesState.getValue();
             y7.g0 trackGroups;
             List profiles;
@@ -442,7 +442,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                 boolean expandedChanged = composer2.f(expanded);
                 Object openMenu = composer2.M();
                 if (expandedChanged || openMenu == emptySlot) {
-                    openMenu = new StateActionLambda(expanded, 4);
+                    openMenu = new c0.k_2(expanded, 4);
                     composer2.h0(openMenu);
                 }
                 composer2.r(false);
@@ -454,12 +454,12 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                 boolean expandedChanged2 = composer2.f(expanded);
                 Object dismissMenu = composer2.M();
                 if (expandedChanged2 || dismissMenu == emptySlot) {
-                    dismissMenu = new StateActionLambda(expanded, 5);
+                    dismissMenu = new c0.k_2(expanded, 5);
                     composer2.h0(dismissMenu);
                 }
                 composer2.r(false);
                 z8.a_2.c(value2, (w8.a_2) dismissMenu, null, 0L, null, null,
-                        s0.f_2.b(composer2, 1681521978, new TrackListLambda(profiles, this.onItemSelected, expanded, 2)), composer2, 1572864);
+                        s0.f_2.b(composer2, 1681521978, new TrackMenuContent(profiles, this.onItemSelected, expanded, 2)), composer2, 1572864);
                 m5.h_2.F(composer2, false, true, false, false);
                 r0.c_2.c(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
             }

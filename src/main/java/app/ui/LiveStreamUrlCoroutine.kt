@@ -16,3 +16,19 @@ private suspend fun fetchLiveStreamUrls(
     primaryUrlState.value = url
     secondaryUrlState.value = url
 }
+
+/**
+ * The launched form of [fetchLiveStreamUrls]: the channel's live URL into both states (kinds 0 to 5
+ * are its call sites: the channel list, the previous / next channel keys and actions).
+ */
+class LiveStreamUrlCoroutine(
+    private val context: Context,
+    private val channel: Channel,
+    private val primaryUrlState: androidx.compose.runtime.MutableState<String>,
+    private val secondaryUrlState: androidx.compose.runtime.MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        fetchLiveStreamUrls(context, channel, primaryUrlState, secondaryUrlState)
+}

@@ -12,6 +12,8 @@ import com.zentevex.android.util.JukeboxQueue;
 import com.zentevex.android.util.PrefsHelper;
 import com.zentevex.android.util.SuggestionHolder;
 
+import app.ui.home.HomeComposablesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -419,7 +421,7 @@ public final class PlaybackStateListener implements o3.v0_2 {
                                 candidates.add(item);
                             }
                         }
-                        similar = (Series) l8.q_2.F0(l8.q_2.W0(candidates, new d6.m_2(9)));
+                        similar = (Series) l8.q_2.F0(l8.q_2.W0(candidates, new d6.SeriesComparator(9)));
                     }
 
                     if (similar != null) {

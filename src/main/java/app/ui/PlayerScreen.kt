@@ -1,13 +1,18 @@
 package app.ui
 
-import android.content.Context
-import android.net.Uri
+import android.net.ConnectivityManager
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -17,85 +22,136 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.unit.dp
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.nav.HttpsInterceptor
 import app.navigation.ActionCallback
 import app.navigation.CleanupAction
 import app.navigation.NavLifecycleObserver
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import com.zentevex.android.model.Subtitle
+import androidx.compose.runtime.State
+import app.p2p.PeerConnection
+import app.p2p.PeerDataSourceFactory
 import com.zentevex.android.network.Xm3uRepository
-import com.zentevex.android.util.PrefsHelper
-import com.zentevex.android.util.SubtitleDataHolder
+import com.zentevex.android.util.BifParser
+import com.zentevex.android.util.EpisodeNavigationHolder
+import network.UpstreamFactory
 import kotlinx.coroutines.delay
 
 // The player screen's file (PlayerScreenKt): PlayerOverlay, the body of the
 // "player/{url}?pos={pos}&subs={subs}&id={id}&title={title}" route, and the accessors that the
 // compiled lambdas call for the screen's delegated `var x by mutableStateOf(…)` locals: each reads
-// or writes the state it is given. Not written yet: EpisodeRow, ChannelRow, updateEpisodeTitle,
-// formatClockTime, resetInt.
+// or writes the state it is given.
 
 /**
- * The player: an ExoPlayer with the media item of [url] (and the subtitles of SubtitleDataHolder,
- * else of the JSON list [subs]) as PlayerScreenEffect builds it, seeking to [pos] when it is 0 or
- * more, else to the position saved for [id] (or for the url's file name); it shows [title], the
- * state (Cargando… / Reproduciendo / En pausa / Finalizado / the error) and the position. The
- * playback is reported to the server while it plays (PlaybackTrackerTask kind 1, "stopped" on
- * leave through CleanupAction kind 5); it pauses while the activity is paused (NavLifecycleObserver
- * id 1); on leave the progress is saved as PlaybackProgressSaver does. Back calls [onBack].
+ * The player screen as its pieces imply it: the states that PlayerScreenEffect hands to
+ * PlaybackStateListener (in that listener's order) and to PlaybackProgressSaver, the effect itself
+ * (peer room, media item with subtitles, seek to [pos] or the saved position, listener, prepare),
+ * SubtitleLoader when the stream url changes, the trickplay file (loadTrickplay), the 3-hour
+ * "¿Sigues viendo?" watchdog of PlaybackWatchdog.kt, the tracker (PlaybackTrackerTask kind 1,
+ * "stopped" through CleanupAction kind 5), pause with the activity (NavLifecycleObserver), the
+ * restart when the network returns (NetworkChangeCallback type 0), the controls (h8.PlayerControls),
+ * the remote's keys (ChannelKeyHandler) and, for a live channel, its guide panel (ChannelEpgPanel).
+ * Back and the end of playback call [onBack].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: String, onBack: ActionCallback) {
     val context = LocalContext.current
-    val player = remember(url) { ExoPlayer.Builder(context).build() }
-    val state = remember { mutableStateOf(Player.STATE_IDLE) }
+    // Segments are read through the peer room first (PeerDataSource), else from the stream host over https
+    // (HttpsInterceptor, before the client's own interceptors).
+    val dataSource = remember {
+        PeerDataSourceFactory(UpstreamFactory(Xm3uRepository.okHttpClient!!.newBuilder().apply { interceptors().add(0, HttpsInterceptor()) }.build()))
+    }
+    val player = remember {
+        ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(dataSource)).build().apply { playWhenReady = true }
+    }
+    val channelId = remember { mutableStateOf(id) }
+    val streamUrl = remember { mutableStateOf(url) }
+    val lastUrl = remember { mutableStateOf("") }
     val playing = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val cues = remember { mutableStateOf<Any?>(null) }
     val position = remember { mutableStateOf(0L) }
-    val idState = remember { mutableStateOf<Any?>(id) }
+    val duration = remember { mutableStateOf(0L) }
+    val tracks = remember { mutableStateOf<o3.n1_2?>(null) }
+    val retryCount = remember { mutableStateOf(0) }
+    val retryKey = remember { mutableStateOf(0) }
+    val hasError = remember { mutableStateOf(false) }
+    val bufferingSince = remember { mutableStateOf(0L) }
+    val buffering = remember { mutableStateOf(false) }
+    val progress = remember { mutableStateOf(0f) }
+    val seriesSuggestion = remember { mutableStateOf<Any?>(null) }
+    val movieSuggestion = remember { mutableStateOf<Any?>(null) }
+    val suggestionReady = remember { mutableStateOf(false) }
+    val errorText = remember { mutableStateOf<String?>(null) }
+    val audioApplied = remember { mutableStateOf(false) }
+    val bifParser = remember { mutableStateOf<BifParser?>(null) }
+    val stillWatching = remember { mutableStateOf(false) }
+    val lastPrompt = remember { mutableStateOf(0L) }
+    val live = remember(id) { id.isNotEmpty() && Xm3uRepository.channels.any { it.streamId == id } }
+    val episode = remember(id) { EpisodeNavigationHolder.episodes.any { it.id == id } }
     val reported = remember { BooleanArray(1) }
+    val titleState = remember { mutableStateOf(title) }
+    val guideUrl = remember { mutableStateOf(url) }
+    val fraction = remember { mutableStateOf(0f) }
+    val scrubbing = remember { mutableStateOf(false) }
+    val scrubAnchor = remember { mutableStateOf(0L) }
+    val seekTarget = remember { mutableStateOf(-1L) }
+    val seekPending = remember { mutableStateOf(false) }
+    val lastSeekTime = remember { mutableStateOf(0L) }
+    val seekDirection = remember { mutableStateOf(0) }
+    val lastKeyTime = remember { mutableStateOf(0L) }
+    val controlsVisible = remember { mutableStateOf(true) }
+    val paused = remember { mutableStateOf(false) }
+    val dialogOpen = remember { mutableStateOf(false) }
+    val channelListOpen = remember { mutableStateOf(false) }
+    val channelIndex = remember { mutableStateOf(0) }
+    val focusIndex = remember { mutableStateOf(0) }
+    val focusReset = remember { mutableStateOf(0) }
+    val guideOpen = remember { mutableStateOf(false) }
+    val audioMenu = remember { mutableStateOf(false) }
+    val panelAudioMenu = remember { mutableStateOf(false) }
+    val listFocus = remember { a1.o_2() }
+    val jukeboxPanel = remember { mutableStateOf(false) }
+    val jukeboxSelection = remember { mutableStateOf<Any?>(null) }
+    val jukeboxSearch = remember { mutableStateOf("") }
+    val interaction = remember { MutableInteractionSource() as t.j_2 }
+    val rootFocus = remember { FocusRequester() }
+    val playFocus = remember { a1.o_2() }
+    val audioFocus = remember { a1.o_2() }
+    val subtitleFocus = remember { a1.o_2() }
 
     DisposableEffect(player) {
-        val listener = object : o3.v0_2 {
-            override fun t(playbackState: Int) {
-                state.value = playbackState
-                position.value = player.currentPosition
-            }
-
-            override fun K(isPlaying: Boolean) {
-                playing.value = isPlaying
-                position.value = player.currentPosition
-            }
-
-            override fun f(e: o3.r0_2) {
-                error.value = e.message ?: e.toString()
-            }
-        }
-        player.addListener(listener)
-        player.setMediaItem(mediaItem(url, subs))
-        val key = if (id.isNotEmpty()) id else f9.e_2.I0(f9.e_2.H0(url))
-        val start = if (pos >= 0L) pos else PrefsHelper.getPlaybackPosition(context, key)
-        if (pos >= 0L || start > 0L) player.seekTo(start)
-        player.prepare()
-        player.play()
+        val effect = PlayerScreenEffect(player as y3.n_2, dataSource, subs, pos, context, channelId as k0.MutableState<*>,
+            streamUrl as k0.MutableState<*>, playing as k0.MutableState<*>, cues as k0.MutableState<*>, position as k0.MutableState<*>,
+            live, episode, onBack, duration as k0.MutableState<*>, tracks as k0.MutableState<*>, retryCount as k0.MutableState<*>,
+            retryKey as k0.MutableState<*>, hasError as k0.MutableState<*>, bufferingSince as k0.MutableState<*>,
+            buffering as k0.MutableState<*>, progress as k0.MutableState<*>, seriesSuggestion as k0.MutableState<*>,
+            movieSuggestion as k0.MutableState<*>, suggestionReady as k0.MutableState<*>, errorText as k0.MutableState<*>,
+            audioApplied as k0.MutableState<*>, bifParser as k0.MutableState<*>)
+        val saver = effect.invoke(this) as PlaybackProgressSaver
         onDispose {
-            player.removeListener(listener)
-            saveProgress(context, key, player.currentPosition, player.duration)
-            SubtitleDataHolder.INSTANCE.clear()
+            saver.dispose()
+            PeerConnection.disconnect()
             player.release()
         }
     }
+    // A new stream url (zapping) reloads the player; the first pass only records the url.
+    LaunchedEffect(streamUrl.value) {
+        SubtitleLoader(player as y3.n_2, streamUrl as k0.v0_2<*>, lastUrl as k0.v0_2<*>, position as k0.v0_2<*>,
+            duration as k0.v0_2<*>, progress as k0.v0_2<*>, errorText as k0.v0_2<*>, null).invoke(this, null)
+    }
+    LaunchedEffect(duration.value) {
+        loadTrickplay(context, duration as State<Number>, bifParser, streamUrl, streamUrl.value, false)
+    }
+    LaunchedEffect(playing.value) { watchPlaybackUpdates(playing.value, stillWatching, lastPrompt) }
     // "started" then "watching" every 30 s while playing, "stopped" when it pauses or ends.
     LaunchedEffect(playing.value) {
         if (playing.value || reported[0]) {
             reported[0] = true
-            PlaybackTrackerTask(1, context, null, idState, playing as MutableState<Any?>).run()
+            PlaybackTrackerTask(1, context, null, channelId as MutableState<Any?>, playing as MutableState<Any?>).run()
         }
     }
-    DisposableEffect(id) { CleanupAction(context, 5, idState as k0.v0_2<String>) }
+    DisposableEffect(id) { CleanupAction(context, 5, channelId as k0.v0_2<String>) }
     // Paused while the activity is paused or stopped, playing again on resume (NavLifecycleObserver id 1).
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, player) {
@@ -103,78 +159,54 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         owner.lifecycle.addObserver(observer)
         CleanupAction(owner, 6, observer)
     }
+    // The network coming back restarts a stalled player (PlayerPauseRunnable kind 1, 1.5 s later).
+    DisposableEffect(player) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val callback = NetworkChangeCallback(0, player)
+        connectivity.registerDefaultNetworkCallback(callback)
+        onDispose { connectivity.unregisterNetworkCallback(callback) }
+    }
     LaunchedEffect(player) {
         while (true) {
             delay(1000L)
             position.value = player.currentPosition
         }
     }
+    // The seek bar's value: the position's fraction (ProgressUpdateLambda); the seek keys and the bar's drag move it too.
+    LaunchedEffect(position.value, duration.value) {
+        ProgressUpdateLambda(false, false, playing.v, duration.v, position.v, fraction.v, null).invoke(this, null)
+    }
+    val scope = rememberCoroutineScope()
+    val channels = remember { Xm3uRepository.channels }
+    val onPrevious = if (live) ChannelSwitchAction(channels, scope as g9.b0_2, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 0) else null
+    val onNext = if (live) ChannelSwitchAction(channels, scope as g9.b0_2, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 1) else null
+    val keys = ChannelKeyHandler(channels, scope as g9.b0_2, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
+        channelId.v, titleState.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, seekPending.v, seekTarget.v, paused.v,
+        dialogOpen.v, position.v, duration.v, fraction.v, lastSeekTime.v, seekDirection.v, focusIndex.v, focusReset.v)
     BackHandler { onBack.invoke() }
+    LaunchedEffect(Unit) { rootFocus.requestFocus() }
 
-    Column(Modifier.fillMaxSize().padding(32.dp)) {
-        Text(title)
-        Text(error.value?.let { "Error: $it" } ?: when {
-            state.value == Player.STATE_ENDED -> "Finalizado"
-            playing.value -> "Reproduciendo"
-            state.value == Player.STATE_READY -> "En pausa"
-            else -> "Cargando…"
-        })
-        Text(clock(position.value) + (if (player.duration > 0L) " / " + clock(player.duration) else ""))
-        if (state.value == Player.STATE_READY) {
-            Button(onClick = { if (playing.value) player.pause() else player.play() }) {
-                Text(if (playing.value) "Pausa" else "Reproducir")
+    Box(Modifier.fillMaxSize().focusRequester(rootFocus).focusable().onKeyEvent { keys.invoke(k1.b_2(it.nativeKeyEvent)) as Boolean }) {
+        AnimatedVisibility(controlsVisible.value) {
+            h8.PlayerControls(controlsVisible.v, false, (scrubbing.value || seekPending.value) && bifParser.value != null, bifParser.v,
+                titleState.v, position.v, duration.v, fraction.v, fraction.value, scrubbing.v, scrubAnchor.v,
+                seekTarget.v, interaction, player as y3.n_2, onPrevious, playFocus, onNext, onBack, 0, jukeboxPanel.v, jukeboxSelection.v,
+                jukeboxSearch.v, playing.v, id.isEmpty(), false, guideOpen.v, tracks.v, audioFocus, audioMenu.v, channelId.v, subtitleFocus
+            ).invoke(this, currentComposer, 0)
+        }
+        // Live: the channel's now and next from the guide, its favourite, audio and the channel list button.
+        if (live) {
+            AnimatedVisibility(controlsVisible.value) {
+                ChannelEpgPanel(channels, channelId.v, false, listFocus, channelListOpen.v, controlsVisible.v, context, tracks.v,
+                    panelAudioMenu.v, player as y3.n_2).invoke(this, currentComposer, 0)
             }
         }
+        errorText.value?.let { Text("Error: $it") }
+        if (stillWatching.value) PlayerMessageContent.ContinueWatchingPrompt.invoke(currentComposer, 0)
     }
 }
 
-/** The media item as PlayerScreenEffect builds it: the url, and one subtitle configuration per subtitle (DEFAULT flag). */
-private fun mediaItem(url: String, subs: String?): o3.i0_2 {
-    var subtitles: List<Subtitle> = SubtitleDataHolder.INSTANCE.subtitles ?: emptyList()
-    if (SubtitleDataHolder.INSTANCE.subtitles == null && !subs.isNullOrEmpty()) {
-        subtitles = try {
-            Gson().fromJson(subs, object : TypeToken<List<Subtitle>>() {}.type) ?: emptyList()
-        } catch (e: Exception) {
-            emptyList()
-        }
-    }
-    val configurations = subtitles.map { subtitle ->
-        o3.h0_2(o3.g0(Uri.parse(subtitle.source)).apply {
-            b = when (subtitle.format.lowercase()) {
-                "ass", "ssa" -> "text/x-ssa"
-                "srt" -> "application/x-subrip"
-                else -> "text/vtt"
-            }
-            c = subtitle.language
-            f = subtitle.languageName
-            d = 1
-        })
-    }
-    val local = o3.c0_2(Uri.parse(url), null, null, null, emptyList<Any>(), null, y7.g0.i(configurations), null, C_TIME_UNSET)
-    return o3.i0_2("", o3.x_2(o3.v_2()), local,
-        o3.b0_2(C_TIME_UNSET, C_TIME_UNSET, C_TIME_UNSET, -3.4028235E38f, -3.4028235E38f), o3.l0_2.T, o3.e0_2.n)
-}
-
-private const val C_TIME_UNSET = -9223372036854775807L
-
-/** PlaybackProgressSaver's rule: past 5 s, a finished item is marked watched and restarts at 0; else its position is kept. */
-private fun saveProgress(context: Context, key: String, positionMs: Long, durationMs: Long) {
-    val seconds = positionMs / 1000.0
-    if (seconds <= 5.0) return
-    if (Xm3uRepository.isEpisodeFinished(seconds, durationMs / 1000.0)) {
-        Xm3uRepository.markEpisodeAsWatched(context, key)
-        Xm3uRepository.clearEpisodeProgress(context, key)
-        PrefsHelper.savePlaybackPosition(context, key, 0L)
-    } else {
-        Xm3uRepository.saveEpisodeProgress(context, key, seconds)
-        PrefsHelper.savePlaybackPosition(context, key, positionMs)
-    }
-}
-
-private fun clock(ms: Long): String {
-    val s = ms / 1000
-    return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%02d:%02d".format(s / 60, s % 60)
-}
+private val MutableState<*>.v: k0.v0_2<Any?> get() = this as k0.v0_2<Any?>
 
 fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -183,6 +215,12 @@ fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
 fun readShowHint(state: MutableState<Boolean>): Boolean = state.value
 
 fun readBuffering(state: MutableState<Boolean>): Boolean = state.value
+
+fun resetInt(state: MutableState<Int>) {
+    state.value = 0
+}
+
+fun readFullscreen(state: MutableState<Boolean>): Boolean = state.value
 
 fun readIndex(state: MutableState<Int>): Int = state.value
 

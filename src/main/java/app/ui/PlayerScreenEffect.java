@@ -138,8 +138,8 @@ public final class PlayerScreenEffect extends Lambda implements Function1 {
             PeerDataSourceFactory mediaSource = this.$mediaSource;
             String channelId = (String) this.$channelId$delegate.getValue();
             // The factory gets the channel id before any socket opens.
-            mediaSource.currentId = channelId;
-            String wsUrl = PeerConnection.getWsUrl();
+            mediaSource.peerRoom = channelId;
+            String wsUrl = PeerConnection.buildUrl();
             // Reconnect only when not connected or when the room changed.
             if (!PeerConnection.connected.get() || !Intrinsics.areEqual(PeerConnection.room, room)) {
                 // The old socket is dropped before the new room is set and a new socket replaces
@@ -147,7 +147,7 @@ public final class PlayerScreenEffect extends Lambda implements Function1 {
                 PeerConnection.disconnect();
                 PeerConnection.room = room;
                 Request request = new Request.Builder().url(wsUrl).build();
-                PeerConnection.webSocket = ((OkHttpClient) PeerConnection.client.getValue()).newWebSocket(request, new PeerSocketListener());
+                PeerConnection.socket = ((OkHttpClient) PeerConnection.client.getValue()).newWebSocket(request, new PeerSocketListener());
             }
         } else {
             // An unknown channel always leaves the room, even when none was joined.
@@ -270,11 +270,11 @@ public final class PlayerScreenEffect extends Lambda implements Function1 {
         }
 
         y3.n_2 player = this.$player;
-        PlaybackStateListener playbackStateListener = new PlaybackStateListener(this.$currentVideoCodec$delegate, this.$videoZoomedReason$delegate, player, this.$resumeAt$delegate, this.$isLiveStream, this.$context, this.$playlist, this.$navController, this.$hdrBlackoutPending$delegate, this.$currentSubtitleTrack$delegate, this.$currentAudioTrack$delegate, this.$isBuffering$delegate, this.$onScrubbing$delegate, this.$playbackErrorMessage$delegate, this.$channelId$delegate, this.$showControls$delegate, this.$showCopyUrlDialog$delegate, this.$showAudioTrackDialog$delegate, this.$isZoomed$delegate, this.$backgroundPlay$delegate, this.$streamUrl$delegate, this.$videoZoomed$delegate, this.$retryTrigger$delegate);
+        PlaybackStateListener playbackStateListener = new PlaybackStateListener((k0.v0_2) this.$currentVideoCodec$delegate, (k0.v0_2) this.$videoZoomedReason$delegate, player, (k0.v0_2) this.$resumeAt$delegate, this.$isLiveStream, this.$context, this.$playlist, this.$navController, (k0.v0_2) this.$hdrBlackoutPending$delegate, (k0.v0_2) this.$currentSubtitleTrack$delegate, (k0.v0_2) this.$currentAudioTrack$delegate, (k0.v0_2) this.$isBuffering$delegate, (k0.v0_2) this.$onScrubbing$delegate, (k0.v0_2) this.$playbackErrorMessage$delegate, (k0.v0_2) this.$channelId$delegate, (k0.v0_2) this.$showControls$delegate, (k0.v0_2) this.$showCopyUrlDialog$delegate, (k0.v0_2) this.$showAudioTrackDialog$delegate, (k0.v0_2) this.$isZoomed$delegate, (k0.v0_2) this.$backgroundPlay$delegate, (k0.v0_2) this.$streamUrl$delegate, (k0.v0_2) this.$videoZoomed$delegate, (k0.v0_2) this.$retryTrigger$delegate);
         ((y3.a0_2) player).w.a(playbackStateListener);
         ((y3.a0_2) this.$player).P();
         // The returned object gets the same listener instance that was registered above, along
         // with the player and the id, URL and position states.
-        return new PlaybackProgressSaver(this.$player, playbackStateListener, this.$context, this.$channelId$delegate, this.$streamUrl$delegate, this.$currentMediaPosition$delegate);
+        return new PlaybackProgressSaver(this.$player, playbackStateListener, this.$context, (k0.v0_2) this.$channelId$delegate, (k0.v0_2) this.$streamUrl$delegate, (k0.v0_2) this.$currentMediaPosition$delegate);
     }
 }

@@ -36,7 +36,7 @@ fun SeriesDialog(series: Series, playHandler: PlayerRouteBuilder, onDismiss: () 
                     val episode = Xm3uRepository.fetchSeasonEpisodes(context, season.id)?.firstOrNull() ?: return@launch
                     val stream = Xm3uRepository.fetchEpisodeStreamUrl(context, episode.id) ?: return@launch
                     onDismiss()
-                    playHandler.invoke(stream.url, null, episode.id, 0L, series.name + " - " + episode.title)
+                    playHandler.invoke(stream.url, Gson().toJson(stream.subtitles), episode.id, 0L, series.name + " - " + episode.title)
                 }
             }) { Text("Reproducir") }
             TextButton(onClick = onDismiss) { Text("Cerrar") }

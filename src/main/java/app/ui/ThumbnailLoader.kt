@@ -10,10 +10,10 @@ class ThumbnailLoader(
     private val startIndex: Int,
     private val midIndex: Int,
     private val endIndex: Int,
-    private val parserState: k0.v0_2,
-    private val firstBmpState: k0.v0_2,
-    private val thirdBmpState: k0.v0_2,
-    private val lastBmpState: k0.v0_2
+    private val parserState: k0.v0_2<Any?>,
+    private val firstBmpState: k0.v0_2<Any?>,
+    private val thirdBmpState: k0.v0_2<Any?>,
+    private val lastBmpState: k0.v0_2<Any?>
 ) {
     private val parser get() = parserState.getValue() as BifParser?
 

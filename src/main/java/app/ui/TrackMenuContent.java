@@ -70,7 +70,7 @@ public final class TrackMenuContent extends x8.l_2 implements w8.f_2 {
                                 label = "";
                             }
                             String string = labelBuilder.append(label).toString();
-                            z8.a_2.d(s0.f_2.b(composer, -1302051362, new TrackLabelContent(0, string, selected)), new PlaybackActionHandler(this.player, group, track, this.menuState, 0), null, false, null, null, null, composer, 6);
+                            z8.a_2.d(s0.f_2.b(composer, -1302051362, new TrackLabelContent(0, string, selected)), new PlaybackActionHandler2(this.player, group, track, this.menuState, 0), null, false, null, null, null, composer, 6);
                         }
                         groupIndex = nextIndex;
                     }
@@ -88,7 +88,7 @@ public final class TrackMenuContent extends x8.l_2 implements w8.f_2 {
                 } else {
                     // This extra item comes before all track items. It uses a1.s_2 with the player
                     // and menuState rather than a per-track handler.
-                    z8.a_2.d(ComposableSingletons.lambdaSlotP, new a1.s_2(this.player, 18, this.menuState), null, false, null, null, null, composer, 6);
+                    z8.a_2.d(h8.c2_2.p, new a1.s_2(this.player, 18, this.menuState), null, false, null, null, null, composer, 6);
                     Iterator it = ((Iterable) this.trackGroups).iterator();
                     int groupIndex = 0;
                     while (it.hasNext()) {
@@ -115,7 +115,7 @@ public final class TrackMenuContent extends x8.l_2 implements w8.f_2 {
                                 label = "";
                             }
                             String string = labelBuilder.append(label).toString();
-                            z8.a_2.d(s0.f_2.b(composer, 1259675351, new TrackLabelContent(1, string, selected)), new PlaybackActionHandler(this.player, group, track, this.menuState, 1), null, false, null, null, null, composer, 6);
+                            z8.a_2.d(s0.f_2.b(composer, 1259675351, new TrackLabelContent(1, string, selected)), new PlaybackActionHandler2(this.player, group, track, this.menuState, 1), null, false, null, null, null, composer, 6);
                         }
                         groupIndex = nextIndex;
                     }
@@ -172,7 +172,7 @@ public final class TrackMenuContent extends x8.l_2 implements w8.f_2 {
                                 // Track numbers are one-based, so track 0 becomes "Pista 1".
                                 name.l = "Pista " + (track + 1);
                             }
-                            z8.a_2.d(s0.f_2.b(composer, 2094654192, new SelectableLabelContent(1, name, selected)), new PlaybackActionHandler(this.player, group, track, this.menuState, 2), null, false, null, null, null, composer, 6);
+                            z8.a_2.d(s0.f_2.b(composer, 2094654192, new TrackLabelContent(1, (String) name.l, selected)), new PlaybackActionHandler2(this.player, group, track, this.menuState, 2), null, false, null, null, null, composer, 6);
                         }
                         groupIndex = nextIndex;
                     }

@@ -47,7 +47,7 @@ class BrowseTest {
         app.step("click Deportes")
         app.assertShows("Deporte Total")
         app.step("click Deporte Total")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("wait 3500")
         app.assertShows("00:03")
         app.step("back")

@@ -21,6 +21,6 @@ class SearchTest {
         assertFalse(app.screen(), app.screen().contains("La Casa del Río"))
         app.step("click Ruta de Fuego")
         app.step("click Reproducir")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
     }
 }

@@ -1,0 +1,76 @@
+package com.zentevex.android.kaxtv.mobile
+
+import android.net.Uri
+import app.p2p.PeerDataSourceFactory
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
+import network.UpstreamFactory
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import source.StreamSpec
+
+/** Jobs 11 to 13: the live overlay and zapping, the player screen (tracks, trickplay, progress), peer sharing. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        .also { it.assertShows("Películas") }
+
+    @Test
+    fun liveOverlayShowsTheGuideAndTheRemoteZaps() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.assertShows("Mesa de Debate")
+        app.assertShows("Siguiente: Noticiero Central")
+        app.step("key DPAD_RIGHT")
+        app.assertShows("Info 24")
+        assertTrue(app.screen(), app.screen().contains("Text \"Info 24\""))
+    }
+
+    @Test
+    fun episodeOffersItsSubtitlesShowsThumbnailsAndSavesItsPlace() {
+        val app = home()
+        app.step("click Series")
+        app.step("click Buscar")
+        app.step("type Casa")
+        app.step("click La Casa del Río")
+        app.step("click Reproducir")
+        app.assertShows("Filled.Pause")
+        app.step("click Filled.ClosedCaption")
+        app.step("click es Español")
+        app.step("click Filled.ClosedCaption")
+        app.assertShows("✓ es Español")
+        app.step("back")
+        app.step("key DPAD_RIGHT")
+        app.assertShows("Image <bitmap>")
+        app.step("wait 7000")
+        app.step("back")
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("e101:stopped" !in app.server.playbackReports && System.currentTimeMillis() < deadline) app.settle()
+        assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e101:stopped"))
+        assertTrue(PrefsHelper.getPlaybackPosition(app.activity, "e101") > 5_000L)
+    }
+
+    @Test
+    fun aLiveSegmentOneSourceFetchedIsServedToAnotherThroughThePeerRoom() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.assertShows("Mesa de Debate")
+        // The live player reads its playlist again after the target duration, and the new segment through the room.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (app.server.peerRoom.segments.isEmpty() && System.currentTimeMillis() < deadline) app.step("wait 6000")
+        val segment = app.server.peerRoom.segments.keys.first().substringAfter('|')
+        val second = PeerDataSourceFactory(UpstreamFactory(OkHttpClient())).also { it.peerRoom = "1001" }.createSource()
+        val length = second.open(StreamSpec(Uri.parse("${app.server.base}/seg/1001/$segment"), 0))
+        second.close()
+        assertEquals(188L, length)
+        assertTrue(app.server.peerRoom.served.contains(segment))
+    }
+}
