@@ -3,10 +3,12 @@ package com.zentevex.android.kaxtv.mobile
 import android.net.Uri
 import app.p2p.PeerDataSourceFactory
 import com.zentevex.android.model.Service
+import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import network.UpstreamFactory
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,23 @@ class PlayerTest {
         while ("e101:stopped" !in app.server.playbackReports && System.currentTimeMillis() < deadline) app.settle()
         assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e101:stopped"))
         assertTrue(PrefsHelper.getPlaybackPosition(app.activity, "e101") > 5_000L)
+    }
+
+    @Test
+    fun aTitlePlayedToItsEndGoesBackAndIsMarkedWatched() {
+        val app = home()
+        app.step("click Series")
+        app.step("click Buscar")
+        app.step("type Casa")
+        app.step("click La Casa del Río")
+        app.step("click Reproducir")
+        app.assertShows("Filled.Pause")
+        app.step("wait 601000")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (app.screen().contains("Slider") && System.currentTimeMillis() < deadline) app.settle()
+        assertFalse(app.screen(), app.screen().contains("Slider"))
+        assertTrue(Xm3uRepository.watchedEpisodes.contains("e101"))
+        assertEquals(0L, PrefsHelper.getPlaybackPosition(app.activity, "e101"))
     }
 
     @Test
