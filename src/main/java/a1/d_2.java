@@ -4,7 +4,8 @@ package a1;
  * A click action chosen by kind on one captured value (a merged lambda of the app and of Compose). Only the
  * kinds the built screens use are here; another kind throws until its screen is joined. Kind 7: the selection
  * handle's iconVisible, true while the handle state's position is specified; kind 28: the animation duration
- * scale, MotionDurationScale of the scope's context: none here, so 1.
+ * scale, MotionDurationScale of the scope's context: none here, so 1. Player control clicks: kind 16 plays or
+ * pauses the player; kind 17 (the jukebox queue) leaves through the navigation action.
  */
 public final class d_2 extends x8.l_2 implements w8.a_2 {
     public final int kind;
@@ -29,6 +30,14 @@ public final class d_2 extends x8.l_2 implements w8.a_2 {
                 return !Float.isNaN(b1.c_2.d(position)) && !Float.isNaN(b1.c_2.e(position));
             case 28:
                 return 1.0f;
+            case 16: {
+                y3.a0_2 player = (y3.a0_2) target;
+                player.U(!player.l());
+                return k8.m_2.a;
+            }
+            case 17:
+                ((a6.x_2) target).invoke();
+                return k8.m_2.a;
             default:
                 throw new IllegalStateException("a1.d_2 kind " + kind + " is not joined yet");
         }

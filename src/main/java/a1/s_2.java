@@ -32,6 +32,15 @@ public final class s_2 extends x8.l_2 implements w8.a_2 {
                 // A jukebox row's click: the captured handler gets the item.
                 ((kotlin.jvm.functions.Function1<Object, ?>) down).invoke(up);
                 return k8.m_2.a;
+            case 18: {
+                // The subtitle menu's off item: text tracks are disabled and the menu closes.
+                y3.a0_2 player = (y3.a0_2) down;
+                m4.i_2 builder = new m4.i_2(player.K());
+                builder.f(3, true);
+                player.W(new m4.j_2(builder));
+                ((MutableState<Boolean>) up).setValue(false);
+                return k8.m_2.a;
+            }
             default:
                 return new app.compose.runtime.ActionLambda(down, kind, up).invoke();
         }
