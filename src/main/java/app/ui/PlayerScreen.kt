@@ -125,6 +125,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
                 Text(if (playing.value) "Pausa" else "Reproducir")
             }
         }
+        ReportButton(title, id, url, error.value)
     }
 }
 
