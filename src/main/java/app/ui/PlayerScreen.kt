@@ -203,6 +203,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         }
         errorText.value?.let { Text("Error: $it") }
         if (stillWatching.value) PlayerMessageContent.ContinueWatchingPrompt.invoke(currentComposer, 0)
+        ReportButton(title, id, url, errorText.value)
     }
 }
 
