@@ -43,6 +43,7 @@ import com.zentevex.android.util.JukeboxHistoryHelper
 import com.zentevex.android.util.JukeboxNavState
 import com.zentevex.android.util.JukeboxQueue
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // The Rockola's file (JukeboxScreenKt): the screen that the compiled jukebox lambdas call into,
@@ -78,8 +79,9 @@ fun isShown(state: MutableState<Boolean>): Boolean = state.value
 /**
  * The Rockola: the splash (r6.x_2.RockolaSplash) on a fresh opening, the folders and items of the
  * open folder (JukeboxItemsLoader), a tile opening a folder or playing an item (JukeboxItemClickAction),
- * "Play todo" (JukeboxEnqueueAction) and "Agregar todo a cola" (LaunchSyncTask), the queue panel, the
- * search (JukeboxSearchTask) and the most played (JukeboxHistoryHelper). When it shows again after a
+ * "Play todo" (JukeboxQueueLoader) and "Agregar todo a cola" (LaunchSyncTask), the queue panel
+ * (JukeboxQueueContent), the search (JukeboxSearchTask; "Play todo" of its results is
+ * JukeboxEnqueueAction) and the most played (JukeboxHistoryHelper). When it shows again after a
  * track ended with items queued, the next one plays (JukeboxAutoPlayCoroutine). Back closes one layer
  * at a time as ScreenActionHandler kind 5 does: the queue panel, the search, the folder, then the
  * screen (ActionLambda kind 11, then [onClose]).
@@ -109,9 +111,8 @@ fun JukeboxScreen(route: PlayerRouteBuilder, onClose: () -> Unit) {
     val queueFocus = remember { a1.o_2() }
     val folderId = path.value.lastOrNull()?.id ?: 0
 
-    LaunchedEffect(Unit) {
-        JukeboxAutoPlayCoroutine(context, onPlay, current as k0.v0_2<Any?>, playing as k0.v0_2<Any?>, null)
-            .invokeSuspend(Unit)
+    LaunchedEffect(Unit, JukeboxAutoPlayCoroutine(context, onPlay, current as k0.v0_2<*>, playing as k0.v0_2<*>, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(splash.value) {
         if (splash.value) {
             delay(1500L)
             splash.value = false
