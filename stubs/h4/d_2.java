@@ -1,10 +1,11 @@
 // Stand-in for Media3's offline Download under the compiled code's short name
-// (a = its DownloadRequest: l id, m uri, r data; h = its progress: a bytes downloaded).
+// (a = its DownloadRequest: l id, m uri, r data; h = its progress: a bytes downloaded, b percent). The
+// real-name Download and DownloadRequest extend these, so one object serves both names.
 package h4;
 
 import android.net.Uri;
 
-public final class d_2 {
+public class d_2 {
     public final Request a;
     public final Progress h = new Progress();
 
@@ -13,7 +14,7 @@ public final class d_2 {
     }
 
     /** Media3's DownloadRequest. */
-    public static final class Request {
+    public static class Request {
         public final String l;
         public final Uri m;
         public final byte[] r;

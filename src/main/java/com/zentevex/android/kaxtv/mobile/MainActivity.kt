@@ -40,6 +40,7 @@ import app.ui.ScreensaverRefreshTask
 import app.ui.UiActionC
 import app.ui.UpdatePrompt
 import app.ui.showSearchResults
+import app.ui.downloads.DownloadsScreen
 import app.ui.home.CategorySection
 import callbacks.ActionDelegate
 import com.zentevex.android.util.DeviceUtils
@@ -112,7 +113,7 @@ fun AppNavHost() {
         }
         // RouteComposable kind 4: the error screen; its actions rerun the startup check or open the login.
         composable("error") { showErrorScreen(ActionDelegate(3, navController), ActionCallback(navController, 7)) }
-        composable("downloads") { Placeholder("Descargas", "The downloads screen (job 23) is not built yet.") }
+        composable("downloads") { DownloadsScreen(PlayerRouteBuilder(navController, 0)) }
     }
     GlobalScreensaver(GlobalInactivityTracker.isScreensaverActive(), UiActionC.recordActivity)
     }

@@ -1,0 +1,69 @@
+package com.zentevex.android.kaxtv.mobile
+
+import android.net.ConnectivityManager
+import androidx.compose.runtime.mutableStateOf
+import app.compose.text.SuspendActionLambda
+import app.download.DownloadConstants
+import app.download.DownloadEntity
+import com.zentevex.android.download.DownloadService
+import com.zentevex.android.model.Movie
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
+import e8.DownloadHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Job 23: a movie download with progress, the downloads route with expiry and size, offline playback, removal; expired ones go. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadsTest {
+    @Test
+    fun aDownloadedMovieIsListedPlaysWithTheServerStoppedAndIsRemoved() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        app.assertShows("Películas")
+        val progress = ArrayList<Float>()
+        CoroutineScope(Dispatchers.Unconfined).launch { DownloadService.downloadProgress.collect { p -> p?.let { progress.add(it.progress) } } }
+        // The movie screen's download button: SuspendActionLambda kind 7 with the movie.
+        val started = mutableStateOf(false)
+        g9.d0_2.s(MainScope(), null, SuspendActionLambda(app.activity, mutableStateOf(Movie("m1", "Ruta de Fuego", "Ruta de Fuego", null, null)), started, null, 7), 3)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(started.value && DownloadConstants.isDownloaded("m1")) && System.currentTimeMillis() < deadline) app.settle()
+        assertTrue(progress.toString(), progress.isNotEmpty() && progress.last() == 1f)
+        app.step("click Descargas")
+        app.assertShows("Ruta de Fuego")
+        assertTrue(app.screen(), app.screen().contains("Expira en: 6 días") && app.screen().contains("Espacio usado: 0.0 MB"))
+        app.server.stop()
+        app.step("click Reproducir")
+        app.assertShows("Reproduciendo")
+        app.step("back")
+        app.step("click Eliminar")
+        app.assertShows("No hay descargas")
+        assertFalse(DownloadConstants.isDownloaded("m1"))
+    }
+
+    @Test
+    fun theOfflineScreenOpensTheDownloadsWithoutTheExpiredOne() {
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            File(DownloadHelper.downloadsDir(it).apply { mkdirs() }, "m2").writeText("#EXTM3U")
+            DownloadConstants.init(it)
+            val now = System.currentTimeMillis()
+            DownloadConstants.dao.insert(DownloadEntity("m2", "movie", null, "https://stream.example/m2.m3u8", 7, now, now + DownloadConstants.TTL, "Frontera Norte", null, null, null))
+            DownloadConstants.dao.insert(DownloadEntity("m3", "movie", null, "https://stream.example/m3.m3u8", 7, now - DownloadConstants.TTL, now - 1, "La Boda de Julia", null, null, null))
+            val cm = it.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
+        }
+        // With downloads stored, the offline start opens them (the offline screen's downloads action).
+        app.assertShows("Frontera Norte")
+        assertFalse(app.screen(), app.screen().contains("La Boda de Julia"))
+        assertFalse(DownloadConstants.isDownloaded("m3"))
+    }
+}
