@@ -100,14 +100,13 @@ class ComposeView(context: Context) : s1.a_2(context) {
     }.toList()
 
     /** Clicks the first node whose text (else image, for icon-only buttons) is [text], else contains it,
-     *  through its nearest clickable ancestor. */
+     *  and that has a clickable ancestor, through the nearest one. */
     fun click(text: String): Boolean {
         val nodes = root.walk().toList()
-        val hit = nodes.firstOrNull { it.text == text } ?: nodes.firstOrNull { it.image == text }
-            ?: nodes.firstOrNull { it.text?.contains(text) == true } ?: nodes.firstOrNull { it.image?.contains(text) == true }
-            ?: return false
-        val path = pathTo(hit)
-        val target = path.lastOrNull { it.element<ClickElement>()?.enabled == true } ?: return false
+        val hits = nodes.filter { it.text == text } + nodes.filter { it.image == text } +
+            nodes.filter { it.text?.contains(text) == true } + nodes.filter { it.image?.contains(text) == true }
+        val path = hits.asSequence().map { pathTo(it) }.firstOrNull { p -> p.any { it.element<ClickElement>()?.enabled == true } } ?: return false
+        val target = path.last { it.element<ClickElement>()?.enabled == true }
         val alive = root.walk().toHashSet<Any>()
         path.forEach { n -> n.element<PointerInputElement>()?.let { pointers.deliver(n, it, alive) } }
         moveFocusTo(target)

@@ -41,7 +41,7 @@ class DownloadsTest {
         app.assertShows("Ruta de Fuego")
         assertTrue(app.screen(), app.screen().contains("Expira en: 6 días") && app.screen().contains("Espacio usado: 0.0 MB"))
         app.server.stop()
-        app.step("click Reproducir")
+        app.step("click Filled.PlayArrow")
         app.assertShows("Reproduciendo")
         app.step("back")
         app.step("click Eliminar")
