@@ -1,12 +1,13 @@
-// Stand-in for Compose's snapshotFlow apply observer (kind 11: sends each applied change set to the
-// channel) under the compiled code's merged lambda class a6.n_2; kind 8 is the app's genre chip text
-// (the movie detail screen's), the captured movie's genre, read by name as the stand-ins compile
-// without the app; its other kinds are not written.
+// Stand-in for the compiled code's merged lambda class a6.n_2: kind 11 is Compose's snapshotFlow apply
+// observer (sends each applied change set to the channel); kind 8 is the app's genre chip text (the movie
+// detail screen's), the captured movie's genre, read by name as the stand-ins compile without the app;
+// kind 12 is the downloads list's play action (ComposeContentLambda kind 1 calls it with the item), which
+// hands the item to the captured callback. Its other kinds are not written.
 package a6
 
 import kotlinx.coroutines.channels.SendChannel
 
-class n_2(private val kind: Int, private val captured: Any?) : (Any?, Any?) -> Unit {
+class n_2(private val kind: Int, private val captured: Any?) : (Any?, Any?) -> Unit, (Any?) -> Unit {
     /** listSaver's save wrapper, as the first commit's ComposeLayoutKt.wrapMeasurePolicy builds it; not written. */
     constructor(save: Any?) : this(-1, save)
 
@@ -19,5 +20,11 @@ class n_2(private val kind: Int, private val captured: Any?) : (Any?, Any?) -> U
         }
         if (kind != 11) throw UnsupportedOperationException("a6.n_2 kind $kind")
         (captured as SendChannel<Any?>).trySend(changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(item: Any?) {
+        if (kind != 12) throw UnsupportedOperationException("a6.n_2 kind $kind")
+        (captured as (Any?) -> Unit)(item)
     }
 }

@@ -4,10 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -21,13 +18,13 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.compose.text.ContinuationTask
 import app.nav.ComposeContentLambda
 import app.nav.NavBuilderLambda
+import app.nav.PlayerRouteBuilder
 import app.nav.RouteComposable
 import app.navigation.ActionCallback
 import app.navigation.SwitchLambda
@@ -35,6 +32,7 @@ import app.ui.LoginScreen
 import app.ui.ScreensaverRefreshTask
 import app.ui.UiActionC
 import app.ui.UpdatePrompt
+import app.ui.downloads.DownloadsScreen
 import com.zentevex.android.util.DeviceUtils
 import com.zentevex.android.util.GlobalInactivityTracker
 import com.zentevex.android.util.GlobalScreensaver
@@ -95,17 +93,8 @@ fun AppNavHost() {
         composable("settings") { RouteComposable(navController, 2).invoke(this, it, currentComposer, 0) }
         // RouteComposable kind 4: the error screen; its actions rerun the startup check or open the login.
         composable("error") { RouteComposable(navController, 4).invoke(this, it, currentComposer, 0) }
-        composable("downloads") { Placeholder("Descargas", "The downloads screen (job 23) is not built yet.") }
+        composable("downloads") { DownloadsScreen(PlayerRouteBuilder(navController, 0)) }
     }
     GlobalScreensaver(GlobalInactivityTracker.isScreensaverActive(), UiActionC.recordActivity)
-    }
-}
-
-@Composable
-private fun Placeholder(title: String, note: String, actions: @Composable () -> Unit = {}) {
-    Column(Modifier.fillMaxSize().padding(32.dp)) {
-        Text(title)
-        Text(note)
-        actions()
     }
 }
