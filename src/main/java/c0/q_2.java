@@ -1,14 +1,18 @@
 package c0;
 
-/** Kind 3: the player's seek bar moved: it is being scrubbed to that fraction. */
+/**
+ * Kind 3: the player's seek bar moved: it is being scrubbed to that fraction. Kind 6 (Compose's, a stand-in): the
+ * frame callback of animation's InfiniteTransition; nothing is drawn and animations jump to their target, so a
+ * frame has nothing to move. Its other kinds are not written.
+ */
 public final class q_2 extends x8.l_2 implements w8.c_2 {
-    public final k0.v0_2 scrubbing;
-    public final k0.v0_2 scrubFraction;
-    public final k0.v0_2 scrubAnchor;
-    public final k0.v0_2 seekTarget;
+    public final Object scrubbing;
+    public final Object scrubFraction;
+    public final Object scrubAnchor;
+    public final Object seekTarget;
     public final int kind;
 
-    public q_2(k0.v0_2 scrubbing, k0.v0_2 scrubFraction, k0.v0_2 scrubAnchor, k0.v0_2 seekTarget, int kind) {
+    public q_2(Object scrubbing, Object scrubFraction, Object scrubAnchor, Object seekTarget, int kind) {
         super(1);
         this.scrubbing = scrubbing;
         this.scrubFraction = scrubFraction;
@@ -19,8 +23,15 @@ public final class q_2 extends x8.l_2 implements w8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        scrubbing.setValue(Boolean.TRUE);
-        scrubFraction.setValue(((Number) value).floatValue());
-        return k8.m_2.a;
+        switch (kind) {
+            case 3:
+                ((k0.v0_2) scrubbing).setValue(Boolean.TRUE);
+                ((k0.v0_2) scrubFraction).setValue(((Number) value).floatValue());
+                return k8.m_2.a;
+            case 6:
+                return k8.m_2.a;
+            default:
+                throw new UnsupportedOperationException("c0.q_2 kind " + kind);
+        }
     }
 }
