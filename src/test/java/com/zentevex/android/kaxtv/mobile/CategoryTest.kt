@@ -20,7 +20,7 @@ class CategoryTest {
         app.assertShows("▶ Noticias")
         app.assertShows("Info 24")
         assertTrue(app.step("click Info 24"))
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
     }
 
     @Test

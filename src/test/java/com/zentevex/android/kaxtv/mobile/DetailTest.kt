@@ -21,7 +21,7 @@ class DetailTest {
         app.step("click Ruta de Fuego")
         app.assertShows("Te puede gustar")
         app.step("click Reproducir")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("wait 65000")
         app.step("back")
         app.step("click Ruta de Fuego")

@@ -42,7 +42,7 @@ class DownloadsTest {
         assertTrue(app.screen(), app.screen().contains("Expira en: 6 días") && app.screen().contains("Espacio usado: 0.0 MB"))
         app.server.stop()
         app.step("click Filled.PlayArrow")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("back")
         app.step("click Eliminar")
         app.assertShows("No hay descargas")

@@ -37,17 +37,17 @@ class JukeboxTest {
         val app = rockola()
         app.step("click Clásicos")
         app.step("click Concierto en Vivo")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("back")
         app.step("click Clásicos")
         app.assertShows("Luna de Plata")
         app.step("click Canción del Mar")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         assertTrue(app.screen(), app.screen().contains("Canción del Mar"))
         app.step("back")
         app.assertShows("Más escuchadas")
         app.step("click Canción del Mar (1)")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("back")
         // A video plays but is not counted; the replay from the history is.
         app.assertShows("Canción del Mar (2)")
@@ -67,10 +67,10 @@ class JukeboxTest {
         app.step("click Filled.QueueMusic")
         app.assertShows("3. Ritmo de Verano")
         app.step("click 1. Canción del Mar")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("wait 3500")
         app.assertShows("Luna de Plata")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         assertEquals(listOf("Ritmo de Verano"), JukeboxQueue.items.map { it.name })
     }
 
@@ -83,7 +83,7 @@ class JukeboxTest {
         app.assertShows("Cola  •  2")
         app.step("back")
         app.step("click Play todo")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         assertEquals(listOf("Luna de Plata"), JukeboxQueue.items.map { it.name })
     }
 
