@@ -19,7 +19,6 @@ internal suspend fun awaitFlagWithFocus(
     finishActivityWithTaskMove: State<Boolean>,
     focusRequester: FocusRequester,
 ) {
-    val position = LocalFocusRequester
     // Same rule as awaitFlag.
     if (!finishActivityWithTaskMove.value) return
     delay(100)
