@@ -2,7 +2,6 @@ package com.zentevex.android.network
 
 import android.content.Context
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.google.gson.JsonArray
 import com.zentevex.android.model.Channel
