@@ -34,6 +34,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -317,6 +318,9 @@ object Xm3uRepository {
             repoScope.launch {
                 fetchLiveFollowUp(context)
             }
+        } catch (e: CancellationException) {
+            // A cancelled load ends cancelled (SectionLoader and CategoryContentLoader catch it), so it writes nothing later.
+            throw e
         } catch (e: Exception) {
             e.message
             TelegramLogger.error("LIVE", "fetchLiveContent EXCEPCIÓN: ${e.javaClass.simpleName}: ${e.message}")
@@ -388,6 +392,9 @@ object Xm3uRepository {
             method, *params, "device" to PrefsHelper.getDeviceId(context), "user" to (svc?.username ?: "[none]"),
             "pass" to (svc?.password ?: "[none]"), "seed" to seed, "sig" to generateSignature(context, seed)
         )
+    } catch (e: CancellationException) {
+        // A cancelled caller (a loader whose LaunchedEffect restarted) stops here instead of going on with an empty answer.
+        throw e
     } catch (e: Exception) {
         null
     }
