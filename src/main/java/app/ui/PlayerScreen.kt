@@ -31,6 +31,7 @@ import app.navigation.NavLifecycleObserver
 import androidx.compose.runtime.State
 import app.p2p.PeerConnection
 import app.p2p.PeerDataSourceFactory
+import com.zentevex.android.model.Channel
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.BifParser
 import com.zentevex.android.util.EpisodeNavigationHolder
@@ -87,7 +88,10 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     val bifParser = remember { mutableStateOf<BifParser?>(null) }
     val stillWatching = remember { mutableStateOf(false) }
     val lastPrompt = remember { mutableStateOf(0L) }
-    val live = remember(id) { id.isNotEmpty() && Xm3uRepository.channels.any { it.streamId == id } }
+    // Live when the id is a channel's, in the flat list or in a section (as PlayerScreenEffect decides the peer room).
+    val live = remember(id) {
+        id.isNotEmpty() && (Xm3uRepository.channels + Xm3uRepository.channelsBySection.values.flatten()).any { it is Channel && it.streamId == id }
+    }
     val episode = remember(id) { EpisodeNavigationHolder.episodes.any { it.id == id } }
     val reported = remember { BooleanArray(1) }
     val titleState = remember { mutableStateOf(title) }

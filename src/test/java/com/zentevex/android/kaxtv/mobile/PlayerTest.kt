@@ -31,7 +31,11 @@ class PlayerTest {
         app.assertShows("Siguiente: Noticiero Central")
         app.step("key DPAD_RIGHT")
         app.assertShows("Info 24")
-        assertTrue(app.screen(), app.screen().contains("Text \"Info 24\""))
+        app.step("click Filled.FavoriteBorder")
+        app.assertShows("Filled.Star")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (app.server.favorites.values.none { "1002" in it } && System.currentTimeMillis() < deadline) app.settle()
+        assertTrue(app.server.favorites.toString(), app.server.favorites.values.any { "1002" in it })
     }
 
     @Test
