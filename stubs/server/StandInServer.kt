@@ -120,6 +120,8 @@ class StandInServer(dataText: String, port: Int = 0) {
     private fun sha256(s: String) = MessageDigest.getInstance("SHA-256").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
     private fun find(key: String, id: String) = list(key).firstOrNull { it.s("id") == id }
     private fun kind(id: String) = listOf("movies", "series", "channels").firstOrNull { find(it, id) != null }
+    private fun isEpisode(id: String) =
+        list("series").any { s -> s.getAsJsonArray("seasons").any { it.asJsonObject.getAsJsonArray("episodes").any { e -> e.asJsonObject.s("id") == id } } }
     private fun sectionType(sectionId: String) = list("sections").firstOrNull { it.s("id") == sectionId }?.s("type")
     private fun categories(type: String) = list("categories").filter { sectionType(it.s("section")) == type }
 
@@ -252,7 +254,7 @@ class StandInServer(dataText: String, port: Int = 0) {
                 (m.s("type") == "global" || m.s("account") == user) && (if (m.s("type") == "global") m.s("global_id") else m.s("id")) !in readMessages[user].orEmpty()
             }))
             "markMessageRead" -> { readMessages.getOrPut(user) { mutableSetOf() } += id; obj("status" to "1") }
-            "getStreamUrl" -> obj("url" to kind(id)?.let { streamUrl(id) })
+            "getStreamUrl" -> obj("url" to if (kind(id) != null || isEpisode(id)) streamUrl(id) else null)
             "getSubtitles" -> obj("subtitles" to subtitles(id))
             "getTrickplayUrl" -> obj("url" to "$base/bif/${(q["url"] ?: "").substringAfterLast("/").substringBefore(".")}.bif")
             "notifyPlayback" -> { playbackReports += "$id:${q["state"]}"; obj("status" to "1") }

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.zentevex.android.model.Episode;
 import com.zentevex.android.model.Series;
 
-import playback.EpisodeNavigation;
+import app.playback.EpisodeNavigation;
 
 import java.util.List;
 
 /**
- * Reenvía los argumentos capturados a {@link EpisodeNavigation#navigate}.
+ * Reenvía los argumentos capturados a {@link EpisodeNavigation#playEpisode}.
  * La variante 0 pasa la posición guardada; las demás desactivan el flag de
  * reanudación y empiezan desde el inicio.
  */
@@ -60,7 +60,7 @@ public final class EpisodePlaybackAction extends x8.l_2 implements w8.a_2 {
             case 0: {
                 // resumeFlag must hold a Number here. Any other value makes the cast throw.
                 long time = ((Number) resumeFlag.getValue()).longValue();
-                EpisodeNavigation.navigate(series, episode, playerState, progressState, context, items, index, handler, durationState, time);
+                EpisodeNavigation.playEpisode(series, episode, playerState, progressState, context, items, index, handler, durationState, time);
                 return k8.m_2.a;
             }
 
@@ -69,7 +69,7 @@ public final class EpisodePlaybackAction extends x8.l_2 implements w8.a_2 {
                 // The flag is cleared before navigate is called, so anything navigate reads from
                 // resumeFlag sees FALSE.
                 resumeFlag.setValue(Boolean.FALSE);
-                EpisodeNavigation.navigate(series, episode, playerState, progressState, context, items, index, handler, durationState, 0L);
+                EpisodeNavigation.playEpisode(series, episode, playerState, progressState, context, items, index, handler, durationState, 0L);
                 return k8.m_2.a;
             }
         }

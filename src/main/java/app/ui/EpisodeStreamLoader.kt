@@ -31,7 +31,7 @@ internal class EpisodeStreamLoader(
             val url = result.url
             // Fall back to the episode's own subtitles when the stream has none
             val subtitles = result.subtitles.ifEmpty { episode.subtitles }
-            SubtitleDataHolder.setSubtitles(subtitles)
+            SubtitleDataHolder.INSTANCE.setSubtitles(subtitles)
             // Built in the same order as episodes, so the selected index passed to setup lines up
             // with this list.
             val list = episodes.map { item ->
@@ -49,7 +49,7 @@ internal class EpisodeStreamLoader(
             Xm3uRepository.addRecentlyWatched(context, series.seriesId, series.name, cover, series.plot, series.categoryId)
             GlobalInactivityTracker.recordActivity()
             val title = "${series.name} - ${episode.title}"
-            playbackLauncher.navigate(url, playbackPosition, episode.id, null, title)
+            playbackLauncher.b(url, playbackPosition, episode.id, null, title)
         }
     }
 

@@ -16,7 +16,7 @@ class EpisodeStreamLoader2(
         // On a null result neither the URL nor the subtitles change.
         if (result != null) {
             // An empty subtitle list is stored as null.
-            SubtitleDataHolder.setSubtitles(result.subtitles.ifEmpty { null })
+            SubtitleDataHolder.INSTANCE.setSubtitles(result.subtitles.ifEmpty { null })
             urlState.value = result.url
         }
     }

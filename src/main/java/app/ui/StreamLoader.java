@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import x8.Lambda;
 
 /**
- * Zero-argument callback that starts the stored source through MovieDetailContent.launchIfAllowed
+ * Zero-argument callback that starts the stored source through MovieDetailContent.startPlayback
  * with 0L as the last argument.
  */
 public final class StreamLoader extends Lambda implements Function0 {

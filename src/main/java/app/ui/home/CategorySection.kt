@@ -29,9 +29,9 @@ import app.ui.AccountLinkTask
 import app.ui.CategoryContentLoader
 import app.ui.CategoryGroupLoader
 import app.ui.MovieDetailScreen
-import app.ui.SeasonEpisodesLoader
 import app.ui.SectionLoader
-import app.ui.SeriesDetailLoader
+import app.ui.SeriesDetails
+import app.ui.episodeRoute
 import app.ui.fetchLiveStream
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.Channel
@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
  * CategoryGroupLoader ([category], else the last one, is preselected), the items of the selected
  * category loaded by CategoryContentLoader, and its top list. An adult category or section first
  * asks for the adult PIN (AccountLinkTask kind 0). A channel plays at once, a movie opens its
- * detail with a play button, a series opens its seasons and episodes (SeriesDetailLoader,
- * SeasonEpisodesLoader). [onPlay] goes to the player, [onSearch] to search, [onBack] back.
+ * detail (MovieDetailScreen), a series its seasons and episodes (SeriesDetails). [onPlay] goes to
+ * the player, [onSearch] to search, [onBack] back.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -114,7 +114,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
                         pendingCategory, selected as MutableState<Any?>, askPin as MutableState<Any?>, pin as MutableState<Any?>, pinError).run()
                 }
             }
-            openSeries != null -> SeriesDetail(openSeries)
+            openSeries != null -> SeriesDetails(openSeries, episodeRoute(onPlay)) { series.value = null }
             openMovie != null -> MovieDetailScreen(openMovie, type, { url, shown, pos -> onPlay.invoke(url, null, shown.streamId, pos, shown.name) }) { movie.value = null }
             else -> {
                 if (loading.value) CircularProgressIndicator()
@@ -176,39 +176,4 @@ private fun AdultPinEntry(pin: MutableState<String>, pinError: MutableState<Any?
         }
     }
     Button(onClick = onSubmit) { Text("Aceptar") }
-}
-
-/** A series' seasons (SeriesDetailLoader) and the episodes of the selected one (SeasonEpisodesLoader). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun SeriesDetail(series: Series) {
-    val context = LocalContext.current
-    val seriesState = remember(series.seriesId) { mutableStateOf(series) }
-    val seasons = remember(series.seriesId) { mutableStateOf<List<Season>>(emptyList()) }
-    val episodes = remember(series.seriesId) { mutableStateOf<Map<*, *>>(emptyMap<String, List<Episode>>()) }
-    val loading = remember(series.seriesId) { mutableStateOf(false) }
-    val episodesLoading = remember(series.seriesId) { mutableStateOf<Any?>(false) }
-    val selectedSeason = remember(series.seriesId) { mutableStateOf<Int?>(null) }
-    val episode = remember(series.seriesId) { mutableStateOf<Episode?>(null) }
-    val focus = remember { List(3) { a1.o_2() } }
-
-    LaunchedEffect(series.seriesId) {
-        SeriesDetailLoader(context, series, focus[0], focus[1], focus[2], seasons, episodes, loading, selectedSeason, seriesState, episode)
-    }
-    LaunchedEffect(selectedSeason.value, seasons.value) {
-        SeasonEpisodesLoader(context, selectedSeason as k0.v0_2<Any?>, seasons as k0.v0_2<Any?>, episodes as k0.v0_2<Any?>,
-            episodesLoading as k0.v0_2<Any?>).load()
-    }
-    val shown = seriesState.value
-    Text(shown.name)
-    shown.plot?.let { Text(it) }
-    if (loading.value || episodesLoading.value == true) CircularProgressIndicator()
-    seasons.value.forEach { season ->
-        val mark = if (season.seasonNumber == selectedSeason.value) "▶ " else ""
-        TextButton(onClick = { selectedSeason.value = season.seasonNumber }) { Text(mark + (season.name ?: "Temporada ${season.seasonNumber}")) }
-    }
-    (episodes.value[selectedSeason.value?.toString()] as List<*>? ?: emptyList<Any>()).forEach { item ->
-        val ep = item as Episode
-        Text((ep.episodeNum?.let { "$it. " } ?: "") + ep.title)
-    }
 }

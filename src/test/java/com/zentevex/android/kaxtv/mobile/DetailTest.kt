@@ -1,6 +1,7 @@
 package com.zentevex.android.kaxtv.mobile
 
 import com.zentevex.android.model.Service
+import com.zentevex.android.util.EpisodeNavigationHolder
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,10 +25,28 @@ class DetailTest {
         app.assertShows("Reproduciendo")
         app.step("wait 65000")
         app.step("back")
+        app.step("click Buscar")
+        app.step("type Ruta")
+        app.assertShows("Ruta de Fuego")
         app.step("click Ruta de Fuego")
         app.step("click Reanudar")
         app.assertShows("01:05")
         assertEquals(2, app.server.views["m1"])
         assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("m1:started"))
+    }
+
+    @Test
+    fun seriesEpisodePlaysWithItsSeasonForNextAndPrevious() {
+        val app = home()
+        app.step("click Series")
+        app.step("click La Casa del Río")
+        app.assertShows("La llegada")
+        app.step("click La llegada")
+        app.assertShows("La Casa del Río - La llegada")
+        app.assertShows("Reproduciendo")
+        assertEquals("e102", EpisodeNavigationHolder.next?.id)
+        assertEquals(null, EpisodeNavigationHolder.prev)
+        assertEquals(1, app.server.views["s1"])
+        assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e101:started"))
     }
 }
