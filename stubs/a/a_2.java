@@ -3,7 +3,7 @@
 // foundation's Canvas (d), Offset/IntOffset packing (i) and isSpecified (H), addSuppressed (m),
 // compareValues (q) and Material icon getters with their caches (B, D, E; d_3, e, f). The app
 // composables the compiled code also calls here are app code: h hands on to the home screen
-// (app.ui.home.HomeScreenKt, by name); b is not part of this stand-in.
+// (app.ui.home.HomeScreenKt, by name), b to the problem report dialog (app.ui.ReportDialogKt, by name).
 package a;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -31,6 +31,20 @@ public final class a_2 {
         try {
             Class.forName("app.ui.home.HomeScreenKt").getMethod("HomeScreen", kotlin.jvm.functions.Function1.class,
                     Class.forName("app.nav.PlayerRouteBuilder"), Composer.class, int.class).invoke(null, onSection, onPlay, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's problem report dialog (app.ui.ReportDialogKt.ReportDialog: the report's nine values, onDismiss),
+     *  whose restart lambda is SearchFieldContent; looked up by name. */
+    public static void b(String username, String contentTitle, String contentType, String streamId, String sectionLabel, boolean isLive,
+            String errorMessage, String deviceModel, String androidVersion, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        try {
+            Class<?> s = String.class;
+            Class.forName("app.ui.ReportDialogKt").getMethod("ReportDialog", s, s, s, s, s, boolean.class, s, s, s,
+                    kotlin.jvm.functions.Function0.class, Composer.class, int.class).invoke(null, username, contentTitle, contentType,
+                    streamId, sectionLabel, isLive, errorMessage, deviceModel, androidVersion, onDismiss, composer, changed);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

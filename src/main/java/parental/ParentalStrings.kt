@@ -46,8 +46,6 @@ open class ParentalStrings(@JvmField val language: String) {
 
     // Problem report dialog (InfoCard, DeviceInfoContent).
     @JvmField val reportTitle = t("Reportar un problema", "Report a problem")
-    @JvmField val reportSentText = t("Reporte enviado. ¡Gracias!", "Report sent. Thank you!")
-    @JvmField val reportFailedText = t("No se pudo enviar el reporte", "The report could not be sent")
     @JvmField val loadingText = t("Cargando...", "Loading...")
     @JvmField val deviceInfoTitle = t("Información del dispositivo", "Device information")
     @JvmField val deviceNameLabel = t("Dispositivo", "Device")
