@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-import keyboard.SearchKeyboard;
+import app.ui.home.HomeComposablesKt;
 import app.nav.PlayerRouteBuilder;
 
 /**
@@ -35,6 +35,7 @@ public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
                             final k0.v0_2 visibleState, final k0.v0_2 selectionState,
                             final k0.v0_2 itemsState, final k0.v0_2 queue, final k0.v0_2 colorScheme,
                             final k0.v0_2 listState) {
+        super(1);
         this.mode = 0;
         this.key = key;
         this.queryState = queryState;
@@ -47,7 +48,6 @@ public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
         this.queue = queue;
         this.colorScheme = colorScheme;
         this.listState = listState;
-        super(1);
     }
 
     /**
@@ -60,6 +60,7 @@ public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
                             final String key, final g9.b0_2 repository,
                             final k0.v0_2 itemsState, final Context context,
                             final PlayerRouteBuilder listState) {
+        super(1);
         this.mode = 1;
         this.queue = queue;
         this.colorScheme = colorScheme;
@@ -72,7 +73,6 @@ public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
         this.itemsState = itemsState;
         this.context = context;
         this.listState = listState;
-        super(1);
     }
 
     public final k0.v0_2 selectionState;
@@ -91,9 +91,9 @@ public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
                     // flag in focusState is set to false. It does not go through onKeyClick.
                     if (x8.k_2.a(this.key, "\u232b")) {
                         this.queryState.setValue(f9.e_2.a0((String) this.queryState.getValue()));
-                        SearchKeyboard.setFlag(this.focusState, false);
+                        HomeComposablesKt.setBooleanState(this.focusState, false);
                     } else {
-                        SearchKeyboard.onKeyClick(this.context, this.repository, this.key, this.visibleState, this.queryState, this.focusState, this.selectionState, this.itemsState, (k0.v0_2) this.queue, (k0.v0_2) this.colorScheme, (k0.v0_2) this.listState);
+                        HomeComposablesKt.onKeyPadDigit(this.context, this.repository, this.key, this.visibleState, this.queryState, this.focusState, this.selectionState, this.itemsState, (k0.v0_2) this.queue, (k0.v0_2) this.colorScheme, (k0.v0_2) this.listState);
                     }
                     // Only the release of these two codes is consumed. Presses and other keys
                     // return false and are not consumed.
@@ -108,7 +108,7 @@ public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
                 final PlayerRouteBuilder playerRouteBuilder = (PlayerRouteBuilder) this.listState;
                 final int size = modifiers.size();
                 final e0.g0 contentType = new e0.g0(2, modifiers);
-                final KeyRowItem item = new KeyRowItem(modifiers, modifiers, focusRequester, this.queryState, this.focusState, this.visibleState, this.selectionState, this.key, this.repository, this.itemsState, this.context, playerRouteBuilder);
+                final RecentlyWatchedItems item = new RecentlyWatchedItems(modifiers, modifiers, focusRequester, this.queryState, this.focusState, this.visibleState, this.selectionState, this.key, this.repository, this.itemsState, this.context, playerRouteBuilder);
                 // One list item is added per entry in modifiers, so an empty list adds none.
                 scope.t(size, null, contentType, new s0.a_2(-632812321, item, true));
                 return k8.m_2.a;

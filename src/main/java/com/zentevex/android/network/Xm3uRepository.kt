@@ -646,8 +646,10 @@ object Xm3uRepository {
         allSeries.filter { it.seriesId != excludeId && sameGenre(it.genre, genre) }.take(limit)
 
     /** Movies, series and channels whose name contains [query]. */
+    /** Titles and channels whose name holds [query]; a blank query finds nothing. */
     fun search(query: String): SearchResult {
         val q = query.trim()
+        if (q.isEmpty()) return SearchResult(emptyList(), emptyList(), emptyList())
         return SearchResult(
             allMovies.filter { it.name.contains(q, true) }, allSeries.filter { it.name.contains(q, true) }, channels.filter { it.name.contains(q, true) }
         )
