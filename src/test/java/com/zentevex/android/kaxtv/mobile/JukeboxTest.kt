@@ -75,12 +75,16 @@ class JukeboxTest {
     }
 
     @Test
-    fun playAllPlaysTheFirstAndQueuesTheRestAndQueueAllAddsAFolder() {
+    fun queueAllRemoveClearAndPlayAll() {
         val app = rockola()
         app.step("click Clásicos")
         app.step("click Agregar todo a cola")
         app.step("click Filled.QueueMusic")
         app.assertShows("Cola  •  2")
+        app.step("click Quitar")
+        app.assertShows("Cola  •  1")
+        app.step("click Limpiar")
+        app.assertShows("Cola vacía")
         app.step("back")
         app.step("click Play todo")
         app.assertShows("Reproduciendo")
