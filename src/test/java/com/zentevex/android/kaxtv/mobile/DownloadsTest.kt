@@ -5,6 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import app.compose.text.SuspendActionLambda
 import app.download.DownloadConstants
 import app.download.DownloadEntity
+import app.ui.downloadEpisode
+import com.zentevex.android.model.Episode
+import com.zentevex.android.model.Series
 import com.zentevex.android.download.DownloadService
 import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Service
@@ -45,8 +48,23 @@ class DownloadsTest {
         app.assertShows("Reproduciendo")
         app.step("back")
         app.step("click Eliminar")
-        app.assertShows("No hay descargas")
+        assertFalse(app.screen(), app.screen().contains("Ruta de Fuego"))
         assertFalse(DownloadConstants.isDownloaded("m1"))
+    }
+
+    @Test
+    fun anEpisodeDownloadIsListedWithItsSeries() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        app.assertShows("Películas")
+        // The episode screen's download button: EpisodeDownloadTask with the episode and its series.
+        val started = mutableStateOf(false)
+        MainScope().launch { downloadEpisode(app.activity, "e101", Episode("e101", "La llegada", "1"), Series("s1", "La Casa del Río", null, null), 0, started) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(started.value && DownloadConstants.isDownloaded("e101")) && System.currentTimeMillis() < deadline) app.settle()
+        app.step("click Descargas")
+        app.assertShows("La llegada")
+        assertTrue(app.screen(), app.screen().contains("Episodio") && app.screen().contains("La Casa del Río"))
+        app.step("click Eliminar")
     }
 
     @Test
