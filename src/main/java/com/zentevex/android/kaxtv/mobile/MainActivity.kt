@@ -37,6 +37,7 @@ import app.navigation.SwitchLambda
 import app.ui.LoginScreen
 import app.ui.PlayerOverlay
 import app.ui.ScreensaverRefreshTask
+import app.ui.ScreensaverUpdater
 import app.ui.UiActionC
 import app.ui.UpdatePrompt
 import app.ui.showSearchResults
@@ -92,6 +93,8 @@ fun AppNavHost() {
         composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },
             navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { entry ->
             val type = URLDecoder.decode(entry.arguments?.getString("type") ?: "TV en Vivo", "UTF-8")
+            // ScreensaverUpdater 0 and 1: in the movie or series section, the recommendations from the watch history become the slides.
+            LaunchedEffect(type) { listOf(0, 1).forEach { g9.d0_2.s(this, null, ScreensaverUpdater(type, null, it), 3) } }
             CategorySection(type, entry.arguments?.getString("category"), ActionCallback(navController, 8),
                 PlayerRouteBuilder(navController, 2), ActionLambda(navController, 5, type))
         }
