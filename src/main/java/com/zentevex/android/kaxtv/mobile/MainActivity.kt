@@ -30,6 +30,7 @@ import app.navigation.ActionCallback
 import app.navigation.SwitchLambda
 import app.ui.LoginScreen
 import app.ui.ScreensaverRefreshTask
+import app.ui.ScreensaverUpdater
 import app.ui.UiActionC
 import app.ui.UpdatePrompt
 import app.ui.downloads.DownloadsScreen
@@ -41,6 +42,7 @@ import locale.AppLanguageHolder
 import localization.AppStrings
 import localization.ParentalLocals
 import navigation.navArgument
+import java.net.URLDecoder
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,7 +82,12 @@ fun AppNavHost() {
         }
         // RouteComposable kind 5: a section's categories and items (the type is form-encoded by SwitchLambda kind 7).
         composable("list/{type}?category={category}", listOf(navArgument("type") { NavBuilderLambda.navOptionFifteen.invoke(this) },
-            navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { RouteComposable(navController, 5).invoke(this, it, currentComposer, 0) }
+            navArgument("category") { NavBuilderLambda.navOptionSixteen.invoke(this) })) { entry ->
+            val type = URLDecoder.decode(entry.arguments?.getString("type") ?: "TV en Vivo", "UTF-8")
+            // ScreensaverUpdater 0 and 1: in the movie or series section, the recommendations from the watch history become the slides.
+            LaunchedEffect(type) { listOf(0, 1).forEach { g9.d0_2.s(this, null, ScreensaverUpdater(type, null, it), 3) } }
+            RouteComposable(navController, 5).invoke(this, entry, currentComposer, 0)
+        }
         composable("player/{url}?pos={pos}&subs={subs}&id={id}&title={title}", listOf(
             navArgument("url") { NavBuilderLambda.navOptionSeven.invoke(this) }, navArgument("pos") { NavBuilderLambda.navOptionEight.invoke(this) },
             navArgument("subs") { NavBuilderLambda.navOptionNine.invoke(this) }, navArgument("id") { NavBuilderLambda.navOptionTen.invoke(this) },
