@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.ui.compose2.MovieDetailContent
 import com.zentevex.android.model.Movie
 import com.zentevex.android.network.Xm3uRepository
@@ -12,7 +14,8 @@ import com.zentevex.android.network.Xm3uRepository
  * A movie's detail screen: the first commit's MovieDetailContent kind 1 for [movie] (a related movie
  * chosen there takes its place), with the movies of its genre as "Te puede gustar". [label] is the
  * section the movie is recorded under in recently watched; [onPlay] gets the stream (or trailer) url,
- * the movie and the start position in ms.
+ * the movie and the start position in ms. The heart (FavoriteToggleAction kind 0) toggles the movie among
+ * the favourites here and on the server.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,4 +32,9 @@ fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long)
         override fun invoke(): Any? = onBack()
     }
     MovieDetailContent(back, 0, movieState as k0.v0_2<*>, label, play, related as k0.v0_2<*>).invoke(currentComposer, 0)
+    val context = LocalContext.current
+    val movieId = remember(shown.streamId) { mutableStateOf<Any?>(shown.streamId) }
+    IconButton(onClick = { FavoriteToggleAction(context, movieId as k0.MutableState<*>, 0).invoke() }) {
+        FavoritesTitle(0, shown.streamId in Xm3uRepository.favorites).invoke(currentComposer, 0)
+    }
 }

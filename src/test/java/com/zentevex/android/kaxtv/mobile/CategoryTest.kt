@@ -46,7 +46,7 @@ class CategoryTest {
         app.assertShows("Ruta de Fuego")
         app.step("click Ruta de Fuego")
         app.assertShows("Reproducir")
-        app.step("click Favoritos")
+        app.step("click Filled.FavoriteBorder")
         app.step("back")
         app.step("click Favoritos")
         app.assertShows("▶ Favoritos")

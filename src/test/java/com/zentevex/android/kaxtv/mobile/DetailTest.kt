@@ -43,7 +43,7 @@ class DetailTest {
         app.assertShows("La llegada")
         app.step("click La llegada")
         app.assertShows("La Casa del Río - La llegada")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         assertEquals("e102", EpisodeNavigationHolder.next?.id)
         assertEquals(null, EpisodeNavigationHolder.prev)
         assertEquals(1, app.server.views["s1"])

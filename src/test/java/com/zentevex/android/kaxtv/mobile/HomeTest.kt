@@ -31,7 +31,7 @@ class HomeTest {
     fun aRecentlyWatchedSeriesShowsOnHomeAndPlaysAgain() {
         val app = homeWithRecentSeries()
         app.step("click La Casa del Río")
-        app.step("click Reproducir")
+        app.step("click La llegada")
         app.assertShows("La Casa del Río - La llegada")
     }
 

@@ -45,7 +45,7 @@ class PlayerTest {
         app.step("click Buscar")
         app.step("type Casa")
         app.step("click La Casa del Río")
-        app.step("click Reproducir")
+        app.step("click La llegada")
         app.assertShows("Filled.Pause")
         app.step("click Filled.ClosedCaption")
         app.step("click es Español")
@@ -69,7 +69,7 @@ class PlayerTest {
         app.step("click Buscar")
         app.step("type Casa")
         app.step("click La Casa del Río")
-        app.step("click Reproducir")
+        app.step("click La llegada")
         app.assertShows("Filled.Pause")
         app.step("wait 601000")
         val deadline = System.currentTimeMillis() + 5_000
