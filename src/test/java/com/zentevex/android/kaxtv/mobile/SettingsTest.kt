@@ -64,8 +64,9 @@ class SettingsTest {
         app.assertShows("Información del dispositivo")
         app.assertShows("1.1.1 (14)")
         var uncaught: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught = e }
-        app.step("click Enviar")
+        try { app.step("click Enviar") } finally { Thread.currentThread().uncaughtExceptionHandler = handler }
         assertTrue(uncaught.toString(), uncaught is UnsatisfiedLinkError)
         assertTrue(uncaught!!.stackTrace.any { it.className == TelegramReporter::class.java.name })
         app.assertShows("Reportar un problema")
