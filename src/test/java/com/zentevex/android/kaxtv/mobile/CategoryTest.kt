@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 and 8 on the category screen: its side list, cards and top rows, the last category, the preselected live category, "favs". */
+/** Jobs 6 and 8 on the category screen: its side list, cards and top row, the last category, the preselected live category, "favs". */
 @RunWith(RobolectricTestRunner::class)
 class CategoryTest {
     private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
@@ -16,8 +16,10 @@ class CategoryTest {
     @Test
     fun aChannelOfThePreselectedCategoryPlaysOnTheFirstClick() {
         val app = home()
+        app.server.views["1001"] = 3
         app.step("click TV en Vivo")
         app.assertShows("▶ Noticias")
+        app.assertShows("Top Canales")
         app.assertShows("Info 24")
         assertTrue(app.step("click Info 24"))
         app.assertShows("Reproduciendo")
@@ -52,5 +54,17 @@ class CategoryTest {
         app.assertShows("▶ Favoritos")
         app.assertShows("Ruta de Fuego")
         assertTrue(app.server.favorites.toString(), app.server.favorites["ana"].orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun aPlayedMovieComesUpInTopPeliculas() {
+        val app = home()
+        app.step("click Películas")
+        app.assertShows("Ruta de Fuego")
+        app.step("click Ruta de Fuego")
+        app.step("click Reproducir")
+        app.assertShows("Reproduciendo")
+        app.step("back")
+        app.assertShows("Top Películas")
     }
 }
