@@ -1,5 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
+import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
@@ -66,5 +67,19 @@ class CategoryTest {
         app.assertShows("Reproduciendo")
         app.step("back")
         app.assertShows("Top Películas")
+    }
+
+    @Test
+    fun aRecentlyWatchedChannelPlaysAgainFromItsRow() {
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            PrefsHelper.writeJson(it, "recent_live", listOf(RecentlyWatchedChannel("1201", "Deporte Total", null)))
+        }
+        app.assertShows("Películas")
+        app.step("click TV en Vivo")
+        app.assertShows("Deporte Total")
+        assertTrue(app.step("click Deporte Total"))
+        app.assertShows("Reproduciendo")
+        assertTrue(app.screen(), app.screen().contains("Deporte Total"))
     }
 }
