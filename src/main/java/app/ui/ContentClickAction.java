@@ -15,7 +15,6 @@ import app.functions.ZeroArgFunction;
 import app.internal.LambdaBase;
 import app.nav.PlayerRouteBuilder;
 import app.navigation.ActionCallback;
-import app.playback.PlaybackLauncher;
 import app.runtime.MutableState;
 import app.scope.CoroutineBuilders;
 import app.scope.CoroutineScopeHolder;
@@ -122,7 +121,7 @@ public final class ContentClickAction extends LambdaBase implements ZeroArgFunct
                 ThreeArgFunction callback = (ThreeArgFunction) this.$transitionKey;
                 // The position state must hold a Number, and it is read as a long.
                 long longValue = ((Number) this.$selectedSeries$delegate.getValue()).longValue();
-                PlaybackLauncher.launch(scope, targetState, this.$context, url, callback, longValue);
+                app.ui.compose2.MovieDetailContent.startPlayback(scope, (k0.v0_2) targetState, this.$context, url, (w8.f_2) callback, longValue);
                 return Unit.INSTANCE;
             }
         }

@@ -159,10 +159,10 @@ public final class MediaCardItem extends x8.l_2 implements w8.g_2 {
                 .d(((List) itemsState.getValue()).indexOf(item) == 0 ? androidx.compose.ui.focus.a_2.b(modifier, firstItemFocusRequester) : modifier);
         // The handler is given the holders themselves, so on focus it copies this card's icon,
         // plot, title and id into the focused states.
-        CardFocusHandler focusHandler = new CardFocusHandler(viewStateHolder2, viewStateHolder3, viewStateHolder, viewStateHolder4,
+        PinKeyHandler focusHandler = new PinKeyHandler(viewStateHolder2, viewStateHolder3, viewStateHolder, viewStateHolder4,
                 focusedIconState, focusedPlotState, focusedTitleState, focusedIdState, 0);
         HomeComposablesKt.ActionRowItem(imageUrl, title, cardModifier, null, cardWidth, watched, contentScale, focusHandler,
-                new ContentClickAction(item, coroutineScope, selectedItemState, showDetailsState, loadingState, context, navigator),
+                new ContentClickAction(item, (app.scope.CoroutineScopeHolder) coroutineScope, (app.runtime.MutableState) selectedItemState, (app.runtime.MutableState) showDetailsState, (app.runtime.MutableState) loadingState, context, navigator),
                 composer, 3072, 64);
         return k8.m_2.a;
     }

@@ -59,9 +59,9 @@ public final class MovieListContent extends x8.l_2 implements w8.c_2 {
             int size = items.size();
             // Key and content type index into the same list as the rows. They must stay in step
             // with size or lookups go out of range.
-            ListItemLambda key = new ListItemLambda(20, items);
-            ListItemLambda contentType = new ListItemLambda(21, items);
-            ListRowContent rowContent = new ListRowContent(items, this.$theme, this.$itemWidth, this.$itemHeight, this.$spacing, this.$startColor, this.$endColor, this.$selected, this.$focusState, this.$pressState, this.$scope, this.$hoverState, this.$context, this.$lazyState, this.$loadState, 0);
+            LazyItemKeys key = new LazyItemKeys(20, items);
+            LazyItemKeys contentType = new LazyItemKeys(21, items);
+            LiveChannelItems rowContent = new LiveChannelItems(items, this.$theme, this.$itemWidth, this.$itemHeight, this.$spacing, this.$startColor, this.$endColor, this.$selected, this.$focusState, this.$pressState, this.$scope, this.$hoverState, this.$context, this.$lazyState, this.$loadState, 0);
             // Both branches use the same first argument here. Only the row selector inside
             // rowContent tells them apart.
             listScope.t(size, key, contentType, new s0.a_2(-632812321, rowContent, true));
@@ -72,9 +72,9 @@ public final class MovieListContent extends x8.l_2 implements w8.c_2 {
             x8.k_2.f("$this$LazyColumn", listScope);
             List items = this.$items;
             int size = items.size();
-            ListItemLambda key = new ListItemLambda(22, items);
-            ListItemLambda contentType = new ListItemLambda(23, items);
-            ListRowContent rowContent = new ListRowContent(items, this.$theme, this.$itemWidth, this.$itemHeight, this.$spacing, this.$startColor, this.$endColor, this.$selected, this.$focusState, this.$pressState, this.$scope, this.$hoverState, this.$context, this.$lazyState, this.$loadState, 1);
+            LazyItemKeys key = new LazyItemKeys(22, items);
+            LazyItemKeys contentType = new LazyItemKeys(23, items);
+            LiveChannelItems rowContent = new LiveChannelItems(items, this.$theme, this.$itemWidth, this.$itemHeight, this.$spacing, this.$startColor, this.$endColor, this.$selected, this.$focusState, this.$pressState, this.$scope, this.$hoverState, this.$context, this.$lazyState, this.$loadState, 1);
             listScope.t(size, key, contentType, new s0.a_2(-632812321, rowContent, true));
             return k8.m_2.a;
          }
