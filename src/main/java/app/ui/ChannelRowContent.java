@@ -5,7 +5,6 @@ import java.util.List;
 import k0.MutableState;
 import kotlin.Unit;
 import v.LazyListScope;
-import kotlin.jvm.functions.Function1;
 import x8.Lambda;
 
 /**
