@@ -88,7 +88,7 @@ class StandInServer(dataText: String, port: Int = 0) {
                 text("published", "text/plain")
             }
             parts[0] == "live" -> Reply(302, "text/plain", ByteArray(0), streamUrl(id))
-            parts[0] in setOf("stream", "trailer") -> text(playlist(id) + segments(id, false), "application/vnd.apple.mpegurl")
+            parts[0] in setOf("stream", "trailer") -> text(playlist(id) + segments(id, kind(id) == "movies" || isEpisode(id)), "application/vnd.apple.mpegurl")
             parts[0] in setOf("movie", "series") && parts.size == 4 ->
                 if (account(parts[1], parts[2]) != null) text(playlist(id) + segments(id, true), "application/vnd.apple.mpegurl") else text("forbidden", "text/plain", 403)
             parts[0] == "subs" -> text("WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n$id\n", "text/vtt")
