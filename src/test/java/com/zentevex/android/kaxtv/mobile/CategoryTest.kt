@@ -64,7 +64,7 @@ class CategoryTest {
         app.assertShows("Ruta de Fuego")
         app.step("click Ruta de Fuego")
         app.step("click Reproducir")
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         app.step("back")
         app.assertShows("Top Películas")
     }
@@ -79,7 +79,7 @@ class CategoryTest {
         app.step("click TV en Vivo")
         app.assertShows("Deporte Total")
         assertTrue(app.step("click Deporte Total"))
-        app.assertShows("Reproduciendo")
+        app.assertShows("Filled.Pause")
         assertTrue(app.screen(), app.screen().contains("Deporte Total"))
     }
 }

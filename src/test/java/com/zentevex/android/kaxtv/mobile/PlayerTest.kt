@@ -63,7 +63,7 @@ class PlayerTest {
     }
 
     @Test
-    fun aTitlePlayedToItsEndGoesBackAndIsMarkedWatched() {
+    fun anEpisodePlayedToItsEndIsMarkedWatched() {
         val app = home()
         app.step("click Series")
         app.step("click Buscar")
@@ -72,9 +72,9 @@ class PlayerTest {
         app.step("click La llegada")
         app.assertShows("Filled.Pause")
         app.step("wait 601000")
+        // The end sets a similar series as the suggestion (PlaybackStateListener), which the player leaves to its caller.
         val deadline = System.currentTimeMillis() + 5_000
-        while (app.screen().contains("Slider") && System.currentTimeMillis() < deadline) app.settle()
-        assertFalse(app.screen(), app.screen().contains("Slider"))
+        while (!Xm3uRepository.watchedEpisodes.contains("e101") && System.currentTimeMillis() < deadline) app.settle()
         assertTrue(Xm3uRepository.watchedEpisodes.contains("e101"))
         assertEquals(0L, PrefsHelper.getPlaybackPosition(app.activity, "e101"))
     }
