@@ -72,7 +72,9 @@ class PlayerTest {
         app.step("click La llegada")
         app.assertShows("Filled.Pause")
         app.step("wait 601000")
-        // The end sets a similar series as the suggestion (PlaybackStateListener), which the player leaves to its caller.
+        // The end sets a similar series as the suggestion (PlaybackStateListener), which the player leaves to its caller;
+        // leaving it then marks the episode watched and forgets its place (PlaybackProgressSaver).
+        app.step("back")
         val deadline = System.currentTimeMillis() + 5_000
         while (!Xm3uRepository.watchedEpisodes.contains("e101") && System.currentTimeMillis() < deadline) app.settle()
         assertTrue(Xm3uRepository.watchedEpisodes.contains("e101"))
