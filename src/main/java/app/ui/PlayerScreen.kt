@@ -37,6 +37,7 @@ import com.zentevex.android.util.BifParser
 import com.zentevex.android.util.EpisodeNavigationHolder
 import network.UpstreamFactory
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The player screen's file (PlayerScreenKt): PlayerOverlay, the body of the
 // "player/{url}?pos={pos}&subs={subs}&id={id}&title={title}" route, and the accessors that the
@@ -184,6 +185,9 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     val channels = remember { Xm3uRepository.channels }
     val onPrevious = if (live) ChannelSwitchAction(channels, scope as g9.b0_2, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 0) else null
     val onNext = if (live) ChannelSwitchAction(channels, scope as g9.b0_2, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 1) else null
+    // An episode's previous and next move through EpisodeNavigationHolder's list (updateEpisodeTitle).
+    val onPreviousEpisode = if (episode) PrevEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
+    val onNextEpisode = if (episode) NextEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
     val keys = ChannelKeyHandler(channels, scope as g9.b0_2, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
         channelId.v, titleState.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, seekPending.v, seekTarget.v, paused.v,
         dialogOpen.v, position.v, duration.v, fraction.v, lastSeekTime.v, seekDirection.v, focusIndex.v, focusReset.v)
@@ -194,7 +198,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         AnimatedVisibility(controlsVisible.value) {
             h8.PlayerControls(controlsVisible.v, false, (scrubbing.value || seekPending.value) && bifParser.value != null, bifParser.v,
                 titleState.v, position.v, duration.v, fraction.v, fraction.value, scrubbing.v, scrubAnchor.v,
-                seekTarget.v, interaction, player as y3.n_2, onPrevious, playFocus, onNext, onBack, 0, jukeboxPanel.v, jukeboxSelection.v,
+                seekTarget.v, interaction, player as y3.n_2, onPrevious ?: onPreviousEpisode, playFocus, onNext ?: onNextEpisode, onBack, 0, jukeboxPanel.v, jukeboxSelection.v,
                 jukeboxSearch.v, playing.v, id.isEmpty(), false, guideOpen.v, tracks.v, audioFocus, audioMenu.v, channelId.v, subtitleFocus
             ).invoke(this, currentComposer, 0)
         }
@@ -212,6 +216,17 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
 }
 
 private val MutableState<*>.v: k0.v0_2<Any?> get() = this as k0.v0_2<Any?>
+
+/**
+ * Moves the player to the holder's current episode [info] (NextEpisodeAction, PrevEpisodeAction): its title
+ * "series - episode", its id, and its url, which EpisodeStreamLoader2 fetches; the new url reloads the player.
+ */
+fun updateEpisodeTitle(holder: EpisodeNavigationHolder, scope: kotlinx.coroutines.CoroutineScope, title: MutableState<Any?>,
+    id: MutableState<Any?>, url: MutableState<Any?>, context: android.content.Context, info: EpisodeNavigationHolder.EpisodeInfo) {
+    title.value = "${holder.seriesName} - ${info.title}"
+    id.value = info.id
+    scope.launch { EpisodeStreamLoader2(context, info, url as MutableState<String?>).load() }
+}
 
 fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value

@@ -48,5 +48,14 @@ class DetailTest {
         assertEquals(null, EpisodeNavigationHolder.prev)
         assertEquals(1, app.server.views["s1"])
         assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e101:started"))
+        // The player's next plays the following episode, its previous the one before.
+        app.step("click Filled.SkipNext")
+        app.assertShows("La Casa del Río - La tormenta")
+        app.assertShows("Filled.Pause")
+        assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e102:started"))
+        app.step("click Filled.SkipPrevious")
+        app.assertShows("La Casa del Río - La llegada")
+        assertEquals("e102", EpisodeNavigationHolder.next?.id)
+        assertEquals("e101:started", app.server.playbackReports.last())
     }
 }
