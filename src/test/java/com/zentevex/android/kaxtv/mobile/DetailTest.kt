@@ -53,6 +53,10 @@ class DetailTest {
         app.assertShows("La Casa del Río - La tormenta")
         app.assertShows("Filled.Pause")
         assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e102:started"))
+        // The season's last episode has no next: it keeps playing.
+        app.step("click Filled.SkipNext")
+        app.assertShows("La Casa del Río - La tormenta")
+        assertEquals(1, EpisodeNavigationHolder.currentIndex)
         app.step("click Filled.SkipPrevious")
         app.assertShows("La Casa del Río - La llegada")
         assertEquals("e102", EpisodeNavigationHolder.next?.id)
