@@ -1,6 +1,8 @@
 package com.zentevex.android.kaxtv.mobile
 
+import android.net.ConnectivityManager
 import android.net.Uri
+import app.ui.NetworkChangeCallback
 import app.p2p.PeerDataSourceFactory
 import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import source.StreamSpec
 
 /** Jobs 11 to 13: the live overlay and zapping, the player screen (tracks, trickplay, progress), peer sharing. */
@@ -77,6 +80,23 @@ class PlayerTest {
         assertFalse(app.screen(), app.screen().contains("Slider"))
         assertTrue(Xm3uRepository.watchedEpisodes.contains("e101"))
         assertEquals(0L, PrefsHelper.getPlaybackPosition(app.activity, "e101"))
+    }
+
+    @Test
+    fun theNetworkComingBackRestartsAStoppedPlayer() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.assertShows("Filled.Pause")
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        val callback = shadowOf(connectivity).networkCallbacks.filterIsInstance<NetworkChangeCallback>().single()
+        // What a lost connection leaves behind: the player stopped.
+        (callback.target as y3.a0_2).stop()
+        app.assertShows("Filled.PlayArrow")
+        callback.onAvailable(connectivity.activeNetwork!!)
+        app.step("wait 1500")
+        app.assertShows("Filled.Pause")
     }
 
     @Test
