@@ -36,6 +36,7 @@ public final class EpisodeSetupAction extends x8.l_2 implements w8.a_2 {
                        k0.v0_2 mutableState3, k0.v0_2 mutableState4, k0.v0_2 mutableState5,
                        k0.v0_2 mutableState6, k0.v0_2 mutableState7, w8.h_2 player,
                        k0.v0_2 mutableState8) {
+        super(0);
         this.context = context;
         this.series = series;
         this.playingState = mutableState;
@@ -47,7 +48,6 @@ public final class EpisodeSetupAction extends x8.l_2 implements w8.a_2 {
         this.streamUrlState = mutableState7;
         this.player = player;
         this.positionState = mutableState8;
-        super(0);
     }
 
     @Override
@@ -151,8 +151,7 @@ public final class EpisodeSetupAction extends x8.l_2 implements w8.a_2 {
             final ArrayList<EpisodeNavigationHolder.EpisodeInfo> list4 = new ArrayList<>(l8.n_2.r0(list2));
             for (Episode episode1 : (List<Episode>) list2) {
                 list4.add(new EpisodeNavigationHolder.EpisodeInfo(episode1.getId(), "", episode1.getTitle(),
-                        episode1.getSubtitles() != null ? new Gson().toJson(episode1.getSubtitles()) : null, null, 16,
-                        null));
+                        episode1.getSubtitles() != null ? new Gson().toJson(episode1.getSubtitles()) : null, null));
             }
             EpisodeNavigationHolder.INSTANCE.setup(this.series.getName(), list4, index, (Integer)this.seasonNumberState.getValue());
         }

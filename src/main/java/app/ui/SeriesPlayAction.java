@@ -47,7 +47,7 @@ public final class SeriesPlayAction extends x8.l_2 implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k0.f0 screenLocal = SeriesScreenKt.screenLocal;
+        k0.f0 screenLocal = SeriesDetailScreen.compositionLocal;
         Boolean hidden = Boolean.FALSE;
         // The dialog is hidden first, before any of the casts below that could throw.
         this.dialogState.setValue(hidden);
@@ -143,8 +143,7 @@ public final class SeriesPlayAction extends x8.l_2 implements w8.a_2 {
             for (Episode seasonEpisode : (List<Episode>) seasonEpisodes) {
                 // Each episode's subtitles are stored as JSON, or null when it has none.
                 infos.add(new EpisodeNavigationHolder.EpisodeInfo(seasonEpisode.getId(), "", seasonEpisode.getTitle(),
-                        seasonEpisode.getSubtitles() != null ? new Gson().toJson(seasonEpisode.getSubtitles()) : null, null, 16,
-                        null));
+                        seasonEpisode.getSubtitles() != null ? new Gson().toJson(seasonEpisode.getSubtitles()) : null, null));
             }
             EpisodeNavigationHolder.INSTANCE.setup(current.getName(), infos, position, (Integer) season.getValue());
         }
