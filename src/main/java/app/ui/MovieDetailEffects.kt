@@ -56,7 +56,8 @@ class DownloadStatusEffect(
     }
 }
 
-/** Follows the running download: this movie's download running, or ended (then downloaded or not). */
+/** Follows the running download: this movie's download running, or ended (then downloaded or not); the body of
+ *  WatchStatusTask.kt's updateMovieWatchStatus (still out); the screen's call goes there once that file compiles. */
 class DownloadProgressEffect(
     private val isCurrentDownload: Boolean, private val downloading: MutableState<Boolean>, private val progress: State<Any?>,
     private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -71,7 +72,8 @@ class DownloadProgressEffect(
     }
 }
 
-/** "Descargar": the movie's download starts (SuspendActionLambda kind 7). */
+/** "Descargar": the movie's download starts (SuspendActionLambda kind 7), as HomeStateAction id 2 (same shape, still out)
+ *  does; the screen's call goes there once that file compiles. */
 class DownloadClickAction(
     private val scope: CoroutineScope, private val movieState: MutableState<*>, private val downloaded: MutableState<*>,
     private val downloading: MutableState<*>, private val context: Context,
