@@ -100,7 +100,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
                         // base, not the click modifier.
                         if (!blank) {
                             k0.v0_2 focusState = (k0.v0_2) this.focusTarget;
-                            LabelClickAction clickAction = new LabelClickAction(this.context, this.scope, label, this.firstState, this.secondState, this.thirdState, fourth, this.fifthState, focusState, valueState, handlerState);
+                            SearchKeyAction clickAction = new SearchKeyAction(this.context, this.scope, label, this.firstState, this.secondState, this.thirdState, fourth, this.fifthState, focusState, valueState, handlerState);
                             keyModifier = modifierBase;
                             modifierBase = androidx.compose.foundation.a_2.e(keyModifier, interactionSource, null, false, null, clickAction, 28);
                         } else {
@@ -110,7 +110,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
                         if (!f9.e_2.m0(label)) {
                             k0.v0_2 focusState = (k0.v0_2) this.focusTarget;
                             keyModifier = androidx.compose.ui.input.key.a_2.a(keyModifier,
-                                    new LabelKeyAction(this.context, this.scope, label, this.firstState, this.secondState, this.thirdState, fourth, this.fifthState, focusState, valueState, handlerState));
+                                    new SearchKeyHandler(this.context, this.scope, label, this.firstState, this.secondState, this.thirdState, fourth, this.fifthState, focusState, valueState, handlerState));
                         }
                         // The final chain is the styled modifier, then click (or base), then the
                         // key handler (or base).
@@ -183,11 +183,11 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
                         l2.e_2 cardWidth = new l2.e_2(f);
                         // The trailing 1 here differs from the 0 that RecentlyWatchedLiveItem
                         // passes.
-                        RecentlyWatchedLiveFavorite recentlyWatchedLiveFavorite = new RecentlyWatchedLiveFavorite(recentlyWatchedChannel, this.firstState, this.secondState, this.thirdState, this.fourthState, 1);
+                        RecentChannelUpdate recentlyWatchedLiveFavorite = new RecentChannelUpdate(recentlyWatchedChannel, this.firstState, this.secondState, this.thirdState, this.fourthState, 1);
                         String label = (String) this.extraValue;
                         d8.g_2 navigator = (d8.g_2) this.handler;
-                        components.ChannelCardKt.ChannelCard(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite,
-                                new RecentlyWatchedClickAction(label, this.scope, recentlyWatchedChannel, this.fifthState, this.context, navigator), composer2,
+                        app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite,
+                                new RecentlyWatchedLiveAction(label, this.scope, recentlyWatchedChannel, this.fifthState, this.context, navigator), composer2,
                                 224256, 192);
                     }
                     return k8.m_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.episode.EpisodeNavigation;
+import app.playback.EpisodeNavigation;
 import app.ui.home.HomeComposablesKt;
 
 import com.zentevex.android.model.Episode;
@@ -107,7 +107,7 @@ public final class SearchKeyAction extends Lambda implements Function0 {
                 // action runs, not when it is built, so that state must hold a Number or the cast
                 // fails.
                 this.$episodeMenuState$delegate.setValue(Boolean.FALSE);
-                EpisodeNavigation.navigate((Series) this.$onEpisodeSelected, (Episode) this.$categoryId, (l9.e_2) this.$playlistId, this.$series, this.this$0, (List) this.$context$inlined, (Integer) this.$onBack$inlined, (EpisodeNavigationAction) this.$onBack, this.$seriesId, ((Number) this.$context.getValue()).longValue());
+                EpisodeNavigation.playEpisode((Series) this.$onEpisodeSelected, (Episode) this.$categoryId, (l9.e_2) this.$playlistId, this.$series, this.this$0, (List) this.$context$inlined, (Integer) this.$onBack$inlined, (EpisodeNavigationAction) this.$onBack, this.$seriesId, ((Number) this.$context.getValue()).longValue());
                 break;
         }
         return unit;

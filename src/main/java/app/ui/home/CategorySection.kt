@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -23,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.nav.PlayerRouteBuilder
 import app.navigation.ActionCallback
-import app.ui.AccountLinkTask
+import app.ui.RecentlyWatchedItems
 import app.ui.CategoryContentLoader
 import app.ui.CategoryGroupLoader
 import app.ui.JukeboxScreen
@@ -57,7 +56,6 @@ import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Season
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
-import kotlinx.coroutines.launch
 
 /**
  * The "list/{type}?category={category}" route: the glue around the first commit's category screen pieces. The categories
@@ -137,10 +135,9 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
         val openMovie = movie.value
         when {
             askPin.value -> AdultPinEntry(pin, pinError) {
-                scope.launch {
-                    AccountLinkTask(0, context, pin.value, pinChecking, adultPinOk as MutableState<Any?>, adultSection as MutableState<Any?>,
-                        pendingCategory, selected as MutableState<Any?>, askPin as MutableState<Any?>, pin as MutableState<Any?>, pinError).run()
-                }
+                RecentlyWatchedItems(pinKeys, pinKeys.map { a1.o_2() }, pin as k0.v0_2<*>, pinError as k0.v0_2<*>, scope as g9.b0_2,
+                    pinChecking as k0.v0_2<*>, context, adultPinOk as k0.v0_2<*>, adultSection as k0.v0_2<*>, pendingCategory as k0.v0_2<*>,
+                    selected as k0.v0_2<*>, askPin as k0.v0_2<*>)
             }
             openSeries != null -> SeriesDetails(openSeries, episodeRoute(onPlay)) { series.value = null }
             openMovie != null -> MovieDetailScreen(openMovie, type, { url, shown, pos -> onPlay.invoke(url, null, shown.streamId, pos, shown.name) }) { movie.value = null }
@@ -192,18 +189,13 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
     }
 }
 
-/** The adult PIN: digits typed on a keypad, sent with [onSubmit]. */
+private val pinKeys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "⌫")
+
+/** The adult PIN: the first commit's 4-digit pad ([pad], RecentlyWatchedItems variant 0 over [pinKeys]). */
 @Composable
-private fun AdultPinEntry(pin: MutableState<String>, pinError: MutableState<Any?>, onSubmit: () -> Unit) {
+private fun AdultPinEntry(pin: MutableState<String>, pinError: MutableState<Any?>, pad: () -> Any) {
     Text("PIN de adultos")
     Text(if (pin.value.isEmpty()) "Ingrese el PIN" else "PIN: " + "•".repeat(pin.value.length))
     if (pinError.value == true) Text("PIN incorrecto")
-    listOf("123", "456", "789", "⌫0").forEach { row ->
-        Row {
-            row.forEach { key ->
-                TextButton(onClick = { pin.value = if (key == '⌫') pin.value.dropLast(1) else pin.value + key }) { Text(key.toString()) }
-            }
-        }
-    }
-    Button(onClick = onSubmit) { Text("Aceptar") }
+    r0.c_2.b(3, Modifier, null, null, null, null, null, true, { (it as w.k_2).t(pinKeys.size, null, null, pad()); Unit }, currentComposer, 0, 0)
 }

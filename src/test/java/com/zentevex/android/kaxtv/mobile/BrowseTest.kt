@@ -33,10 +33,10 @@ class BrowseTest {
         app.assertShows("Ruta de Fuego")
         app.step("click Adultos")
         app.assertShows("PIN de adultos")
-        listOf("9", "9", "9", "9", "Aceptar").forEach { app.step("click $it") }
+        listOf("9", "9", "9", "9").forEach { app.step("click $it") }
         app.assertShows("PIN incorrecto")
         repeat(4) { app.step("click ⌫") }
-        listOf("1", "2", "3", "4", "Aceptar").forEach { app.step("click $it") }
+        listOf("1", "2", "3", "4").forEach { app.step("click $it") }
         app.assertShows("Noche Privada")
     }
 
