@@ -16,6 +16,8 @@ open class ParentalStrings(@JvmField val language: String) {
     @JvmField val unlockedText = t("¿Desea salir de la aplicación?", "Do you want to exit the app?")
     @JvmField val titleText = t("Salir de la aplicación", "Exit the app")
     @JvmField val favorites = t("Favoritos", "Favorites")
+    /** The recommendations row's title (RecentRowRenderer, ContentRowsLambda). */
+    @JvmField val recommendedTitle = t("Recomendados para ti", "Recommended for you")
     @JvmField val exitConfirm = t("Salir", "Exit")
     @JvmField val exitCancel = t("Cancelar", "Cancel")
 

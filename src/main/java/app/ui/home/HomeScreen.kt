@@ -1,10 +1,13 @@
 package app.ui.home
 
 import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -23,12 +26,18 @@ import app.compose.text.ContinuationTask
 import app.nav.PlayerRouteBuilder
 import app.ui.FavoriteToggleAction
 import app.ui.FavoritesTitle
+import app.ui.MovieDetailScreen
+import app.ui.RecentRowRenderer
 import app.ui.RecentlyWatchedRow
+import app.ui.SeriesDetails
 import app.ui.SeriesDialog
+import app.ui.episodeRoute
+import com.zentevex.android.model.Movie
 import com.zentevex.android.model.PanelSection
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import localization.AppStrings
+import localization.ParentalLocals
 
 /** The sections every account has; the list screen knows them by these names. */
 private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
@@ -40,8 +49,11 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * "search", "downloads" and "settings" their screens. On entry it refreshes home's data (ContinuationTask
  * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
  * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
- * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2).
+ * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2). After something
+ * was watched, the recommendations (RecentRowRenderer: movies, series); focusing a card fills the hero info (name and
+ * plot), a click opens the movie's detail (MovieDetailScreen) or the series' seasons (SeriesDetails).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
     val context = LocalContext.current
@@ -53,7 +65,18 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
     val showSeriesMenu = remember { mutableStateOf(false) }
     val showResumeDialog = remember { mutableStateOf(false) }
     val sections = homeSections(Xm3uRepository.availableSections)
-    Column(Modifier.fillMaxSize().padding(32.dp)) {
+    val strings = (currentComposer as k0.p_2).k(ParentalLocals.LocalStrings) as AppStrings
+    val hero = remember { List(3) { mutableStateOf<Any?>(null) } }
+    val movie = remember { mutableStateOf<Movie?>(null) }
+    val chosenSeries = remember { mutableStateOf<Series?>(null) }
+    val openMovie = movie.value
+    val openSeries = chosenSeries.value
+    BackHandler(openMovie != null || openSeries != null) { movie.value = null; chosenSeries.value = null }
+    if (openMovie != null) {
+        MovieDetailScreen(openMovie, "Películas", { url, shown, pos -> onPlay.invoke(url, null, shown.streamId, pos, shown.name) }) { movie.value = null }
+    } else if (openSeries != null) {
+        SeriesDetails(openSeries, episodeRoute(onPlay)) { chosenSeries.value = null }
+    } else Column(Modifier.fillMaxSize().padding(32.dp)) {
         Text("Inicio")
         Row {
             for ((label, type) in sections) {
@@ -73,6 +96,16 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
             IconButton(onClick = { toggle.invoke() }) {
                 FavoritesTitle(0, series.seriesId in Xm3uRepository.favorites).invoke(currentComposer, 0)
             }
+        }
+        hero[1].value?.let { Text(it.toString()) }
+        hero[2].value?.let { Text(it.toString()) }
+        val states = hero.map { it as k0.v0_2<*> }
+        // As LibraryGridContent gates them: each recommendation row once something of its kind was watched.
+        if (Xm3uRepository.recentlyWatchedMovies.isNotEmpty()) LazyColumn {
+            item(content = RecentRowRenderer(strings, states[0], states[1], states[2], movie as k0.v0_2<*>, 0) as @Composable LazyItemScope.() -> Unit)
+        }
+        if (Xm3uRepository.recentlyWatchedSeries.isNotEmpty()) LazyColumn {
+            item(content = RecentRowRenderer(strings, states[0], states[1], states[2], chosenSeries as k0.v0_2<*>, 1) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5, 7 and 8 from the start: home's sections, the recently watched series, favourites. */
+/** Jobs 5, 7 and 8 from the start: home's sections, the recently watched series and recommendations, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun login() = AppDriver().also { app ->
@@ -44,5 +44,18 @@ class HomeTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (app.server.favorites.values.none { "s1" in it } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(app.server.favorites.toString(), app.server.favorites.values.any { "s1" in it })
+    }
+
+    @Test
+    fun afterAMovieHomeRecommendsMoviesThatFillTheHeroAndPlay() {
+        val app = login()
+        listOf("click Películas", "click Ruta de Fuego", "click Reproducir", "back", "click Volver").forEach { app.step(it) }
+        app.assertShows("Recomendados para ti")
+        app.step("click La Boda de Julia")
+        app.step("back")
+        app.assertShows("Una boda en el pueblo se complica")
+        app.step("click La Boda de Julia")
+        app.step("click Reproducir")
+        app.assertShows("Filled.Pause")
     }
 }
