@@ -27,6 +27,7 @@ import app.nav.PlayerRouteBuilder
 import app.ui.FavoriteToggleAction
 import app.ui.FavoritesTitle
 import app.ui.MovieDetailScreen
+import app.ui.MovieFromRecent
 import app.ui.RecentRowRenderer
 import app.ui.RecentlyWatchedRow
 import app.ui.SeriesDetails
@@ -49,7 +50,9 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * "search", "downloads" and "settings" their screens. On entry it refreshes home's data (ContinuationTask
  * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
  * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
- * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2). After something
+ * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2). Then the recently
+ * watched movies, as RecentMovieRow lays them out (it waits for its focus handler, ScreenActionHandler kind 2): a card
+ * opens the movie (MovieFromRecent). After something
  * was watched, the recommendations (RecentRowRenderer: movies, series); focusing a card fills the hero info (name and
  * plot), a click opens the movie's detail (MovieDetailScreen) or the series' seasons (SeriesDetails).
  */
@@ -95,6 +98,11 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
             val toggle = remember(series) { FavoriteToggleAction(context, selectedSeries as k0.MutableState<*>, 2) }
             IconButton(onClick = { toggle.invoke() }) {
                 FavoritesTitle(0, series.seriesId in Xm3uRepository.favorites).invoke(currentComposer, 0)
+            }
+        }
+        Row {
+            for (recent in Xm3uRepository.recentlyWatchedMovies) {
+                ActionRowItem(recent.poster, recent.title, null, null, 90f, false, null, {}) { MovieFromRecent(recent, movie as k0.v0_2<*>, 0).invoke() }
             }
         }
         hero[1].value?.let { Text(it.toString()) }

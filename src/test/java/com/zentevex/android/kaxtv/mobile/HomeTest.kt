@@ -1,5 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
+import com.zentevex.android.model.RecentlyWatchedMovie
 import com.zentevex.android.model.RecentlyWatchedSeries
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
@@ -55,6 +56,18 @@ class HomeTest {
         app.step("back")
         app.assertShows("Una boda en el pueblo se complica")
         app.step("click La Boda de Julia")
+        app.step("click Reproducir")
+        app.assertShows("Filled.Pause")
+    }
+
+    @Test
+    fun aRecentlyWatchedMovieShowsOnHomeAndPlaysAgain() {
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            PrefsHelper.writeJson(it, "recent_movies", listOf(RecentlyWatchedMovie("m2", "Frontera Norte", null, null, "Películas")))
+        }
+        app.assertShows("Frontera Norte")
+        app.step("click Frontera Norte")
         app.step("click Reproducir")
         app.assertShows("Filled.Pause")
     }
