@@ -52,9 +52,9 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
  * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2). Then the recently
  * watched movies, as RecentMovieRow lays them out (it waits for its focus handler, ScreenActionHandler kind 2): a card
- * opens the movie (MovieFromRecent). After something
- * was watched, the recommendations (RecentRowRenderer: movies, series); focusing a card fills the hero info (name and
- * plot), a click opens the movie's detail (MovieDetailScreen) or the series' seasons (SeriesDetails).
+ * opens the movie (MovieFromRecent). After something was watched, the recommendations (RecentRowRenderer: movies,
+ * series); focusing a card fills the hero info (name and plot), a click opens the movie's detail (MovieDetailScreen)
+ * or the series' seasons (SeriesDetails); Back closes them.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
