@@ -2,7 +2,7 @@
 // compiled code uses; both hand on to the Kotlin runtime's own.
 package internal
 
-abstract class LambdaBase(arity: Int) : x8.l_2(arity)
+abstract class LambdaBase(arity: Int) : app.kotlin.internal.LambdaBase(arity)
 
 object ParamChecks {
     @JvmStatic

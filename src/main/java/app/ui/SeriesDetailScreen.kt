@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.nav.PlayerRouteBuilder
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Season
 import com.zentevex.android.model.Series
@@ -80,12 +81,10 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
     }
 }
 
-/** [route], the player route (url, subtitles, id, position ms, title), in the order EpisodeNavigationAction hands it on. */
+/** [route], the player route (url, subtitles, id, position ms, title), through PlayRequestHandler in the order EpisodeNavigationAction hands it on. */
 @Suppress("UNCHECKED_CAST")
-fun episodeRoute(route: Any): w8.h_2<Any?, Any?, Any?, Any?, Any?, Any?> = object : w8.h_2<Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun b(url: Any?, positionMs: Any?, id: Any?, subtitles: Any?, title: Any?): Any? =
-        (route as (Any?, Any?, Any?, Any?, Any?) -> Any?)(url, subtitles, id, positionMs, title)
-}
+fun episodeRoute(route: Any): w8.h_2<Any?, Any?, Any?, Any?, Any?, Any?> =
+    PlayRequestHandler(route as PlayerRouteBuilder, 0) as w8.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
 
 /** One episode of the list: its number and title, marked when watched or begun; a click plays it. */
 @Composable
