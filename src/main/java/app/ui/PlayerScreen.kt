@@ -37,6 +37,17 @@ import com.zentevex.android.util.BifParser
 import com.zentevex.android.util.EpisodeNavigationHolder
 import network.UpstreamFactory
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+import com.zentevex.android.model.EPGEntry
+import kotlinx.coroutines.launch
 
 // The player screen's file (PlayerScreenKt): PlayerOverlay, the body of the
 // "player/{url}?pos={pos}&subs={subs}&id={id}&title={title}" route, and the accessors that the
@@ -109,6 +120,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     val dialogOpen = remember { mutableStateOf(false) }
     val channelListOpen = remember { mutableStateOf(false) }
     val channelIndex = remember { mutableStateOf(0) }
+    val focusedProgram = remember { mutableStateOf<EPGEntry?>(null) }
     val focusIndex = remember { mutableStateOf(0) }
     val focusReset = remember { mutableStateOf(0) }
     val guideOpen = remember { mutableStateOf(false) }
@@ -205,6 +217,39 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
                     panelAudioMenu.v, player as y3.n_2).invoke(this, currentComposer, 0)
             }
         }
+        // Up / down (ChannelKeyHandler) open the channel list: each channel with its programmes of the next hours;
+        // choosing one zaps to it as the list's keys do (its stream id and name, the live url through
+        // LiveStreamUrlCoroutine) and closes the list.
+        if (live && channelListOpen.value) {
+            val now = System.currentTimeMillis() / 1000
+            val choose = remember {
+                object : x8.Lambda(1), w8.c_2<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? {
+                        val channel = channels.first { it.streamId == p1 }
+                        channelId.value = channel.streamId
+                        titleState.value = channel.name
+                        channelListOpen.value = false
+                        scope.launch { LiveStreamUrlCoroutine(context, channel, streamUrl, guideUrl, null, 0).invoke(this) }
+                        return Unit
+                    }
+                }
+            }
+            val focusProgram = remember {
+                object : x8.Lambda(2), w8.e_2<Any?, Any?, Any?> {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        focusedProgram.value = p2 as EPGEntry
+                        return Unit
+                    }
+                }
+            }
+            LazyColumn {
+                items(channels) { channel ->
+                    EpisodeRow(channel, Xm3uRepository.epgData, 480f, 96f, 160f, now, now + 4 * 3600,
+                        channel.streamId == channelId.value, choose, focusProgram)
+                }
+            }
+            focusedProgram.value?.description?.let { Text(it) }
+        }
         errorText.value?.let { Text("Error: $it") }
         if (stillWatching.value) PlayerMessageContent.ContinueWatchingPrompt.invoke(currentComposer, 0)
         ReportButton(title, id, url, errorText.value)
@@ -212,6 +257,29 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
 }
 
 private val MutableState<*>.v: k0.v0_2<Any?> get() = this as k0.v0_2<Any?>
+
+/**
+ * One channel of the live channel list (ChannelItemContent is its restart lambda): its name, marked while it
+ * plays ([current]), a click choosing it through [onClick] with its stream id; below, its programmes in the
+ * guide [epg] (keyed by EPG channel id) between [from] and [to] (epoch seconds) as a row of EpgEntryContent
+ * cards (ChannelListContent, "Sin información" when there are none), a card choosing the channel too and
+ * handing itself to [onProgramFocus] while focused.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EpisodeRow(channel: Channel, epg: Map<*, *>, width: Float, height: Float, itemWidth: Float, from: Long, to: Long,
+               current: Boolean, onClick: (Any?) -> Any?, onProgramFocus: (Any?, Any?) -> Any?) {
+    val entries = (epg[channel.epgChannelId?.trim() ?: channel.streamId] as List<EPGEntry>? ?: emptyList())
+        .filter { it.stopTimestamp > from && it.startTimestamp < to }
+    Column(Modifier.width(width.dp).height(height.dp)) {
+        TextButton(onClick = { onClick(channel.streamId) }) { Text(if (current) "▶ ${channel.name}" else channel.name) }
+        LazyRow(content = ChannelListContent(itemWidth, 0, r6.x_2.packInt(12), channel, entries, onClick, onProgramFocus)
+            as LazyListScope.() -> Unit)
+    }
+}
+
+/** A guide time (epoch seconds) as EpgEntryContent shows it: [formatTime]'s "HH:mm". */
+fun formatClockTime(epochSeconds: Long): String = formatTime(epochSeconds)
 
 fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value

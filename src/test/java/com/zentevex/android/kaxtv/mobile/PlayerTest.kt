@@ -39,6 +39,21 @@ class PlayerTest {
     }
 
     @Test
+    fun upOpensTheChannelListWithWhatIsOnAndChoosingAChannelPlaysIt() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.assertShows("Mesa de Debate")
+        app.step("key DPAD_UP")
+        app.assertShows("▶ Canal Uno Noticias")
+        app.assertShows("Economía Hoy")
+        app.step("click Info 24")
+        app.assertShows("Siguiente: Titulares")
+        assertFalse(app.screen(), "▶ Canal Uno Noticias" in app.screen())
+    }
+
+    @Test
     fun episodeOffersItsSubtitlesShowsThumbnailsAndSavesItsPlace() {
         val app = home()
         app.step("click Series")
