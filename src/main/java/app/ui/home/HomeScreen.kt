@@ -40,7 +40,8 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * "search", "downloads" and "settings" their screens. On entry it refreshes home's data (ContinuationTask
  * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
  * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
- * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2).
+ * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2). The panel's
+ * message shows over it (PanelMessageOverlay).
  */
 @Composable
 fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
@@ -74,6 +75,7 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
                 FavoritesTitle(0, series.seriesId in Xm3uRepository.favorites).invoke(currentComposer, 0)
             }
         }
+        PanelMessageOverlay()
     }
 }
 
