@@ -100,8 +100,8 @@ public final class HomeStateAction extends Lambda implements Function0 {
                     }
                 }
                 String categoryId = channel != null ? channel.getCategoryId() : null;
-                HomeComposablesKt.setStringState((MutableState) this.$selectedChannel, categoryId);
-                g9.d0_2.s((CoroutineScope) this.$onBackPress, null, new ChannelPlaybackTask((Context) this.$onLongPress, recentlyWatchedChannel, (d8.g_2) this.$onMenuKey, null, 0), 3);
+                HomeComposablesKt.updateSiblingCategories((MutableState) this.$selectedChannel, categoryId);
+                g9.d0_2.s((CoroutineScope) this.$onBackPress, null, new LiveStreamStarter((Context) this.$onLongPress, recentlyWatchedChannel, (app.player.StreamPlayer) this.$onMenuKey, null, 0), 3);
                 break;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class HomeStateAction extends Lambda implements Function0 {
                 // only when both flags are false and the list is empty.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     flagState.setValue(Boolean.FALSE);
-                } else if (JukeboxActions.readBoolean(mutableState)) {
+                } else if (JukeboxScreenKt.isShown(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                     ((MutableState) this.$onLongPress).setValue("");
                 } else if (!((List) listState.getValue()).isEmpty()) {

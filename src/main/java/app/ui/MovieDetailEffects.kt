@@ -7,17 +7,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.compose.text.SuspendActionLambda
 import app.download.DownloadConstants
 import app.ui.home.MediaCard
 import com.zentevex.android.model.Movie
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-// The movie detail screen's (MovieDetailContent kind 1) effects, pointer block, download click and
-// related-movies row, under the names the screen gives them.
+// The movie detail screen's (MovieDetailContent kind 1) effects, pointer block and related-movies row, under the names the screen gives them.
 
 /** Runs [body] as the suspend call the compiled code makes through Function2.invoke(scope, continuation). */
 @Suppress("UNCHECKED_CAST")
@@ -68,17 +64,6 @@ class DownloadProgressEffect(
             downloading.value = false
             downloaded.value = DownloadConstants.isDownloaded(movieState.value.streamId)
         }
-    }
-}
-
-/** "Descargar": the movie's download starts (SuspendActionLambda kind 7). */
-class DownloadClickAction(
-    private val scope: CoroutineScope, private val movieState: MutableState<*>, private val downloaded: MutableState<*>,
-    private val downloading: MutableState<*>, private val context: Context,
-) : w8.a_2<Any?> {
-    override fun invoke(): Any? {
-        g9.d0_2.s(scope, null, SuspendActionLambda(context, movieState, downloading, null, 7), 3)
-        return Unit
     }
 }
 

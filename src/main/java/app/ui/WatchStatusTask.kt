@@ -22,7 +22,7 @@ suspend fun CoroutineScope.updateEpisodeWatchStatus(
     }
     // When progress clears to null for a flagged download, the flag resets. isWatched then
     // reflects whether DownloadStore has the episode.
-    if (EpisodeDetailContent.isDownloadingStateValue(isDownloading) && downloadProgress.value == null) {
+    if (EpisodeDetailContent.isDownloadingStateValue(isDownloading as k0.v0_2<Boolean>) && downloadProgress.value == null) {
         isDownloading.value = false
         val result = DownloadStore.isDownloaded(episode.id)
         isWatched.value = result
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.updateMovieWatchStatus(
         isDownloading.value = true
         return
     }
-    if (MovieDetailContent.isDownloading(isDownloading) && downloadProgress.value == null) {
+    if (MovieDetailContent.isDownloading(isDownloading as k0.v0_2<Boolean>) && downloadProgress.value == null) {
         isDownloading.value = false
         // Movies are looked up by streamId.
         val result = DownloadStore.isDownloaded(movie.value.streamId)

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.download.DownloadProgress;
 import app.ui.BackPointerInput;
 import app.ui.DialogFocusEffect;
-import app.ui.DownloadClickAction;
+import app.ui.HomeStateAction;
 import app.ui.DownloadProgressEffect;
 import app.ui.DownloadStatusEffect;
 import app.ui.MovieDetailLoadEffect;
@@ -570,7 +570,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 // from this button.
                 o_2 clickModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null,
                         !((Movie) movieState.getValue()).isRestricted() && !isDownloading(downloadingState) && !isDownloaded(downloadedState), null,
-                        new DownloadClickAction(scope, movieState, downloadedState, downloadingState, context), 24);
+                        new HomeStateAction(scope, movieState, downloadedState, downloadingState, context), 24);
                 float smallSpacing = 4;
                 o_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0F, smallSpacing, 1);
                 comp.W(693286680);

@@ -2,14 +2,12 @@ package com.zentevex.android.kaxtv.mobile
 
 import android.net.ConnectivityManager
 import androidx.compose.runtime.mutableStateOf
-import app.compose.text.SuspendActionLambda
 import app.download.DownloadConstants
 import app.download.DownloadEntity
 import app.ui.downloadEpisode
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Series
 import com.zentevex.android.download.DownloadService
-import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import e8.DownloadHelper
@@ -34,12 +32,13 @@ class DownloadsTest {
         app.assertShows("Películas")
         val progress = ArrayList<Float>()
         CoroutineScope(Dispatchers.Unconfined).launch { DownloadService.downloadProgress.collect { p -> p?.let { progress.add(it.progress) } } }
-        // The movie screen's download button: SuspendActionLambda kind 7 with the movie.
-        val started = mutableStateOf(false)
-        g9.d0_2.s(MainScope(), null, SuspendActionLambda(app.activity, mutableStateOf(Movie("m1", "Ruta de Fuego", "Ruta de Fuego", null, null)), started, null, 7), 3)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(started.value && DownloadConstants.isDownloaded("m1")) && System.currentTimeMillis() < deadline) app.settle()
+        // The movie detail screen's download button (MovieDetailContent kind 1, HomeStateAction id 2).
+        app.step("click Películas")
+        app.step("click Ruta de Fuego")
+        app.step("click Descargar")
+        app.assertShows("Descargado", 10_000)
         assertTrue(progress.toString(), progress.isNotEmpty() && progress.last() == 1f)
+        repeat(3) { if (!app.screen().contains("Descargas")) app.step("back") }
         app.step("click Descargas")
         app.assertShows("Ruta de Fuego")
         assertTrue(app.screen(), app.screen().contains("Expira en: 6 días") && app.screen().contains("Espacio usado: 0.0 MB"))
