@@ -56,7 +56,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           Context context = (Context) this.state;
           String text = (String) this.scope;
           w8.f_2 callback = (w8.f_2) this.onResult;
-          l8.x_2.i("Desde el Inicio", icon, new StartOverLambda(messageState, coroutineScope, valueState, context, text, callback, 0),
+          l8.x_2.i("Desde el Inicio", icon, new PlaybackActionHandler(messageState, coroutineScope, valueState, context, text, callback, 0),
                    null, null, c1.t_2.e, false, composer, 196614, 88);
         }
         return k8.m_2.a;
@@ -102,7 +102,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           l8.x_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.o(w0.l_2.a,
                   400), 20), cardShape, cardColors, null, null,
                   s0.f_2.b(impl, -1464289180,
-                      new PanelCardContentLambda(panelMessage, focusRequester, interactionSource, visibleState, events, onClose, 1)),
+                      new MessageCardLambda(panelMessage, focusRequester, interactionSource, visibleState, events, onClose, 1)),
                   impl, 196614, 24);
           m5.h_2.F(impl, false, true, false, false);
           GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(),
