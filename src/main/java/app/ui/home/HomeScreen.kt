@@ -54,7 +54,8 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * watched movies, as RecentMovieRow lays them out (it waits for its focus handler, ScreenActionHandler kind 2): a card
  * opens the movie (MovieFromRecent). After something was watched, the recommendations (RecentRowRenderer: movies,
  * series); focusing a card fills the hero info (name and plot), a click opens the movie's detail (MovieDetailScreen)
- * or the series' seasons (SeriesDetails); Back closes them.
+ * or the series' seasons (SeriesDetails); Back closes them. The panel's
+ * message shows over it (PanelMessageOverlay).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -115,6 +116,7 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
         if (Xm3uRepository.recentlyWatchedSeries.isNotEmpty()) LazyColumn {
             item(content = RecentRowRenderer(strings, states[0], states[1], states[2], chosenSeries as k0.v0_2<*>, 1) as @Composable LazyItemScope.() -> Unit)
         }
+        PanelMessageOverlay()
     }
 }
 
