@@ -187,7 +187,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
                         String label = (String) this.extraValue;
                         d8.g_2 navigator = (d8.g_2) this.handler;
                         app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite,
-                                new RecentlyWatchedLiveAction(label, this.scope, recentlyWatchedChannel, this.fifthState, this.context, navigator), composer2,
+                                new SettingsActionLambda(label, this.scope, recentlyWatchedChannel, (k0.MutableState) this.fifthState, this.context, (app.nav.PlayerRouteBuilder) navigator), composer2,
                                 224256, 192);
                     }
                     return k8.m_2.a;

@@ -68,7 +68,7 @@ public final class RecentlyWatchedLiveItem extends x8.l_2 implements w8.g_2 {
             w0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(w0.l_2.a, focusRequester);
             l2.e_2 cardWidth = new l2.e_2(f);
             RecentChannelUpdate recentlyWatchedLiveFavorite = new RecentChannelUpdate(recentlyWatchedChannel, this.firstState, this.secondState, this.thirdState, this.fourthState, 0);
-            RecentlyWatchedLiveAction recentlyWatchedLiveAction = new RecentlyWatchedLiveAction(this.scope, recentlyWatchedChannel, this.fifthState, this.context, this.navigator, 0);
+            HomeStateAction recentlyWatchedLiveAction = new HomeStateAction(this.scope, recentlyWatchedChannel, this.fifthState, this.context, (java.io.Serializable) this.navigator, 0);
             app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite, recentlyWatchedLiveAction, composer, 224256, 192);
         }
         return k8.m_2.a;

@@ -16,8 +16,8 @@ import functions.ZeroArgFunction
  * The update check on home: when the server offers a newer version, the first commit's update dialog
  * (UpdateDialogContent kind 1) opens over the screen. Its update button downloads the APK with progress
  * and opens the installer (MovieCallbacks, SuspendActionLambda kind 11); its install button opens the
- * installer again (FavoriteToggleAction kind 3). Back closes it unless the update is forced or downloading,
- * as SwitchAction kind 4 (still out of the build) decides.
+ * installer again (FavoriteToggleAction kind 3). Back closes it unless the update is forced or downloading
+ * (SwitchAction kind 4).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -30,7 +30,7 @@ fun UpdatePrompt() {
     LaunchedEffect(Unit) { offered.value = UpdateRepository.checkForUpdate(context) }
     val metadata = offered.value ?: return
     val dismiss = object : ZeroArgFunction<Unit> { override fun invoke() { offered.value = null } }
-    M3Dialog({ if (!metadata.isForceUpdate && downloading.value != true) dismiss() }, null, null,
+    M3Dialog(SwitchAction(metadata, dismiss, downloading as k0.v0_2<*>), null, null,
         UpdateDialogContent(metadata, downloading as runtime.MutableState<Any?>, progress as runtime.State<Any?>, dismiss, 0,
             context, scope as events.EpisodeCallback, 1), null, null)
 }
