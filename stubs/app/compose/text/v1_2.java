@@ -11,7 +11,7 @@ public class v1_2 extends androidx.compose.foundation.text.TextFieldState {
         return c0.m0_2.None;
     }
 
-    public Object d() {
-        return getLayoutResult();
+    public w1_2 d() {
+        return (w1_2) getLayoutResult();
     }
 }

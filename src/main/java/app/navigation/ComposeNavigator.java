@@ -19,7 +19,7 @@ public final class ComposeNavigator extends m0_2 {
      * Set to TRUE when a pop is requested, and reset to FALSE after every d() call, even one with
      * an empty list.
      */
-    public final c1_2 pendingPop = k0.q_2.M(Boolean.FALSE, q0_2.p);
+    public final c1_2 isPop = k0.q_2.M(Boolean.FALSE, q0_2.p);
 
     public ComposeNavigator() {
     }
@@ -71,12 +71,12 @@ public final class ComposeNavigator extends m0_2 {
             inProgress.j(null, l8.c0_2.d0((Set) inProgress.getValue(), navBackStackEntry));
             navigatorState.f(navBackStackEntry);
         }
-        this.pendingPop.setValue(Boolean.FALSE);
+        this.isPop.setValue(Boolean.FALSE);
     }
 
     @Override
     public final void e(z5.k_2 popUpTo, boolean saveState) {
         b().e(popUpTo, saveState);
-        this.pendingPop.setValue(Boolean.TRUE);
+        this.isPop.setValue(Boolean.TRUE);
     }
 }

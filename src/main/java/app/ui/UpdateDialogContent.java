@@ -229,7 +229,7 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
                     // In this row the install button always has weight 1, forced or not.
                     Modifier r10 = BorderModifiers.border(ComposeHelpers.weighted(1.0f), ((Boolean) h10.getValue()).booleanValue() ? 2 : 0, longValue, Shapes.rounded(f13));
                     RoundedShape shape = Shapes.rounded(f13);
-                    ButtonComposables.button(new MovieCallbacks(updateMetadata, this.onRetry, mutableState, context, 5), r10, false, shape, a13, null, null, null, taskHolder2, ComposableConstants.lambdaFourth, composerImpl2, 905969664, 228);
+                    ButtonComposables.button(new HomeCallbacks(updateMetadata, this.onRetry, mutableState, context, 5), r10, false, shape, a13, null, null, null, taskHolder2, ComposableConstants.lambdaFourth, composerImpl2, 905969664, 228);
                     ComposeHelpers.endGroups(composerImpl2, false, true, false, false);
                     composerImpl2.end(false);
                 } else {

@@ -15,7 +15,7 @@ import functions.ZeroArgFunction
 /**
  * The update check on home: when the server offers a newer version, the first commit's update dialog
  * (UpdateDialogContent kind 1) opens over the screen. Its update button downloads the APK with progress
- * and opens the installer (MovieCallbacks, SuspendActionLambda kind 11); its install button opens the
+ * and opens the installer (HomeCallbacks kind 5, SuspendActionLambda kind 11); its install button opens the
  * installer again (FavoriteToggleAction kind 3). Back closes it unless the update is forced or downloading,
  * as SwitchAction kind 4 (still out of the build) decides.
  */

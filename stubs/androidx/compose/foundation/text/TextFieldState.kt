@@ -13,7 +13,7 @@ enum class Handle { Cursor, SelectionStart, SelectionEnd }
 
 class TextDelegate(val text: AnnotatedString)
 
-class TextLayoutResultProxy(val value: TextLayoutResult) {
+open class TextLayoutResultProxy(val value: TextLayoutResult) {
     fun translateDecorationToInnerCoordinates(offset: Offset): Offset = offset
 }
 

@@ -12,4 +12,6 @@ open class TextLayoutResult {
     fun getLineRight(lineIndex: Int): Float = 0f
     fun getLineTop(lineIndex: Int): Float = 0f
     fun getLineBottom(lineIndex: Int): Float = 0f
+    /** getCursorRect under the compiled code's short name: the cursor sits at the origin. */
+    fun c(offset: Int): b1.d_2 = b1.d_2(0f, 0f, 0f, 0f)
 }
