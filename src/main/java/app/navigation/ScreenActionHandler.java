@@ -30,7 +30,7 @@ import app.ui.ListItemContent;
  * things in each case, so constructor arguments must follow the order the chosen case reads them
  * in.
  */
-public final class ScreenActionHandler extends x8.l_2 implements w8.c_2 {
+public final class ScreenActionHandler extends x8.l_2 implements w8.c_2, functions.OneArgFunction {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object captured1;

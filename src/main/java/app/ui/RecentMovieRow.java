@@ -8,7 +8,7 @@ import app.compose.runtime.Callback2;
 import functions.Function4;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
-import handlers.RecentFocusHandler;
+import app.navigation.ScreenActionHandler;
 import app.ui.home.HomeComposablesKt;
 import jvmbase.LambdaBase;
 import lazy.ItemScope;
@@ -101,7 +101,7 @@ public final class RecentMovieRow extends LambdaBase implements Function4 {
             // The handler is rebuilt when any key changed or nothing is remembered yet. Otherwise
             // the stored handler is reused.
             if (invalid || focusHandler == empty) {
-                focusHandler = new RecentFocusHandler(recentlyWatchedMovie, hover, focused, pressed, visibleState, 2);
+                focusHandler = new ScreenActionHandler(recentlyWatchedMovie, hover, focused, pressed, visibleState, 2);
                 composerImpl.updateRememberedValue(focusHandler);
             }
             composerImpl.end(false);
@@ -113,7 +113,7 @@ public final class RecentMovieRow extends LambdaBase implements Function4 {
             boolean zF = composerImpl.changed(selected) | composerImpl.changed(recentlyWatchedMovie);
             Object objM = composerImpl.rememberedValue();
             if (zF || objM == empty) {
-                objM = new MovieFromRecent(recentlyWatchedMovie, selected, 0);
+                objM = new MovieFromRecent(recentlyWatchedMovie, (k0.v0_2) selected, 0);
                 composerImpl.updateRememberedValue(objM);
             }
             composerImpl.end(false);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -27,7 +28,7 @@ import app.nav.PlayerRouteBuilder
 import app.ui.FavoriteToggleAction
 import app.ui.FavoritesTitle
 import app.ui.MovieDetailScreen
-import app.ui.MovieFromRecent
+import app.ui.RecentMovieRow
 import app.ui.RecentRowRenderer
 import app.ui.RecentlyWatchedRow
 import app.ui.SeriesDetails
@@ -51,8 +52,8 @@ private val FIXED_SECTIONS = listOf("TV en Vivo", "Películas", "Series")
  * kind 11: sections, recently watched, episode history); the buttons follow the sections as they arrive.
  * Below them the recently watched series (RecentlyWatchedRow); a series opens its dialog, whose play
  * goes to [onPlay], with the heart that toggles it among the favourites (FavoriteToggleAction kind 2). Then the recently
- * watched movies, as RecentMovieRow lays them out (it waits for its focus handler, ScreenActionHandler kind 2): a card
- * opens the movie (MovieFromRecent). After something was watched, the recommendations (RecentRowRenderer: movies,
+ * watched movies (RecentMovieRow): focusing a card fills the hero info (ScreenActionHandler kind 2), a click opens the
+ * movie (MovieFromRecent). After something was watched, the recommendations (RecentRowRenderer: movies,
  * series); focusing a card fills the hero info (name and plot), a click opens the movie's detail (MovieDetailScreen)
  * or the series' seasons (SeriesDetails); Back closes them. The panel's
  * message shows over it (PanelMessageOverlay).
@@ -72,6 +73,8 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
     val strings = (currentComposer as k0.p_2).k(ParentalLocals.LocalStrings) as AppStrings
     val hero = remember { List(3) { mutableStateOf<Any?>(null) } }
     val movie = remember { mutableStateOf<Movie?>(null) }
+    val recentMoviesFocus = remember { app.compose.runtime.Callback2() }
+    val recentFocusCleared = remember { mutableStateOf<Any?>(null) }
     val chosenSeries = remember { mutableStateOf<Series?>(null) }
     val openMovie = movie.value
     val openSeries = chosenSeries.value
@@ -101,14 +104,14 @@ fun HomeScreen(onSection: (String) -> Unit, onPlay: PlayerRouteBuilder) {
                 FavoritesTitle(0, series.seriesId in Xm3uRepository.favorites).invoke(currentComposer, 0)
             }
         }
-        Row {
-            for (recent in Xm3uRepository.recentlyWatchedMovies) {
-                ActionRowItem(recent.poster, recent.title, null, null, 90f, false, null, {}) { MovieFromRecent(recent, movie as k0.v0_2<*>, 0).invoke() }
-            }
+        val states = hero.map { it as k0.v0_2<*> }
+        // As RemoteKeyHandler kind 1 lays them out: one RecentMovieRow card a movie, focus filling the hero info.
+        val recentMovies = ArrayList(Xm3uRepository.recentlyWatchedMovies)
+        LazyRow {
+            items(recentMovies.size, itemContent = RecentMovieRow(recentMovies, recentMovies, recentMoviesFocus, states[0], states[1], states[2], recentFocusCleared as k0.v0_2<*>, movie as k0.v0_2<*>) as @Composable LazyItemScope.(Int) -> Unit)
         }
         hero[1].value?.let { Text(it.toString()) }
         hero[2].value?.let { Text(it.toString()) }
-        val states = hero.map { it as k0.v0_2<*> }
         // As LibraryGridContent gates them: each recommendation row once something of its kind was watched.
         if (Xm3uRepository.recentlyWatchedMovies.isNotEmpty()) LazyColumn {
             item(content = RecentRowRenderer(strings, states[0], states[1], states[2], movie as k0.v0_2<*>, 0) as @Composable LazyItemScope.() -> Unit)
