@@ -2,7 +2,8 @@
 // Filled.Check / Filled.Download icons, d HorizontalDivider, e/f Image(painter|bitmap), E the
 // pooling-container listener holder of a view, b(...) Transition.Crossfade, G KeyEvent.type (1 up, 2 down), h IntSize(w, h),
 // i navigation-compose LocalOwnersProvider, m Size(w, h). The app's own members of this merged
-// class (n, o, p, q, t, u) are not here; j (the settings toggle row) hands on to ToggleRow.kt, z/W (build and start
+// class: n/o (the episode screen's Boolean state readers) hand on to EpisodeDetailContent's, p/q (its next / previous
+// episode) to app.episode.EpisodeNavigation's swipe steps; t, u are not here; j (the settings toggle row) hands on to ToggleRow.kt, z/W (build and start
 // a download request) to the app's DownloadStarter.
 package k1;
 
@@ -71,6 +72,18 @@ public class c_2 {
 
     public static void W(android.content.Context context, androidx.media3.exoplayer.offline.DownloadRequest request) {
         app.downloadutil.DownloadStarter.INSTANCE.startDownload(context, request);
+    }
+
+    public static boolean n(k0.v0_2 state) { return app.ui.EpisodeDetailContent.isFocusedState(state); }
+
+    public static boolean o(k0.v0_2 state) { return app.ui.EpisodeDetailContent.isDownloadingStateValue(state); }
+
+    public static void p(boolean allowed, java.util.List items, k0.v0_2 selectedIndex, k0.v0_2 visible, k0.v0_2 cleared) {
+        app.episode.EpisodeNavigation.swipeForward(allowed, items, selectedIndex, visible, cleared);
+    }
+
+    public static void q(boolean allowed, java.util.List items, k0.v0_2 selectedIndex, k0.v0_2 visible, k0.v0_2 cleared) {
+        app.episode.EpisodeNavigation.swipeBackward(allowed, items, selectedIndex, visible, cleared);
     }
 
     public static int G(android.view.KeyEvent event) {

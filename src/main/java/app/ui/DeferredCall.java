@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.state.MutableState;
-import app.navigation.EpisodeNavigation;
+import app.episode.EpisodeNavigation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,20 +32,20 @@ public final class DeferredCall extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 updates episodes; every other value resets them.
+        // Kind 0 steps to the previous episode; every other value to the next one.
         switch (kind) {
             case 0: {
                 MutableState secondValue = this.secondValue;
                 MutableState thirdValue = this.thirdValue;
                 // The state holders themselves are passed, so the callee gets the holders rather
                 // than values copied at construction.
-                EpisodeNavigation.updateEpisodes(flag, items, firstValue, secondValue, thirdValue);
+                EpisodeNavigation.swipeBackward(flag, items, firstValue, secondValue, thirdValue);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState secondValue = this.secondValue;
                 MutableState thirdValue = this.thirdValue;
-                EpisodeNavigation.resetEpisodes(flag, items, firstValue, secondValue, thirdValue);
+                EpisodeNavigation.swipeForward(flag, items, firstValue, secondValue, thirdValue);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import common.EffectTask;
 import common.StateLambda;
 import content.ComposableContent;
 import downloads.DownloadProgress;
-import inactivity.TrackerCallback;
+import app.nav.ActivityTrackerAction;
 
 /**
  * Renders the episode detail screen: a backdrop, a row with previous and next controls around a
@@ -59,6 +59,8 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             a1.o_2 focusModifier, a1.o_2 buttonModifier, k0.v0_2 playbackPositionState, k0.v0_2 isCompletedState,
             l9.e_2 playerController, Context context, Integer episodeIndex, EpisodeNavigationAction navigator,
             a1.o_2 secondaryFocusModifier, a1.o_2 dialogModifier) {
+        // The 2 matches the two arguments that invoke takes: the composer and the changed flags.
+        super(2);
         this.inactivityTracker = inactivityTracker;
         this.isFocusable = isFocusable;
         this.episodes = episodes;
@@ -81,8 +83,6 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         this.navigator = navigator;
         this.secondaryFocusModifier = secondaryFocusModifier;
         this.dialogModifier = dialogModifier;
-        // The 2 matches the two arguments that invoke takes: the composer and the changed flags.
-        super(2);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             composerImpl.u();
             t.j_2 prevSource = (t.j_2) rememberedSource;
             k0.e2_2 prevFocused = r6.w_2.h(prevSource, composerImpl, 6);
-            ResultHandler previousClick = new ResultHandler(focusableNow, episodeItems, dpad, focusState, downloading,
+            DeferredCall previousClick = new DeferredCall(focusableNow, episodeItems, dpad, focusState, downloading,
                     0);
             w0.o_2 prevModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.c_2.k(baseModifier, 56), focusModifier);
@@ -369,14 +369,14 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             g1.f_2 resumeIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
             boolean resumeEnabled = !series.isRestricted() && !k1.c_2.n(loadingState);
             w0.o_2 resumeModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
-            l8.x_2.i(resumeLabel, resumeIcon, new ResumeClickAction(positionState, series, episode, scope,
+            l8.x_2.i(resumeLabel, resumeIcon, new EpisodePlaybackAction(positionState, series, episode, scope,
                     loadingState, appContext, episodeItems, index, nav, dpad, 0), resumeModifier, primaryFocus, 0L,
                     resumeEnabled, composerImpl, 27648, 32);
             g1.f_2 restartIcon = z8.a_2.V();
             long restartColor = c1.j0_2.p();
             boolean restartEnabled = !k1.c_2.n(loadingState);
             w0.o_2 restartModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
-            l8.x_2.i("Desde inicio", restartIcon, new PlayClickAction(series, episode, scope, loadingState,
+            l8.x_2.i("Desde inicio", restartIcon, new EpisodeClickAction(series, episode, scope, loadingState,
                     appContext, episodeItems, index, nav, dpad, 0), restartModifier, null, restartColor,
                     restartEnabled, composerImpl, 199686, 16);
             composerImpl.u();
@@ -386,7 +386,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             g1.f_2 playIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
             boolean playEnabled = !series.isRestricted() && !k1.c_2.n(loadingState);
             w0.o_2 playModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
-            l8.x_2.i(playLabel, playIcon, new PlayClickAction(series, episode, scope, loadingState, appContext,
+            l8.x_2.i(playLabel, playIcon, new EpisodeClickAction(series, episode, scope, loadingState, appContext,
                     episodeItems, index, nav, dpad, 1), playModifier, primaryFocus, 0L, playEnabled, composerImpl,
                     27648, 32);
             composerImpl.u();
@@ -881,7 +881,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             composerImpl.u();
             t.j_2 nextSource = (t.j_2) rememberedNextSource;
             k0.e2_2 nextFocused = r6.w_2.h(nextSource, composerImpl, 6);
-            ResultHandler nextClick = new ResultHandler(showNext, episodeItems, dpad, focusState, downloading, 1);
+            DeferredCall nextClick = new DeferredCall(showNext, episodeItems, dpad, focusState, downloading, 1);
             w0.o_2 nextModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.c_2.k(baseModifier, 56), secondaryFocusModifier);
             long nextColor;
@@ -1014,7 +1014,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         // The screensaver is composed last inside the root, after the dialog and the back button,
         // and it reads the tracker's active flag on each composition.
         GlobalScreensaverKt.GlobalScreensaver(screensaverTracker.isScreensaverActive(),
-                new TrackerCallback(screensaverTracker, 1), null, composerImpl, 0, 4);
+                new ActivityTrackerAction(screensaverTracker, 1), null, composerImpl, 0, 4);
         composerImpl.u();
         composerImpl.t();
         composerImpl.u();

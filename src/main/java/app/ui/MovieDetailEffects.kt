@@ -52,19 +52,16 @@ class DownloadStatusEffect(
     }
 }
 
-/** Follows the running download: this movie's download running, or ended (then downloaded or not); the body of
- *  WatchStatusTask.kt's updateMovieWatchStatus (still out); the screen's call goes there once that file compiles. */
+/** Follows the running download: this movie's download running, or ended (then downloaded or not): WatchStatusTask.kt's
+ *  updateMovieWatchStatus. */
 class DownloadProgressEffect(
     private val isCurrentDownload: Boolean, private val downloading: MutableState<Boolean>, private val progress: State<Any?>,
     private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : w8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        if (isCurrentDownload) {
-            downloading.value = true
-        } else if (downloading.value && progress.value == null) {
-            downloading.value = false
-            downloaded.value = DownloadConstants.isDownloaded(movieState.value.streamId)
-        }
+        (scope as kotlinx.coroutines.CoroutineScope).updateMovieWatchStatus(isCurrentDownload, downloading, progress,
+            movieState as MutableState<Movie>, downloaded as MutableState<Boolean?>)
     }
 }
 

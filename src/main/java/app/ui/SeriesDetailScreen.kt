@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +20,8 @@ import com.zentevex.android.model.Season
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.EpisodeNavigationHolder
+import com.zentevex.android.util.GlobalInactivityTracker
+import com.zentevex.android.util.PrefsHelper
 
 /** The focus requester the series screen's pieces read (none is provided: they fall back to null). */
 @JvmField
@@ -31,7 +34,8 @@ val compositionLocal = focusRequesterLocal
 /**
  * A series' detail: its seasons and the episodes of the selected one (SeriesDetailLoader,
  * SeasonEpisodesLoader), the last played season and episode selected again on return
- * (EpisodeSelectionEffect kind 3). An episode plays through EpisodeClickAction and EpisodeStreamLoader,
+ * (EpisodeSelectionEffect kind 3). A chosen episode shows its detail ([EpisodeDetail]), which plays it through
+ * EpisodeClickAction / EpisodePlaybackAction and EpisodeStreamLoader,
  * which hand [onPlay] (url, position ms, episode id, subtitles, title) on through EpisodeNavigationAction;
  * [onBack] leaves.
  */
@@ -64,6 +68,12 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
     val list = (episodes.value[selectedSeason.value?.toString()] as List<Episode>?) ?: emptyList()
     val navigation = EpisodeNavigationAction(EpisodeNavigationHolder, list, series, context, onPlay, episode as k0.MutableState<*>,
         seriesState as k0.MutableState<*>)
+    val chosen = episode.value
+    if (chosen != null) {
+        EpisodeDetail(seriesState.value, list.getOrNull(selectedIndex.value) ?: chosen, list, selectedIndex, selectedSeason.value,
+            navigation, playLoading, episode, focus[0])
+        return
+    }
     Text(shown.name)
     shown.plot?.let { Text(it) }
     if (loading.value || episodesLoading.value == true || playLoading.value) CircularProgressIndicator()
@@ -75,10 +85,35 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
         EpisodeItem(item, shown.cover, Xm3uRepository.watchedEpisodes.contains(item.id), Xm3uRepository.episodeProgress[item.id] ?: 0.0) {
             episode.value = item
             selectedIndex.value = index
-            EpisodeClickAction(series, item, scope as l9.e_2, playLoading as k0.MutableState<*>, context, list, selectedSeason.value, navigation,
-                selectedIndex as k0.MutableState<*>, 0).invoke()
         }
     }
+}
+
+/**
+ * The chosen episode's detail (EpisodeDetailContent): play, resume from the saved position or restart, left / right
+ * move through the season's [episodes] ([selectedIndex]); back (SwitchAction kind 1) clears [chosen], which shows the list again.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun EpisodeDetail(series: Series, episode: Episode, episodes: List<Episode>, selectedIndex: MutableState<Int>, season: Int?,
+                          navigation: EpisodeNavigationAction, loading: MutableState<Boolean>, chosen: MutableState<Episode?>, listFocus: a1.o_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val position = remember(episode.id) { mutableStateOf(PrefsHelper.getPlaybackPosition(context, episode.id)) }
+    val hint = remember { mutableStateOf(false) }
+    val cleared = remember { mutableStateOf(false) }
+    val dialog = remember { mutableStateOf(false) }
+    val focus = remember { List(4) { a1.o_2() } }
+    val back = SwitchAction(EpisodeNavigationHolder, chosen, listFocus, 1)
+    BackHandler { back.invoke() }
+    // The play (or resume) button takes the focus, so that left / right reach the screen's key handler.
+    LaunchedEffect(episode.id) { try { focus[1].requestFocus() } catch (_: IllegalStateException) {} }
+    val hasPrevious = selectedIndex.value > 0
+    val hasNext = selectedIndex.value < episodes.size - 1
+    EpisodeDetailContent(GlobalInactivityTracker, hasPrevious, episodes, selectedIndex as k0.v0_2<*>, hint as k0.v0_2<*>,
+        cleared as k0.v0_2<*>, hasNext, series, episode, dialog as k0.v0_2<*>, back, 0, focus[0],
+        focus[1], position as k0.v0_2<*>, loading as k0.v0_2<*>, scope as l9.e_2, context, season, navigation, focus[2], focus[3])
+        .invoke(currentComposer, 0)
 }
 
 /** [route], the player route (url, subtitles, id, position ms, title), through PlayRequestHandler in the order EpisodeNavigationAction hands it on. */

@@ -42,6 +42,7 @@ class DetailTest {
         app.step("click La Casa del Río")
         app.assertShows("La llegada")
         app.step("click La llegada")
+        app.step("click Reproducir")
         app.assertShows("La Casa del Río - La llegada")
         app.assertShows("Filled.Pause")
         assertEquals("e102", EpisodeNavigationHolder.next?.id)
@@ -61,5 +62,26 @@ class DetailTest {
         app.assertShows("La Casa del Río - La llegada")
         assertEquals("e102", EpisodeNavigationHolder.next?.id)
         assertEquals("e101:started", app.server.playbackReports.last())
+    }
+
+    @Test
+    fun episodeDetailMovesThroughTheSeasonThenOffersToResume() {
+        val app = home()
+        app.step("click Series")
+        app.step("click La Casa del Río")
+        app.step("click La tormenta")
+        app.assertShows("Reproducir")
+        // Left / right show the season's previous and next episode's detail.
+        app.step("key DPAD_LEFT")
+        app.assertShows("T1 E1")
+        app.step("click Reproducir")
+        app.assertShows("La Casa del Río - La llegada")
+        app.step("wait 65000")
+        app.step("back")
+        app.step("click La Casa del Río")
+        app.step("click La llegada")
+        app.step("click Reanudar")
+        app.assertShows("01:05")
+        assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e101:started"))
     }
 }

@@ -1,19 +1,14 @@
 package com.zentevex.android.kaxtv.mobile
 
 import android.net.ConnectivityManager
-import androidx.compose.runtime.mutableStateOf
 import app.download.DownloadConstants
 import app.download.DownloadEntity
-import app.ui.downloadEpisode
-import com.zentevex.android.model.Episode
-import com.zentevex.android.model.Series
 import com.zentevex.android.download.DownloadService
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import e8.DownloadHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,11 +50,13 @@ class DownloadsTest {
     fun anEpisodeDownloadIsListedWithItsSeries() {
         val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
         app.assertShows("Películas")
-        // The episode screen's download button: EpisodeDownloadTask with the episode and its series.
-        val started = mutableStateOf(false)
-        MainScope().launch { downloadEpisode(app.activity, "e101", Episode("e101", "La llegada", "1"), Series("s1", "La Casa del Río", null, null), 0, started) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(started.value && DownloadConstants.isDownloaded("e101")) && System.currentTimeMillis() < deadline) app.settle()
+        // The episode detail's download button (EpisodeDetailContent: DownloadClickAction → EpisodeDownloadTask).
+        app.step("click Series")
+        app.step("click La Casa del Río")
+        app.step("click La llegada")
+        app.step("click Descargar")
+        app.assertShows("Descargado", 10_000)
+        repeat(4) { if (!app.screen().contains("Descargas")) app.step("back") }
         app.step("click Descargas")
         app.assertShows("La llegada")
         assertTrue(app.screen(), app.screen().contains("Episodio") && app.screen().contains("La Casa del Río"))

@@ -33,6 +33,7 @@ class HomeTest {
         val app = homeWithRecentSeries()
         app.step("click La Casa del Río")
         app.step("click La llegada")
+        app.step("click Reproducir")
         app.assertShows("La Casa del Río - La llegada")
     }
 

@@ -64,6 +64,7 @@ class PlayerTest {
         app.step("type Casa")
         app.step("click La Casa del Río")
         app.step("click La llegada")
+        app.step("click Reproducir")
         app.assertShows("Filled.Pause")
         app.step("click Filled.ClosedCaption")
         app.step("click es Español")
@@ -88,6 +89,7 @@ class PlayerTest {
         app.step("type Casa")
         app.step("click La Casa del Río")
         app.step("click La llegada")
+        app.step("click Reproducir")
         app.assertShows("Filled.Pause")
         app.step("wait 601000")
         // The end sets a similar series as the suggestion (PlaybackStateListener), which the player leaves to its caller;

@@ -1,0 +1,95 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import com.zentevex.android.model.Episode
+import com.zentevex.android.model.Series
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The episode detail screen's (EpisodeDetailContent) pieces, under the names the screen gives them.
+
+/** The screen's fixed contents: the previous / next / back icons, the restricted badge and the resume dialog's texts. */
+object EpisodeDetailSingletons {
+    private val previous: @Composable () -> Unit = { Icon(materialIcon("Filled.KeyboardArrowLeft"), "Anterior", tint = Color.White) }
+    private val next: @Composable () -> Unit = { Icon(materialIcon("Filled.KeyboardArrowRight"), "Siguiente", tint = Color.White) }
+    private val back: @Composable () -> Unit = { Icon(materialIcon("Filled.ArrowBack"), "Volver", tint = Color.White) }
+    private val restricted: @Composable () -> Unit = { Text("+18") }
+    private val title: @Composable () -> Unit = { Text("Continuar viendo") }
+    private val text: @Composable () -> Unit = { Text("¿Reanudar desde donde lo dejaste?") }
+
+    /** The same lambdas under the compiled code's type (the runtime makes composable lambdas as s0.a_2). */
+    @JvmField val previousIcon = previous as s0.a_2
+    @JvmField val nextIcon = next as s0.a_2
+    @JvmField val backIcon = back as s0.a_2
+    @JvmField val restrictedLabel = restricted as s0.a_2
+    @JvmField val dialogTitle = title as s0.a_2
+    @JvmField val dialogText = text as s0.a_2
+}
+
+/** Follows the running download for this episode: WatchStatusTask.kt's updateEpisodeWatchStatus. */
+class DownloadStateEffect(
+    private val isThisDownloading: Boolean, private val episode: Episode, private val downloading: MutableState<Boolean>,
+    private val progress: State<Any?>, private val downloaded: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : w8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { (scope as CoroutineScope).updateEpisodeWatchStatus(isThisDownloading, episode, downloading, progress, downloaded) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** "Descargar": starts this episode's download (EpisodeDownloadTask.kt's downloadEpisode). */
+class DownloadClickAction(
+    private val series: Series, private val episode: Episode, private val scope: CoroutineScope, private val downloaded: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>, private val context: Context, private val index: Int?,
+) : w8.a_2<Any?> {
+    override fun invoke(): Any? {
+        scope.launch { downloadEpisode(context, episode.id, episode, series, index, downloading) }
+        return Unit
+    }
+}
+
+/** The hint shown while the episode list is being swiped through. */
+class HintContent(@Suppress("unused") private val state: MutableState<*>, private val kind: Int) : w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        i0.a4_2.b("\u2190 Anterior   |   Siguiente \u2192", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer as androidx.compose.runtime.Composer, 0, 0, 131070)
+        return Unit
+    }
+}
+
+/** The resume dialog's confirm button: "Reanudar" plays the episode from the saved position (EpisodePlaybackAction kind 0). */
+class ResumeDialogConfirmButton(
+    private val dialogState: k0.v0_2<*>, private val focusRequester: a1.o_2, private val positionState: k0.v0_2<*>,
+    private val series: Series, private val episode: Episode, private val scope: l9.e_2, private val loading: k0.v0_2<*>,
+    private val context: Context, private val episodes: List<*>, private val index: Int?, private val navigator: EpisodeNavigationAction,
+    private val selectedIndex: k0.v0_2<*>,
+) : w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        l8.x_2.i("Reanudar", r6.x_2.getPlayArrowIcon(), EpisodePlaybackAction(positionState, series, episode, scope, loading,
+            context, episodes, index, navigator, selectedIndex, 0), null, focusRequester, 0L, false,
+            composer as androidx.compose.runtime.Composer, 24582, 104)
+        return Unit
+    }
+}
+
+/** The resume dialog's dismiss button: "Desde inicio" plays the episode from its start (EpisodeClickAction). */
+class ResumeDialogDismissButton(
+    private val dialogState: k0.v0_2<*>, private val series: Series, private val episode: Episode, private val scope: l9.e_2,
+    private val loading: k0.v0_2<*>, private val context: Context, private val episodes: List<*>, private val index: Int?,
+    private val navigator: EpisodeNavigationAction, private val selectedIndex: k0.v0_2<*>,
+) : w8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        l8.x_2.i("Desde inicio", z8.a_2.V(), EpisodeClickAction(series, episode, scope, loading, context, episodes, index,
+            navigator, selectedIndex, 0), null, null, 0L, false, composer as androidx.compose.runtime.Composer, 24582, 104)
+        return Unit
+    }
+}
