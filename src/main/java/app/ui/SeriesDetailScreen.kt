@@ -43,7 +43,6 @@ val compositionLocal = focusRequesterLocal
 @Composable
 fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -> Any?) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val seriesState = remember(series.seriesId) { mutableStateOf(series) }
     val seasons = remember(series.seriesId) { mutableStateOf<List<Season>>(emptyList()) }
     val episodes = remember(series.seriesId) { mutableStateOf<Map<*, *>>(emptyMap<String, List<Episode>>()) }
