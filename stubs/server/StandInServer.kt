@@ -148,7 +148,7 @@ class StandInServer(dataText: String, port: Int = 0) {
                 "hd_poster_url" to (o.s("poster").ifEmpty { o.s("cover") }), "sd_poster_url" to "", "description" to o.s("plot"),
                 "star_rating" to o.s("rating"), "release_date" to o.s("release_date"), "genre" to o.s("genre"), "year" to o.s("year"),
                 "duration" to o.s("duration"), "director" to o.s("director"), "cast" to o.s("cast"), "category_id" to o.s("category"),
-                "trailer" to o.s("trailer"), "is_restricted" to restricted)
+                "trailer" to o.s("trailer"), "is_restricted" to restricted, "subtitles" to if (kind == "movies") subtitles(o.s("id")) else null)
         }
     }
 

@@ -79,7 +79,8 @@ fun Xm3uRepository.parseVodItemsResponse(resp: JsonElement?): List<Movie> = item
         id, name, name, a.str("hd_poster_url", "sd_poster_url", "stream_icon"), a.str("description", "plot"),
         voteAverage = a.str("star_rating", "rating")?.toDoubleOrNull(), releaseDate = a.str("release_date")?.takeIf { it != "0" },
         genre = a.str("genre"), year = a.str("year"), duration = a.str("duration"), director = a.str("director"), cast = a.str("cast"),
-        categoryId = a.str("category_id"), trailerDirectSource = a.str("trailer"), isRestrictedApi = a.str("is_restricted")?.toIntOrNull()
+        categoryId = a.str("category_id"), trailerDirectSource = a.str("trailer"),
+        subtitles = parseSubtitles(a.get("subtitles")).ifEmpty { null }, isRestrictedApi = a.str("is_restricted")?.toIntOrNull()
     )
 }
 

@@ -82,6 +82,17 @@ class PlayerTest {
     }
 
     @Test
+    fun aMovieOffersItsSubtitlesInTheTrackMenu() {
+        val app = home()
+        app.step("click Películas")
+        app.step("click Ruta de Fuego")
+        app.step("click Reproducir")
+        app.assertShows("Filled.Pause")
+        app.step("click Filled.ClosedCaption")
+        app.assertShows("es Español")
+    }
+
+    @Test
     fun anEpisodePlayedToItsEndIsMarkedWatched() {
         val app = home()
         app.step("click Series")
