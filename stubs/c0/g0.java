@@ -1,36 +1,12 @@
-// Stand-in for Compose Foundation's text-field pointer gesture coroutines (tap/press and drag
-// detectors a selectable text field launches on its pointer input scope) under the compiled code's
-// short name. No pointer events reach a field here (clicks and typing come through ScreenHost), so
-// each ends at once.
+// Stand-in for the other of Compose Foundation's text-field pointer gesture coroutines under the compiled
+// code's short name: the same no-op as c0.f0 (no pointer events reach a field here), so it is that class.
+// HomeCallbacks' kinds 10, 11 and 16 (app bodies, reached only from MultiContentLambda, still out) are not written.
 package c0;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class g0 extends q8.i_2 implements w8.e_2<Object, Object, Object> {
-    private final Object pointerScope;
-    private final Object manager;
-    private final int kind;
-
+public final class g0 extends f0 {
     public g0(Object pointerScope, Object manager, Continuation completion, int kind) {
-        super(2, completion);
-        this.pointerScope = pointerScope;
-        this.manager = manager;
-        this.kind = kind;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new g0(pointerScope, manager, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((g0) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
+        super(pointerScope, manager, completion, kind);
     }
 }
