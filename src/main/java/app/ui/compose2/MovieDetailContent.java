@@ -23,7 +23,7 @@ import app.ui.PlaybackActionHandler;
 import app.ui.ResumeConfirmButton;
 import app.ui.ScreenLambdas;
 import app.ui.UiAction;
-import app.ui.StartOverButton;
+import app.ui.PanelMessageLambda;
 import app.ui.StreamLoader;
 
 import c1.j0_2;
@@ -342,7 +342,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                     s0.f_2.b(comp, 1869588066,
                     new ResumeConfirmButton(dialogFocusRequester, showDialogState, resumePositionState, scope, movieState, context, streamUrl, onPlay)), null,
                     s0.f_2.b(comp, -229155936,
-                    new StartOverButton(showDialogState, scope, movieState, context, streamUrl, onPlay)), ScreenLambdas.itemContent,
+                    new PanelMessageLambda(showDialogState, scope, movieState, context, streamUrl, onPlay)), ScreenLambdas.itemContent,
                     ScreenLambdas.footerContent, null,
                     containerColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, comp, 102435888, 54, 12948);
         }
