@@ -5,7 +5,7 @@ package app.button;
 import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.Composer;
 
-public final class Buttons {
+public class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                              Object elevation, Object border, Object contentPadding, Object interactionSource,
                              Object content, Object composer, int changed, int defaults) {

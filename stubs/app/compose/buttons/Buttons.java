@@ -1,15 +1,5 @@
-// Stand-in for Material 3's Button under an invented name: a clickable Button node that calls
-// onClick, with its RowScope content.
+// Stand-in for Material 3's Button under another invented name: app.button.Buttons.
 package app.compose.buttons;
 
-import androidx.compose.material3.Material3Kt;
-import androidx.compose.runtime.Composer;
-
-public final class Buttons {
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                             Object elevation, Object border, Object contentPadding, Object interactionSource,
-                             Object content, Object composer, int changed, int defaults) {
-        Material3Kt.M3Clickable("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, true,
-                (Composer) composer, 0);
-    }
+public final class Buttons extends app.button.Buttons {
 }

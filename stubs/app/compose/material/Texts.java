@@ -4,7 +4,7 @@ package app.compose.material;
 import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.Composer;
 
-public final class Texts {
+public class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,

@@ -4,7 +4,7 @@ package app.compose.material3;
 import androidx.compose.material3.Material3Kt;
 import androidx.compose.runtime.Composer;
 
-public final class TextKt {
+public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Kind 7: the live panel's guide button: the channel list opens (first state) and the panel closes (second). */
+/**
+ * The first state on, the second off. Kind 7: the live panel's guide button (the channel list opens, the panel
+ * closes); kind 5: the player's EPG button (the guide panel is asked for, the controls hide).
+ */
 public final class StatePairActionLambda extends x8.l_2 implements w8.a_2 {
     public final k0.v0_2 first;
     public final k0.v0_2 second;
