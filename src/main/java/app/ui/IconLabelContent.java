@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes a labelled icon with its original arguments. Mode 0 draws ActionButtons.ActionButton
+ * Re-invokes a labelled icon with its original arguments. Mode 0 draws JukeboxScreenKt.LabeledIconButton
  * from a painter and a click action; mode 1 draws an icon vector with a modifier.
  */
 public final class IconLabelContent extends x8.l_2 implements w8.e_2 {
@@ -47,7 +47,7 @@ public final class IconLabelContent extends x8.l_2 implements w8.e_2 {
                 w8.a_2 action = (w8.a_2) this.actionOrModifier;
                 // The stored change bits are always forwarded with bit 1 set.
                 int changed = k0.q_2.W(this.changedBits | 1);
-                ActionButtons.ActionButton(painter, label, color, action, composer, changed);
+                JukeboxScreenKt.LabeledIconButton(painter, label, color, action, composer, changed);
                 return k8.m_2.a;
             }
             default: {
