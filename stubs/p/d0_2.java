@@ -1,9 +1,10 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under the compiled code's name p.d0_2:
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under the compiled code's name p.d0_2
+// (animation.AnimatedValue, the name RingDrawer takes it by):
 // l initial and m target value, n converter, p the animation, q/r flags, t the transition. Its value
 // is the initial value: nothing is drawn, so it is not stepped.
 package p;
 
-public final class d0_2 implements k0.e2_2<Object> {
+public final class d0_2 implements animation.AnimatedValue<Object> {
     public Object l;
     public Object m;
     public Object n;

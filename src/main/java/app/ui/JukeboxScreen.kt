@@ -247,10 +247,15 @@ fun PlaylistHeader(title: String, hasAudio: Boolean, onPlayAll: JukeboxQueueLoad
     }
 }
 
-/** The folder tile's spinning CD (the still disc: nothing is drawn here). */
+/**
+ * The folder tile's spinning CD: a Canvas drawing the first commit's disc (RingDrawer kind 1), turned by
+ * an endless 0..360 degree rotation.
+ */
 @Composable
 fun SpinningCd(modifier: w0.o_2) {
-    Box(modifier as Modifier) {}
+    val composer = currentComposer
+    val rotation = p.d_2.f(p.d_2.q("cd", composer, 0), 0f, 360f, p.d_2.p(p.d_2.s(3000, 0, p.x_2.c, 2), 0, 6), "rotation", composer, 0, 0)
+    a.a_2.d(modifier, app.ui.compose2.RingDrawer(null, rotation), composer, 0)
 }
 
 /** The most played: one row per entry (PlayEntryRow). */

@@ -13,8 +13,6 @@ import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import episodes.EpisodeNavigation;
-
 import functions.OneArgFunction;
 
 import geometry.Size;
@@ -67,7 +65,7 @@ public final class RingDrawer extends LambdaBase implements OneArgFunction {
                     // Progress is halved here, so progress 1 gives a factor of 0.5.
                     long glowColor = Color.c(((Number) state.getValue()).floatValue() * 0.5f, white);
                     long topLeft = UiShortcuts.offset(f, f);
-                    long glowSize = EpisodeNavigation.size(Size.d(drawScope.d()) - (f * 2), Size.b(drawScope.d()) - (f * 2));
+                    long glowSize = k1.c_2.m(Size.d(drawScope.d()) - (f * 2), Size.b(drawScope.d()) - (f * 2));
                     float cornerSize = drawScope.u(18);
                     drawScope.N(glowColor, topLeft, glowSize, ComposeUtils.cornerRadius(cornerSize, cornerSize), Fill.INSTANCE);
                 }
@@ -99,7 +97,7 @@ public final class RingDrawer extends LambdaBase implements OneArgFunction {
                 androidx.lifecycle.e_2.k(canvasScope, ColorUtils.fromArgb(4278190080L), radius * 0.1f, UiShortcuts.offset(centerX, centerY), null, 120);
                 // The arc bounds form a square of side 1.44 times the radius, centered on the
                 // canvas center.
-                canvasScope.m(Color.c(0.2f, Color.f), 210.0f, 75.0f, UiShortcuts.offset(centerX - (radius * 0.72f), centerY - (radius * 0.72f)), EpisodeNavigation.size(radius * 1.44f, radius * 1.44f), new Stroke(radius * 0.13f, 0.0f, 1, 0, 26));
+                canvasScope.m(Color.c(0.2f, Color.f), 210.0f, 75.0f, UiShortcuts.offset(centerX - (radius * 0.72f), centerY - (radius * 0.72f)), k1.c_2.m(radius * 1.44f, radius * 1.44f), new Stroke(radius * 0.13f, 0.0f, 1, 0, 26));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;

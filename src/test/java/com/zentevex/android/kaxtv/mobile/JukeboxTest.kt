@@ -33,6 +33,15 @@ class JukeboxTest {
     }
 
     @Test
+    fun eachFolderTileShowsTheSpinningDisc() {
+        val app = rockola()
+        assertEquals(2, app.view.root.walk().count { it.kind == "Canvas" })
+        app.step("click Clásicos")
+        app.assertShows("Luna de Plata")
+        assertEquals(0, app.view.root.walk().count { it.kind == "Canvas" })
+    }
+
+    @Test
     fun aFolderOpensAndItsItemPlaysAndCountsInTheHistory() {
         val app = rockola()
         app.step("click Clásicos")
