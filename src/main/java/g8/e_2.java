@@ -3,9 +3,10 @@ package g8;
 import android.content.Context;
 
 /**
- * Composable dialog buttons chosen by kind. Kind 4: the suspended-account dialog's retry, which
- * closes the dialog and checks the stored account again (app.ui.StartupChecks.recheckAccount),
- * going on to home when it is usable again.
+ * Composable dialog buttons chosen by kind (the first commit's MultiContentLambda, still out). Kind 4:
+ * the suspended-account dialog's buttons, as MultiContentLambda kind 4 lays them out: "Salir"
+ * (its ContextAction(context, 3) = NavigateAction) and the retry, which closes the dialog and checks
+ * the stored account again (app.ui.StartupChecks.recheckAccount), going on to home when it is usable again.
  */
 public final class e_2 extends x8.l_2 implements w8.e_2 {
     public final int kind;
@@ -31,8 +32,10 @@ public final class e_2 extends x8.l_2 implements w8.e_2 {
                     app.ui.StartupChecks.recheckAccount(context, scope, dialogState, onReady);
                     return k8.m_2.a;
                 };
-                a.a_2.c(onClick, null, false, null, null, null, null, null, null, app.ui.StartupButtonLabel.Retry,
-                        (k0.l_2) composer, 805306368, 510);
+                a.a_2.c(new app.navigation.NavigateAction(context, 3), null, false, null, i0.r_2.a(c1.t_2.c, (k0.l_2) composer),
+                        null, null, null, null, app.ui.ComposableSingletons2.composable11, (k0.l_2) composer, 805306368, 494);
+                a.a_2.c(onClick, null, false, null, i0.r_2.a(c1.j0_2.d(4278221567L), (k0.l_2) composer), null, null, null, null,
+                        app.ui.ComposableSingletons2.composable12, (k0.l_2) composer, 805306368, 494);
                 return k8.m_2.a;
             }
             default:

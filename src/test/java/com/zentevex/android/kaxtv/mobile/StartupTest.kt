@@ -35,6 +35,15 @@ class StartupTest {
     }
 
     @Test
+    fun suspendedAccountGetsItsDialogWhoseSalirLeavesTheApp() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "eva", "eva123", "KaxTV")) }
+        app.assertShows("Cuenta Suspendida")
+        app.assertShows("Reintentar")
+        app.step("click Salir")
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
     fun noNetworkGivesTheOfflineScreen() {
         val app = AppDriver {
             val cm = it.getSystemService(ConnectivityManager::class.java)!!
