@@ -1,6 +1,6 @@
 package com.zentevex.android.model
 
-/** A movie (VOD item). streamId, plot and rating are the id, overview and voteAverage under the names the screens read. */
+/** A movie (VOD item). streamId, plot and rating are the id, overview and voteAverage under the names the screens read; streamIcon, the card's image, is the poster unless given. */
 data class Movie(
     val id: String,
     val title: String?,
@@ -9,7 +9,7 @@ data class Movie(
     val overview: String?,
     val voteAverage: Double? = null,
     val releaseDate: String? = null,
-    val streamIcon: String? = null,
+    val streamIcon: String? = posterPath,
     val genre: String? = null,
     val year: String? = null,
     val duration: String? = null,
@@ -30,7 +30,7 @@ data class Movie(
         streamIcon: String?, genre: String?, year: String?, duration: String?, director: String?, cast: String?, categoryId: String?,
         trailerDirectSource: String?, backdropPath: String?, containerExtension: String?, subtitles: List<Subtitle>?,
         isRestrictedApi: Int?, isRestricted: Boolean, mask: Int, marker: Any?
-    ) : this(id, title, name, posterPath, overview, voteAverage, releaseDate, streamIcon, genre, year, duration, director, cast,
+    ) : this(id, title, name, posterPath, overview, voteAverage, releaseDate, if (mask and 0x80 != 0) posterPath else streamIcon, genre, year, duration, director, cast,
         categoryId, trailerDirectSource, backdropPath, containerExtension, subtitles, isRestrictedApi, isRestricted)
 
     val streamId: String get() = id

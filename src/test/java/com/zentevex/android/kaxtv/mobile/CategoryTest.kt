@@ -31,6 +31,7 @@ class CategoryTest {
         val app = home()
         app.step("click Películas")
         app.assertShows("Ruta de Fuego")
+        app.assertShows("img/m1.jpg")
         app.step("click Comedia")
         app.assertShows("▶ Comedia")
         app.step("click Volver")
