@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +50,6 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
     val selectedSeason = remember(series.seriesId) { mutableStateOf<Int?>(null) }
     val episode = remember(series.seriesId) { mutableStateOf<Episode?>(null) }
     val selectedIndex = remember(series.seriesId) { mutableStateOf(-1) }
-    val playLoading = remember(series.seriesId) { mutableStateOf(false) }
     val focus = remember { List(3) { a1.o_2() } }
     BackHandler { onBack() }
 
@@ -69,13 +67,13 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
         seriesState as k0.MutableState<*>)
     val chosen = episode.value
     if (chosen != null) {
-        EpisodeDetail(seriesState.value, list.getOrNull(selectedIndex.value) ?: chosen, list, selectedIndex, selectedSeason.value,
-            navigation, playLoading, episode, focus[0])
+        SeriesEpisodeContent(seriesState.value, chosen, list, selectedIndex.value, selectedSeason.value, navigation,
+            SwitchAction(EpisodeNavigationHolder, episode, focus[0], 1))
         return
     }
     Text(shown.name)
     shown.plot?.let { Text(it) }
-    if (loading.value || episodesLoading.value == true || playLoading.value) CircularProgressIndicator()
+    if (loading.value || episodesLoading.value == true) CircularProgressIndicator()
     seasons.value.forEach { season ->
         val mark = if (season.seasonNumber == selectedSeason.value) "▶ " else ""
         TextButton(onClick = { selectedSeason.value = season.seasonNumber }) { Text(mark + (season.name ?: "Temporada ${season.seasonNumber}")) }
@@ -89,21 +87,24 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
 }
 
 /**
- * The chosen episode's detail (EpisodeDetailContent): play, resume from the saved position or restart, left / right
- * move through the season's [episodes] ([selectedIndex]); back (SwitchAction kind 1) clears [chosen], which shows the list again.
+ * The chosen episode's detail (EpisodeDetailContent; SeriesEpisodeContent2 mode 0 is its restart lambda): play, resume from
+ * the saved position or restart, left / right move through the season's [episodes] from [index]; [back] (SwitchAction kind 1)
+ * clears the chosen episode, which shows the list again.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun EpisodeDetail(series: Series, episode: Episode, episodes: List<Episode>, selectedIndex: MutableState<Int>, season: Int?,
-                          navigation: EpisodeNavigationAction, loading: MutableState<Boolean>, chosen: MutableState<Episode?>, listFocus: a1.o_2) {
+fun SeriesEpisodeContent(series: Series, chosen: Episode, episodes: List<Episode>, index: Int, season: Int?,
+                         navigation: EpisodeNavigationAction, back: SwitchAction) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val selectedIndex = remember { mutableStateOf(index) }
+    val episode = episodes.getOrNull(selectedIndex.value) ?: chosen
+    val loading = remember { mutableStateOf(false) }
     val position = remember(episode.id) { mutableStateOf(PrefsHelper.getPlaybackPosition(context, episode.id)) }
     val hint = remember { mutableStateOf(false) }
     val cleared = remember { mutableStateOf(false) }
     val dialog = remember { mutableStateOf(false) }
     val focus = remember { List(4) { a1.o_2() } }
-    val back = SwitchAction(EpisodeNavigationHolder, chosen, listFocus, 1)
     BackHandler { back.invoke() }
     // The play (or resume) button takes the focus, so that left / right reach the screen's key handler.
     LaunchedEffect(episode.id) { try { focus[1].requestFocus() } catch (_: IllegalStateException) {} }

@@ -57,7 +57,7 @@ public final class SeriesEpisodeContent2 extends x8.Lambda implements w8.Functio
                 int i3 = this.flags;
                 // The captured flags are passed with bit 0 set, so 6 becomes 7 and 7 stays 7.
                 int iW = k0.q_2.W(i3 | 1);
-                episode.EpisodeNavigation.SeriesEpisodeContent(series, episode, list, i2, num, episodeNavigationAction, switchAction, composer, iW);
+                SeriesDetailScreen.SeriesEpisodeContent(series, episode, list, i2, num, episodeNavigationAction, switchAction, composer, iW);
                 return k8.Unit.INSTANCE;
             default:
                 w0.o_2 modifier = (w0.o_2) this.firstArg;
