@@ -21,6 +21,11 @@ public final class d_2 {
     public static y_2 r(int defaults, Object visibilityThreshold) { return new Spec(visibilityThreshold); }
     public static float o(kotlin.coroutines.CoroutineContext context) { return 1f; }
 
+    /** d = animate(0, target, spec, block): nothing is animated, so the block gets the target at once. */
+    public static void d(float target, i_2 animationSpec, kotlin.jvm.functions.Function2<Float, Float, ?> block) {
+        block.invoke(target, 0f);
+    }
+
     public static f0 q(String label, Composer composer, int changed) {
         composer.startReplaceableGroup(1013651573);
         Object value = composer.rememberedValue();

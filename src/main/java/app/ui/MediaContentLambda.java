@@ -18,7 +18,7 @@ import r6.x_2;
 import app.compose.modifier.ModifierChain;
 import app.compose.runtime.ActionLambda;
 import app.compose.runtime.StateValueLambda;
-import app.navigation.AlignmentLambda;
+import app.navigation.SpacingSpec;
 import app.navigation.SwitchLambda;
 import app.ui.compose2.ListItemComposable;
 
@@ -102,7 +102,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                 w0.o_2 cardSize = SizeKt.o(PaddingKt.m(modifier, outerPadding, 0.0F, 0.0F, outerPadding, 6), 440);
                 float spacing = 12;
                 w0.o_2 clipped = q3.g_2.g(cardSize, b0.e_2.b(spacing));
-                long cardColor = UiColors.cardBackground;
+                long cardColor = MediaDetailsDialog.primaryColor;
                 b4.r_2 rectangleShape = c1.j0_2.a;
                 w0.o_2 cardModifier = PaddingKt.i(BackgroundKt.b(clipped, cardColor, rectangleShape), 14);
                 composerImpl.W(-483455358);
@@ -126,7 +126,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                     ComposerHelpers.updateIfChanged(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                long accentColor = UiColors.accent;
+                long accentColor = MediaDetailsDialog.accentColor;
                 i0.a4_2.b("Tambi\u00e9n te puede gustar", null, accentColor, x_2.packInt(12), null, e2.l_2.p, x_2.packEm(0.5),
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 12782982, 0, 130898);
                 float sectionGap = 10;
@@ -253,7 +253,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                     // Each branch opens its own group key and closes it right away, so the
                     // composer can tell which branch ran in the previous pass.
                     composerImpl.W(-2087456340);
-                    i0.a4_2.b("\u2605", null, UiColors.star, x_2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    i0.a4_2.b("\u2605", null, MediaDetailsDialog.surfaceColor, x_2.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3462, 0, 131058);
                     // Formatting uses the default locale, so 7.25 shows as " 7.3" or " 7,3"
                     // depending on the device; the leading space separates it from the star.
@@ -348,7 +348,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                             scrollable ? w0.a_2.b(modifier, new e0.i_2(scrollState, false)) : modifier), spacing, 0.0F, 2);
                     u.b_2 startArrangement = u.h_2.a;
                     w0.e_2 horizontalAlignment = w0.b_2.x;
-                    u.e_2 arrangement = new u.e_2(spacing, true, new AlignmentLambda(21, horizontalAlignment));
+                    u.e_2 arrangement = new u.e_2(spacing, true, new SpacingSpec(21, horizontalAlignment));
                     w0.f_2 verticalAlignment = w0.b_2.u;
                     a1.o_2 focusRequester = (a1.o_2) second;
                     SwitchLambda onItemClick = (SwitchLambda) third;
@@ -451,8 +451,8 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                 w0.f_2 verticalAlignment = w0.b_2.u;
                 u.e_2 arrangement = u.h_2.i(12);
                 List list = (List) first;
-                w8.a_2 onPlayAll = (w8.a_2) second;
-                w8.a_2 onQueueAll = (w8.a_2) third;
+                kotlin.jvm.functions.Function0 onPlayAll = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onQueueAll = (kotlin.jvm.functions.Function0) third;
                 composerImpl.W(693286680);
                 p1.h0_2 rowPolicy = u.m0_2.a(arrangement, verticalAlignment, composerImpl);
                 composerImpl.W(-1323940314);
@@ -485,8 +485,8 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                 // end of the row.
                 i0.a4_2.b(countText, ComposerHelpers.weight(1.0F), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 3456, 0, 131056);
-                JukeboxScreenKt.ActionButton(x_2.getPlayArrowIcon(), "Play todo", c1.j0_2.d(4290479868L), onPlayAll, composerImpl, 432);
-                JukeboxScreenKt.ActionButton(l8.x_2.y(), "Agregar todo a cola", c1.j0_2.d(4278442693L), onQueueAll, composerImpl, 432);
+                JukeboxScreenKt.LabeledIconButton(x_2.getPlayArrowIcon(), "Play todo", c1.j0_2.d(4290479868L), onPlayAll, composerImpl, 432);
+                JukeboxScreenKt.LabeledIconButton(l8.x_2.y(), "Agregar todo a cola", c1.j0_2.d(4278442693L), onQueueAll, composerImpl, 432);
                 ComposerHelpers.endNodeGroup(composerImpl, false, true, false, false);
                 k1.c_2.d(null, 0.0F, c1.t_2.c(0.08F, c1.t_2.f), composerImpl, 384, 3);
             }
@@ -497,7 +497,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
     /**
      * Builds mode 0: the song count row, with handlers for play-all and queue-all.
      */
-    public MediaContentLambda(List list, w8.a_2 onPlayAll, int flags, w8.a_2 onQueueAll) {
+    public MediaContentLambda(List list, kotlin.jvm.functions.Function0 onPlayAll, int flags, kotlin.jvm.functions.Function0 onQueueAll) {
         super(3);
         this.mode = 0;
         this.primary = list;

@@ -49,12 +49,12 @@ public final class PinPadKeyHandler extends x8.Lambda implements w8.Function0 {
                     if (x8.Intrinsics.areEqual(str, "\u232b")) {
                         k0.MutableState mutableState2 = this.pinDigitsState;
                         mutableState2.setValue(f9.e_2.a0((String) mutableState2.getValue()));
-                        episode.EpisodeNavigation.setShakeState(this.shakeState, false);
+                        app.navigation.EpisodeNavigation.setErrorState(this.shakeState, false);
                     } else if (x8.Intrinsics.areEqual(str, "\u2715")) {
-                        episode.EpisodeNavigation.setVisibleState(this.visibleState, false);
+                        app.navigation.EpisodeNavigation.setKidsModeFlag(this.visibleState, false);
                         k0.MutableState mutableState3 = this.pinDigitsState;
                         mutableState3.setValue("");
-                        episode.EpisodeNavigation.setShakeState(this.shakeState, false);
+                        app.navigation.EpisodeNavigation.setErrorState(this.shakeState, false);
                     } else {
                         k0.MutableState mutableState4 = this.pinDigitsState;
                         // Keys beyond the fourth are dropped, so the entry never exceeds four
@@ -63,7 +63,7 @@ public final class PinPadKeyHandler extends x8.Lambda implements w8.Function0 {
                         if (((String) mutableState4.getValue()).length() < 4) {
                             String str2 = ((String) mutableState4.getValue()) + str;
                             mutableState4.setValue(str2);
-                            episode.EpisodeNavigation.setShakeState(this.shakeState, false);
+                            app.navigation.EpisodeNavigation.setErrorState(this.shakeState, false);
                             // A complete four-digit entry is checked right away
                             if (str2.length() == 4) {
                                 mutableState.setValue(Boolean.TRUE);

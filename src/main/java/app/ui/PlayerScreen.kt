@@ -32,6 +32,8 @@ import androidx.compose.runtime.State
 import app.p2p.PeerConnection
 import app.p2p.PeerDataSourceFactory
 import com.zentevex.android.model.Channel
+import com.zentevex.android.model.Movie
+import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.BifParser
 import com.zentevex.android.util.EpisodeNavigationHolder
@@ -255,6 +257,12 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         }
         errorText.value?.let { Text("Error: $it") }
         if (stillWatching.value) PlayerMessageContent.ContinueWatchingPrompt.invoke(currentComposer, 0)
+        // A title's end with a similar title found (PlaybackStateListener's suggestionReady): the recommendation card
+        // (MediaDetailsDialog) counts down, then the player leaves as at any other end.
+        if (suggestionReady.value) {
+            MediaDetailsDialog.showDetails(movieSuggestion.value as Movie?, seriesSuggestion.value as Series?, { onBack.invoke() },
+                currentComposer as k0.Composer, 0)
+        }
         ReportButton(title, id, url, errorText.value)
     }
 }

@@ -104,7 +104,7 @@ public final class SeriesEpisodeContent extends x8.l_2 implements w8.e_2 {
                     List episodeList = (List) this.episodes;
                     Integer index = (Integer) this.episodeIndex;
                     EpisodeNavigationAction onChanged = (EpisodeNavigationAction) this.onEpisodeChanged;
-                    a.a_2.j(new EpisodeClickAction(playerState, series, currentEpisode, actions, progressState, context,
+                    a.a_2.j(new EpisodePlaybackAction(playerState, series, currentEpisode, actions, progressState, context,
                             episodeList, index, onChanged, navigationState, 1), modifier, false, null, null, null, interactionSource,
                             s0.f_2.b(impl, 348694691, new FocusAwareContent(focused, 2)), impl, 905969664, 252);
                 }
@@ -117,13 +117,13 @@ public final class SeriesEpisodeContent extends x8.l_2 implements w8.e_2 {
                     skipComposer.R();
                 } else {
                     // The button passes the state holders themselves, not their values, so
-                    // PlayFromStartAction reads them only when it runs.
+                    // SeriesPlayAction reads them only when it runs.
                     g1.f_2 icon = z8.a_2.V();
                     k0.v0_2 episodeState = (k0.v0_2) this.episode;
                     k0.v0_2 actionsState = (k0.v0_2) this.episodeActions;
                     k0.v0_2 episodesState = (k0.v0_2) this.episodes;
                     k0.v0_2 indexState = (k0.v0_2) this.episodeIndex;
-                    l8.x_2.i("Desde el Inicio", icon, new PlayFromStartAction(context, series, playerState, progressState,
+                    l8.x_2.i("Desde el Inicio", icon, new SeriesPlayAction(context, series, playerState, progressState,
                             navigationState, episodeState, actionsState, episodesState, indexState, onEpisodeChanged),
                             null, null, c1.t_2.e, false, composer, 196614, 88);
                 }

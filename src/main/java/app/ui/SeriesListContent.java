@@ -47,7 +47,7 @@ public final class SeriesListContent extends Lambda implements Function1 {
         LazyColumn.t(
                 list.size(), new LazyItemKeys(14, list), new LazyItemKeys(15, list),
                 new s0.a_2(-1091073711,
-                        new TabContentLambda(list, (Function1) this.onSelect, this.navigator, (Function1) this.onChannelClick, (Function1) this.onPlayClick), true));
+                        new ListItemContent(list, (Function1) this.onSelect, this.navigator, (Function1) this.onChannelClick, (Function1) this.onPlayClick), true));
         return Unit.INSTANCE;
     }
 }

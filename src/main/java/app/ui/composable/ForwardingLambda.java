@@ -1,6 +1,6 @@
 package app.ui.composable;
 
-import app.nav.ComposableSingletons;
+import app.navigation.ComposableSingletons;
 
 import com.zentevex.android.model.Movie;
 import com.zentevex.android.model.Series;
@@ -30,7 +30,7 @@ public final class ForwardingLambda extends x8.l_2
     /**
      * This constructor serves every kind except 4 and 8, which have their own constructors.
      */
-    public ForwardingLambda(Object first, Object second, k8.a_2 third, int flags, int kind) {
+    public ForwardingLambda(Object first, Object second, kotlin.Function third, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -42,7 +42,7 @@ public final class ForwardingLambda extends x8.l_2
     public ForwardingLambda(n6.a_2 a_2, n6.f_2 b_2, n6.i_2 c_2, int i) {
         super(2);
         this.kind = 4;
-        s0.a_2 defaultContent = ComposableSingletons.defaultContent;
+        s0.a_2 defaultContent = ComposableSingletons.composableLambda;
         this.first = a_2;
         this.second = b_2;
         this.third = c_2;
@@ -85,7 +85,7 @@ public final class ForwardingLambda extends x8.l_2
             case 2: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                MediaDetailsDialog.MediaDetailsDialog((Movie) first, (Series) second, (w8.a_2) third, typedComposer,
+                MediaDetailsDialog.showDetails((Movie) first, (Series) second, (w8.a_2) third, (k0.Composer) typedComposer,
                         k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
@@ -102,7 +102,7 @@ public final class ForwardingLambda extends x8.l_2
                 n6.a_2 firstArg = (n6.a_2) first;
                 n6.f_2 secondArg = (n6.f_2) second;
                 n6.i_2 thirdArg = (n6.i_2) third;
-                s0.a_2 defaultContent = ComposableSingletons.defaultContent;
+                s0.a_2 defaultContent = ComposableSingletons.composableLambda;
                 z8.a_2.p(firstArg, secondArg, thirdArg, typedComposer, k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }

@@ -103,7 +103,7 @@ class PlayerTest {
         app.step("click Reproducir")
         app.assertShows("Filled.Pause")
         app.step("wait 601000")
-        // The end sets a similar series as the suggestion (PlaybackStateListener), which the player leaves to its caller;
+        // The end sets a similar series as the suggestion (PlaybackStateListener), which the player shows (MediaDetailsDialog);
         // leaving it then marks the episode watched and forgets its place (PlaybackProgressSaver).
         app.step("back")
         val deadline = System.currentTimeMillis() + 5_000
