@@ -23,3 +23,16 @@ class ActivationFlow(
         if (kind == 0) redeemActivationPin(context, onReady, isLoading, error, pin)
         else activateDemo(context, onReady, isLoading, error, pin)
 }
+
+/** The login with user and password as ContentClickAction variant 2 launches it (LoginContinuation.login). */
+class ActionLaunchTask(
+    private val context: Context,
+    private val onDone: ActionCallback,
+    private val isLoading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val user: MutableState<String>,
+    private val password: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoginContinuation.login(context, { onDone.invoke() }, isLoading, error, user, password)
+}

@@ -22,8 +22,8 @@ import app.scope.internal.EpisodeCallback;
 import app.ui.home.HomeComposablesKt;
 
 /**
- * Zero-argument click action. The constructor sets the variant: 0 handles a content click, 1 plays
- * an episode, 2 launches an action task, 3 starts playback. The shared fields hold different types
+ * Zero-argument click action. The constructor sets the variant: 0 handles a content click, 1 downloads
+ * an episode, 2 logs in with user and password, 3 starts playback. The shared fields hold different types
  * in each variant.
  */
 public final class ContentClickAction extends LambdaBase implements ZeroArgFunction {
@@ -82,7 +82,7 @@ public final class ContentClickAction extends LambdaBase implements ZeroArgFunct
             }
             case 1: {
                 Episode episode = (Episode) this.$scope;
-                // Playback starts only when the series is not restricted and both flag states are
+                // The download starts only when the series is not restricted and both flag states are
                 // false. Otherwise the click does nothing. A null flag throws NullPointerException
                 // on unboxing.
                 if (!((Series) this.$content).isRestricted() && !(Boolean) this.$selectedMovie$delegate.getValue()) {

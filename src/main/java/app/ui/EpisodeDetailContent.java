@@ -549,8 +549,8 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 w0.o_2 clickModifier = androidx.compose.foundation.a_2.e(baseModifier, buttonSource, null,
                         !series.isRestricted() && !isDownloadingStateValue(downloadingNowState)
                         && !isDownloadedState(downloadedState), null,
-                        new DownloadClickAction(series, episode, scope, downloadedState, downloadingNowState,
-                        appContext, index), 24);
+                        new ContentClickAction(series, episode, (app.scope.internal.EpisodeCallback) scope, (app.runtime.MutableState) downloadedState,
+                        (app.runtime.MutableState) downloadingNowState, appContext, index), 24);
                 float tinySpace = 4;
                 w0.o_2 downloadRowModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0F, tinySpace,
                         1);

@@ -13,7 +13,6 @@ import com.zentevex.android.model.Series
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The episode detail screen's (EpisodeDetailContent) pieces, under the names the screen gives them.
 
@@ -46,15 +45,12 @@ class DownloadStateEffect(
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** "Descargar": starts this episode's download (EpisodeDownloadTask.kt's downloadEpisode). */
-class DownloadClickAction(
-    private val series: Series, private val episode: Episode, private val scope: CoroutineScope, private val downloaded: MutableState<Boolean>,
-    private val downloading: MutableState<Boolean>, private val context: Context, private val index: Int?,
-) : w8.a_2<Any?> {
-    override fun invoke(): Any? {
-        scope.launch { downloadEpisode(context, episode.id, episode, series, index, downloading) }
-        return Unit
-    }
+/** "Descargar" (ContentClickAction variant 1): downloads the episode (EpisodeDownloadTask.kt's downloadEpisode). */
+class EpisodePlaybackTask(
+    private val context: Context, private val episodeId: String, private val episode: Episode, private val series: Series,
+    private val index: Int?, private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.downloadEpisode(context, episodeId, episode, series, index, downloading)
 }
 
 /** The hint shown while the episode list is being swiped through. */

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The "login" route. In AccessMode.ROOT the device asks for a link code and polls it every 10 s
- * (AccountLinkTask); TRADITIONAL logs in with user and password (LoginContinuation); PIN redeems a
+ * (AccountLinkTask); TRADITIONAL logs in with user and password (ContentClickAction variant 2 → ActionLaunchTask → LoginContinuation); PIN redeems a
  * 15-digit activation PIN typed on the on-screen keypad (SettingsActionLambda id 2 → ActivationFlow),
  * DEMO activates a demo (ActivationFlow). A stored
  * service whose link no longer works is offered a logout (LogoutHandler), which brings the screen
@@ -82,7 +82,8 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
             mode.value == AccessMode.TRADITIONAL -> {
                 OutlinedTextField(user.value, { user.value = it }, label = { Text("Usuario") })
                 OutlinedTextField(password.value, { password.value = it }, label = { Text("Contraseña") })
-                Button(onClick = { scope.launch { LoginContinuation.login(context, { onLoggedIn.invoke() }, loading, error, user, password) } }) {
+                Button(onClick = { ContentClickAction(scope as app.scope.CoroutineScopeHolder, context, onLoggedIn, loading as app.runtime.MutableState<*>,
+                    error as app.runtime.MutableState<*>, user as app.runtime.MutableState<*>, password as app.runtime.MutableState<*>).invoke() }) {
                     Text("Iniciar sesión")
                 }
             }

@@ -84,7 +84,7 @@ public final class RecentSeriesItem extends LambdaBase implements Function4 {
             MutableState seriesStateLocal = seriesState;
             // Both the handler and the action capture this series, so they act on the item drawn
             // here.
-            HomeComposablesKt.PosterCard(poster, title, modifier, size, height, false, null, handler, new ActionLambda(series, 10, seriesStateLocal), composer, 224256, 192);
+            HomeComposablesKt.ActionRowItem(poster, title, modifier, size, height, false, null, handler, new ActionLambda(series, 10, seriesStateLocal), composer, 224256, 192);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ fun MediaCard(
 @Composable
 fun ActionRowItem(
     image: String?, title: String, modifier: w0.o_2? = null, size: Any? = null, extent: Float,
-    watched: Boolean, contentScale: Any? = null, onFocus: (Boolean) -> Unit, onClick: () -> Unit
+    watched: Boolean, contentScale: Any? = null, onFocus: (Boolean) -> Unit, onClick: () -> Any?
 ) {
     Column(((modifier ?: Modifier) as Modifier).onFocusChanged { onFocus(it.isFocused) }.clickable { onClick() }) {
         ChannelLogoContent(image, title, contentScale as layout.ContentScale?, 0, watched).invoke(currentComposer, 0)

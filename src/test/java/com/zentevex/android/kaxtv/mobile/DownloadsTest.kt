@@ -50,7 +50,7 @@ class DownloadsTest {
     fun anEpisodeDownloadIsListedWithItsSeries() {
         val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
         app.assertShows("Películas")
-        // The episode detail's download button (EpisodeDetailContent: DownloadClickAction → EpisodeDownloadTask).
+        // The episode detail's download button (EpisodeDetailContent: ContentClickAction variant 1 → EpisodePlaybackTask → downloadEpisode).
         app.step("click Series")
         app.step("click La Casa del Río")
         app.step("click La llegada")
