@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {}
 
     /** focusable(enabled = true, interactionSource) */
-    public static Modifier b(w0.o_2 modifier, t.j_2 interactionSource, int mask) {
-        return FoundationKt.focusable((Modifier) modifier, true, interactionSource);
+    public static Modifier b(w0.o_2 modifier, Object interactionSource, int mask) {
+        return FoundationKt.focusable((Modifier) modifier, true, (t.j_2) interactionSource);
     }
 }

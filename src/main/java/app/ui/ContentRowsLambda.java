@@ -19,6 +19,7 @@ import app.compose.extensions.SnapshotStateKt;
 import r6.x_2;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.interaction.TaskHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
@@ -461,7 +462,7 @@ public final class ContentRowsLambda extends LambdaBase implements ThreeArgFunct
                 // The same TaskHolder feeds this modifier chain twice and also backs focusedState
                 // above. Using a different instance in either place would detach the card's colors
                 // and border from it.
-                CoroutineUtilsKt.card(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), taskHolder, null, false, null, new SeriesCardAction((String) obj10, (FiveArgFunction) obj9, (Season) obj8, (Series) obj7, (String) obj6, (Context) obj5, 4), 28), (Callback2) obj4), taskHolder, 1), roundedCornerShape, contentColor, null, borderStroke, ComposableSingletons.cardContent, composerImpl7, 196608, 8);
+                CoroutineUtilsKt.card(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), taskHolder, null, false, null, new SettingsActionLambda((String) obj10, (FiveArgFunction) obj9, (Season) obj8, (Series) obj7, (String) obj6, (Context) obj5, 4), 28), (Callback2) obj4), taskHolder, 1), roundedCornerShape, contentColor, null, borderStroke, EpisodeListComposables.cardContent, composerImpl7, 196608, 8);
                 return unit;
         }
     }

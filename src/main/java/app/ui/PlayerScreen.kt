@@ -62,7 +62,7 @@ import com.zentevex.android.model.EPGEntry
  * "¿Sigues viendo?" watchdog of PlaybackWatchdog.kt, the tracker (PlaybackTrackerTask kind 1,
  * "stopped" through CleanupAction kind 5), pause with the activity (NavLifecycleObserver), the
  * restart when the network returns (NetworkChangeCallback type 0), the controls (h8.PlayerControls),
- * the remote's keys (ChannelKeyHandler) and, for a live channel, its guide panel (ChannelEpgPanel).
+ * the remote's keys (ChannelKeyHandler; the open channel list's, EpisodeListContent mode 0) and, for a live channel, its guide panel (ChannelEpgPanel).
  * Back and the end of playback call [onBack].
  */
 @Suppress("UNCHECKED_CAST")
@@ -202,10 +202,17 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     val keys = ChannelKeyHandler(channels, scope as g9.b0_2, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
         channelId.v, titleState.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, seekPending.v, seekTarget.v, paused.v,
         dialogOpen.v, position.v, duration.v, fraction.v, lastSeekTime.v, seekDirection.v, focusIndex.v, focusReset.v)
+    // With the channel list open, its own keys come first (EpisodeListContent mode 0): up / down move through it, left / right
+    // ten at a time, OK plays the chosen channel (its second flag, which nothing here names, is the controls' too), back closes it.
+    val listKeys = EpisodeListContent(channels, scope as g9.b0_2, live, channelListOpen.v, channelIndex.v, channelId.v, titleState.v,
+        focusIndex.v, focusReset.v, controlsVisible.v, controlsVisible.v, context, streamUrl.v, guideUrl.v)
     BackHandler { onBack.invoke() }
     LaunchedEffect(Unit) { rootFocus.requestFocus() }
 
-    Box(Modifier.fillMaxSize().focusRequester(rootFocus).focusable().onKeyEvent { keys.invoke(k1.b_2(it.nativeKeyEvent)) as Boolean }) {
+    Box(Modifier.fillMaxSize().focusRequester(rootFocus).focusable().onKeyEvent {
+        val event = k1.b_2(it.nativeKeyEvent)
+        listKeys.invoke(event) as Boolean || keys.invoke(event) as Boolean
+    }) {
         AnimatedVisibility(controlsVisible.value) {
             h8.PlayerControls(controlsVisible.v, false, (scrubbing.value || seekPending.value) && bifParser.value != null, bifParser.v,
                 titleState.v, position.v, duration.v, fraction.v, fraction.value, scrubbing.v, scrubAnchor.v,

@@ -80,7 +80,7 @@ public final class ProgramHeaderContent extends x8.l_2 implements w8.f_2 {
             i0.a4_2.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), textColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
             // ProgramActions receives the focus requester, every state holder, the image loader
             // scope, the context and the route builder, so they must all be passed in.
-            r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new ProgramActions(this.$focusRequester, this.$titleState, this.$subtitleState, this.$actionState, this.$timeState, this.$imageLoader, this.$progressState, this.$context, this.$onAction), composerImpl, 24576, 239);
+            r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new CategoryListBuilder(this.$focusRequester, this.$titleState, this.$subtitleState, this.$actionState, this.$timeState, this.$imageLoader, this.$progressState, this.$context, this.$onAction), composerImpl, 24576, 239);
             // Closes the column group opened above and must stay paired with it.
             m5.h_2.F(composerImpl, false, true, false, false);
         }

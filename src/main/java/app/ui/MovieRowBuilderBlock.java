@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.zentevex.android.network.Xm3uRepository;
+
+/**
+ * The recently watched series row's content (ContentRowsLambda case 1): one RecentSeriesItem card a series of the
+ * repository's history, handed the row's focus requester and its five states.
+ */
+public final class MovieRowBuilderBlock extends x8.l_2 implements app.kotlin.functions.OneArgFunction {
+    public final app.compose.runtime.Callback2 focusRequester;
+    public final Object[] states;
+
+    public MovieRowBuilderBlock(app.compose.runtime.Callback2 focusRequester, Object state, Object state2, Object state3, Object state4, Object state5, int kind) {
+        super(1);
+        this.focusRequester = focusRequester;
+        this.states = new Object[] {state, state2, state3, state4, state5};
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.f_2 lazyRow = (v.f_2) obj;
+        SnapshotStateList list = new SnapshotStateList();
+        list.addAll(Xm3uRepository.INSTANCE.getRecentlyWatchedSeries());
+        lazyRow.t(list.size(), null, null, new s0.a_2(-632812321, new RecentSeriesItem(list, focusRequester,
+                (runtime.MutableState) states[0], (runtime.MutableState) states[1], (runtime.MutableState) states[2],
+                (runtime.MutableState) states[3], (runtime.MutableState) states[4]), true));
+        return k8.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.zentevex.android.kaxtv.mobile
+
+import com.zentevex.android.model.Service
+import com.zentevex.android.util.PrefsHelper
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs of the first commit's grid and row pieces (issue 8's area) as they run from the start. */
+@RunWith(RobolectricTestRunner::class)
+class GridTest {
+    @Test
+    fun theOpenChannelListMovesWithTheArrowsAndOkPlaysTheChosenChannel() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        app.assertShows("Películas")
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.assertShows("Mesa de Debate")
+        // EpisodeListContent mode 0: down moves to the next channel of the open list, OK plays it and closes the list.
+        app.step("key DPAD_UP")
+        app.assertShows("▶ Canal Uno Noticias")
+        app.step("key DPAD_DOWN")
+        app.step("key DPAD_CENTER")
+        app.assertShows("Siguiente: Titulares")
+        assertFalse(app.screen(), "▶ Canal Uno Noticias" in app.screen())
+    }
+}
