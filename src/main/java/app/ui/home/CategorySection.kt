@@ -36,6 +36,7 @@ import app.ui.FavoriteToggleAction
 import app.ui.FavoritesLabelLambda
 import app.ui.FavoritesTitle
 import app.ui.HomeSectionsContent
+import app.ui.ProgramHeaderContent
 import app.ui.TopChannelsItem
 import app.compose.runtime.ActionLambda
 import androidx.compose.foundation.clickable
@@ -66,7 +67,7 @@ import com.zentevex.android.network.Xm3uRepository
  * "Favoritos" (ActionLambda kind 8) selects the "favs" category. Channels show as ChannelListLambda tiles
  * (CategoryRowContent), movies and series as PosterGridItem cards (ChannelRowContent); the top list is TopChannelsItem
  * ("Top Canales") or HomeSectionsContent ("Top Películas" / "Top Series"); on "TV en Vivo" the recently watched channels
- * come first (CategoryListBuilder kind 1). A channel plays at once through [onPlay]; a movie opens its detail
+ * come first (ProgramHeaderContent: its title over CategoryListBuilder kind 1). A channel plays at once through [onPlay]; a movie opens its detail
  * (MovieDetailScreen), a series its seasons and episodes (SeriesDetails). [onSearch] goes to search,
  * [onBack] back.
  */
@@ -159,9 +160,9 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
                 val seriesItems = remember(shown) { mutableStateOf(shown.filterIsInstance<Series>()) }
                 val preview = listOf(focusedIcon, focusedName, focusedPlot, focusedId).map { it as k0.v0_2<*> }
                 val playScope = scope as g9.b0_2
-                if (type == "TV en Vivo" && Xm3uRepository.recentlyWatchedLive.isNotEmpty()) {
-                    LazyRow(content = CategoryListBuilder(recentFocus[0], preview[0], preview[1], preview[2], preview[3], playScope,
-                        lastCategory as k0.v0_2<*>, context, onPlay) as LazyListScope.() -> Unit)
+                if (type == "TV en Vivo" && Xm3uRepository.recentlyWatchedLive.isNotEmpty()) LazyColumn {
+                    item(content = ProgramHeaderContent(strings, recentFocus[0], preview[0], preview[1], preview[2], preview[3], playScope,
+                        lastCategory as k0.v0_2<*>, context, onPlay) as @Composable LazyItemScope.() -> Unit)
                 }
                 if (channels.value.isNotEmpty()) {
                     LazyRow(content = CategoryRowContent(channels as k0.v0_2<*>, preview[0], preview[1], preview[2], preview[3], playScope,

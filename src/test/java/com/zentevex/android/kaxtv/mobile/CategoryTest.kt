@@ -77,6 +77,7 @@ class CategoryTest {
         }
         app.assertShows("Películas")
         app.step("click TV en Vivo")
+        app.assertShows("Canales recientemente vistos")
         app.assertShows("Deporte Total")
         assertTrue(app.step("click Deporte Total"))
         app.assertShows("Filled.Pause")
