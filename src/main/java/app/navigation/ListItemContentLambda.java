@@ -116,7 +116,7 @@ public final class ListItemContentLambda extends x8.l_2 implements w8.g_2 {
                 } else {
                     JukeboxItem item = (JukeboxItem) ((u0.r_2) this.items).get(index);
                     // Shown positions start at 1: index 0 is displayed as 1.
-                    JukeboxScreenKt.JukeboxItemRow(item, index + 1, new a1.s_2((JukeboxRemoveHandler) this.state, 15, item), new JukeboxQueueAction(item, 0), composer, JukeboxItem.$stable);
+                    JukeboxScreenKt.NumberedItemRow(item, index + 1, new a1.s_2((JukeboxRemoveHandler) this.state, 15, item), new JukeboxQueueAction(item, 0), composer, JukeboxItem.$stable);
                 }
                 return k8.m_2.a;
             }

@@ -67,7 +67,7 @@ public final class ListItemContent2 extends x8.Lambda implements w8.g_2 {
                 }
                 // index must lie within items. An item that is neither a HeaderRow nor a
                 // ChannelRow produces an empty group.
-                ChannelListItem item = (ChannelListItem) list.get(index);
+                ListRow item = (ListRow) list.get(index);
                 if (item instanceof HeaderRow) {
                     k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
                     composerImpl.W(258314549);
@@ -126,7 +126,7 @@ public final class ListItemContent2 extends x8.Lambda implements w8.g_2 {
                     if (list2 != null) {
                         // Entries are scanned in the order produced here and the first match wins,
                         // so overlapping entries resolve to the earlier one in that order.
-                        Iterator it = l8.q_2.W0(list2, new d6.m_2(8)).iterator();
+                        Iterator it = l8.q_2.W0(list2, new d6.SeriesComparator(8)).iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             EPGEntry epgentry2 = (EPGEntry) next;
@@ -264,7 +264,7 @@ public final class ListItemContent2 extends x8.Lambda implements w8.g_2 {
                 }
                 Season season = (Season) list.get(index);
                 int seasonNumber = season.getSeasonNumber();
-                k0.f0 screenLocal = SeriesScreenLocals.currentLocal;
+                k0.f0 screenLocal = SeriesDetailScreen.focusRequesterLocal;
                 Integer selectedSeason = (Integer) state2.getValue();
                 boolean isSelected = selectedSeason != null && seasonNumber == selectedSeason.intValue();
                 k0.ComposerImpl composerImpl4 = (k0.ComposerImpl) composer2;

@@ -117,7 +117,7 @@ public final class LiveChannelItems extends Lambda implements Function4 {
                         composerImpl.h0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    PlayerScreenKt.ChannelRow(channel, lazyListState, f, f2, f3, j, j2, booleanValue, searchSelectAction, (Function2) rememberedValue, composerImpl, Channel.$stable | 12582912);
+                    PlayerScreenKt.EpisodeRow(channel, lazyListState, f, f2, f3, j, j2, booleanValue, searchSelectAction, (Function2) rememberedValue, composerImpl, Channel.$stable | 12582912);
                     break;
                 } else {
                     p_2 composerImpl2 = (p_2) composer;
@@ -155,7 +155,7 @@ public final class LiveChannelItems extends Lambda implements Function4 {
                         composerImpl3.h0(rememberedValue2);
                     }
                     composerImpl3.r(false);
-                    PlayerScreenKt.ChannelRow(channel2, lazyListState2, f4, f5, f6, j3, j4, booleanValue2, searchSelectAction2, (Function2) rememberedValue2, composerImpl3, Channel.$stable | 12582912);
+                    PlayerScreenKt.EpisodeRow(channel2, lazyListState2, f4, f5, f6, j3, j4, booleanValue2, searchSelectAction2, (Function2) rememberedValue2, composerImpl3, Channel.$stable | 12582912);
                     break;
                 } else {
                     p_2 composerImpl4 = (p_2) composer2;

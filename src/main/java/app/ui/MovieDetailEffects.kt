@@ -1,14 +1,11 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.download.DownloadConstants
-import app.ui.home.MediaCard
 import com.zentevex.android.model.Movie
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -65,13 +62,3 @@ class DownloadProgressEffect(
     }
 }
 
-/** "Te puede gustar": a card per related movie; choosing one shows it in place of the current one. */
-class RelatedMoviesRow(private val relatedState: State<List<Movie>>, private val movieState: MutableState<*>, private val kind: Int) :
-    w8.c_2<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(relatedState.value) { movie ->
-            MediaCard(movie.bestImage, movie.name, onClick = SelectMovieAction(movie, movieState as runtime.MutableState<*>, 0))
-        }
-        return Unit
-    }
-}

@@ -5,22 +5,22 @@ import app.compose.core.ComposerKt;
 import app.kotlin.functions.TwoArgFunction;
 import app.kotlin.internal.LambdaBase;
 import app.navigation.ActionCallback;
-import app.navigation.UiState;
-import app.coroutines.CoroutineUtilsKt;
+import callbacks.ActionDelegate;
+import common.CoroutineUtilsKt;
 import kotlin.Unit;
 
 /**
- * Re-runs contentWithRetry with the captured state and callback. Both cases are identical.
+ * Re-runs showErrorScreen (the error route's screen) with the captured state and callback. Both cases are identical.
  */
 public final class RetryableContent extends LambdaBase implements TwoArgFunction {
     public final int caseIndex;
-    public final UiState uiState;
+    public final ActionDelegate uiState;
     public final ActionCallback onAction;
 
     /**
      * The third argument is ignored; only the fourth sets caseIndex.
      */
-    public RetryableContent(UiState uiState, ActionCallback actionCallback, int i, int i2) {
+    public RetryableContent(ActionDelegate uiState, ActionCallback actionCallback, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.uiState = uiState;
@@ -36,15 +36,15 @@ public final class RetryableContent extends LambdaBase implements TwoArgFunction
                 // The flags in the second argument are read and discarded; this call always gets
                 // updateChangedFlags(1).
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-                UiState uiState = this.uiState;
+                ActionDelegate uiState = this.uiState;
                 ActionCallback actionCallback = this.onAction;
-                CoroutineUtilsKt.contentWithRetry(uiState, actionCallback, composer, iUpdateChangedFlags);
+                CoroutineUtilsKt.showErrorScreen(uiState, actionCallback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                UiState uiState2 = this.uiState;
+                ActionDelegate uiState2 = this.uiState;
                 ActionCallback actionCallback2 = this.onAction;
-                CoroutineUtilsKt.contentWithRetry(uiState2, actionCallback2, composer, iUpdateChangedFlags2);
+                CoroutineUtilsKt.showErrorScreen(uiState2, actionCallback2, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

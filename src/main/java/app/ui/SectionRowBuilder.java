@@ -10,9 +10,9 @@ import app.navigation.ListItemContentLambda;
  */
 public final class SectionRowBuilder extends x8.l_2 implements w8.c_2 {
     public final List items;
-    public final SectionItemAction action;
+    public final PlayEntryToJukeboxItemLambda action;
 
-    public SectionRowBuilder(List items, SectionItemAction action) {
+    public SectionRowBuilder(List items, PlayEntryToJukeboxItemLambda action) {
         super(1);
         this.items = items;
         this.action = action;

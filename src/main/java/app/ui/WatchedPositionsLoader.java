@@ -63,10 +63,10 @@ public final class WatchedPositionsLoader extends q8.i_2 implements w8.e_2 {
                 return unit;
             default:
                 l8.x_2.P(result);
-                e8.m_2 instance = e8.m_2.a;
+                e8.DownloadHelper instance = e8.DownloadHelper.INSTANCE;
                 // The flag is set only after this call returns; if it throws, state stays
                 // unchanged.
-                e8.m_2.f(context);
+                instance.cleanupOldDownloads(context);
                 state.setValue(true);
                 return unit;
         }

@@ -18,7 +18,7 @@ import app.ui.DownloadStatusEffect;
 import app.ui.MovieDetailLoadEffect;
 import app.ui.MoviePlaybackTask;
 import app.ui.MovieStateContent;
-import app.ui.RelatedMoviesRow;
+import app.ui.FilterRowHandler;
 import app.ui.PlaybackActionHandler;
 import app.ui.ResumeConfirmButton;
 import app.ui.ScreenLambdas;
@@ -865,7 +865,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             boolean relatedChanged = comp.f(relatedState) | comp.f(movieState);
             Object relatedContent = comp.M();
             if (relatedChanged || relatedContent == empty) {
-                relatedContent = new RelatedMoviesRow(relatedState, movieState, 1);
+                relatedContent = new FilterRowHandler(relatedState, movieState, 1);
                 comp.h0(relatedContent);
             }
             comp.u();
