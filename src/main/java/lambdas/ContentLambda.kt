@@ -1,8 +1,6 @@
 package lambdas
 
-import androidx.compose.foundation.lazy.LazyListScope
-import app.ui.JukeboxQueueAction
-import app.ui.NumberedItemRow
+import app.navigation.ListItemContentLambda
 import app.ui.QueueItemKey
 import com.zentevex.android.model.JukeboxItem
 import com.zentevex.android.util.JukeboxQueue
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * The content of a lazy list, chosen by kind. Kind 10 (JukeboxQueueContent's queue list) is the one
  * built: one numbered row per queued item, keyed by id and path (QueueItemKey kind 2); a row's click
  * hands its item to [target] (the JukeboxRemoveHandler: out of the queue, then played), its button
- * takes it out. The row is the one ListItemContentLambda case 2 composes. Another kind throws until
+ * takes it out: the first commit's ListItemContentLambda kind 2 (NumberedItemRow). Another kind throws until
  * its screen is joined.
  */
 class ContentLambda(private val kind: Int, private val target: Any?) : Lambda<Unit>(1), w8.c_2<Any?, Unit> {
@@ -20,9 +18,6 @@ class ContentLambda(private val kind: Int, private val target: Any?) : Lambda<Un
     override fun invoke(scope: Any?) {
         check(kind == 10) { "lambdas.ContentLambda kind $kind is not joined yet" }
         val queue = JukeboxQueue.items as u0.r_2<JukeboxItem>
-        (scope as LazyListScope).items(queue.size, QueueItemKey(queue, 2) as (Int) -> Any) { index ->
-            val item = queue[index]
-            NumberedItemRow(item, index + 1, a1.s_2(target, 15, item), JukeboxQueueAction(item, 0))
-        }
+        (scope as v.f_2).t(queue.size, QueueItemKey(queue, 2), null, s0.a_2(-632812321, ListItemContentLambda(queue, 2, target), true))
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
@@ -253,10 +255,10 @@ fun SpinningCd(modifier: w0.o_2) {
     Box(modifier as Modifier) {}
 }
 
-/** The most played: one row per entry (PlayEntryRow). */
+/** The most played: the first commit's row of them (SectionRowBuilder: a PlayEntryRow each, ListItemContentLambda kind 1). */
 @Composable
 fun PlayHistoryList(entries: List<JukeboxHistoryHelper.PlayEntry>, onPlay: PlayEntryToJukeboxItemLambda) {
-    Column { entries.forEach { PlayEntryRow(it, PlayEntryClickAction(onPlay, it)) } }
+    LazyRow(content = SectionRowBuilder(entries, onPlay) as LazyListScope.() -> Unit)
 }
 
 /** One most-played entry: its tile (PlayHistoryEntryContent), name and play count; a click plays it again. */

@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -76,10 +77,9 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
     Text(shown.name)
     shown.plot?.let { Text(it) }
     if (loading.value || episodesLoading.value == true || playLoading.value) CircularProgressIndicator()
-    seasons.value.forEach { season ->
-        val mark = if (season.seasonNumber == selectedSeason.value) "▶ " else ""
-        TextButton(onClick = { selectedSeason.value = season.seasonNumber }) { Text(mark + (season.name ?: "Temporada ${season.seasonNumber}")) }
-    }
+    // The season tabs: the first commit's cards (ListItemContent2 mode 1), the first one taking focus[0].
+    LazyRow(content = { (this as v.f_2).t(seasons.value.size, LazyItemKeys(27, seasons.value), null,
+        s0.a_2(-632812321, ListItemContent2(seasons.value, focus[0], selectedSeason as k0.MutableState<*>, seasons as k0.MutableState<*>), true)) })
     list.forEachIndexed { index, item ->
         EpisodeItem(item, shown.cover, Xm3uRepository.watchedEpisodes.contains(item.id), Xm3uRepository.episodeProgress[item.id] ?: 0.0) {
             episode.value = item
