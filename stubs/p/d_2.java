@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's merged statics under the compiled code's name p.d_2: q rememberInfiniteTransition,
-// f animateFloat on it, s tween, p infiniteRepeatable, r spring, o the duration scale of a context (1: no
+// f animateFloat on it, d animate (a value to its target), s tween, p infiniteRepeatable, r spring, o the duration scale of a context (1: no
 // MotionDurationScale is set here). Nothing is drawn here, so animated
 // values stay at their start value and specs carry only their parameters.
 package p;
@@ -20,6 +20,9 @@ public final class d_2 {
     public static y_2 p(Object animation, int repeatMode, int defaults) { return new Spec(animation, repeatMode); }
     public static y_2 r(int defaults, Object visibilityThreshold) { return new Spec(visibilityThreshold); }
     public static float o(kotlin.coroutines.CoroutineContext context) { return 1f; }
+
+    /** animate(0, targetValue, spec, block): animations jump to their target, so the block gets the target at once. */
+    public static void d(float targetValue, Object spec, kotlin.jvm.functions.Function2 block) { block.invoke(targetValue, 0f); }
 
     public static f0 q(String label, Composer composer, int changed) {
         composer.startReplaceableGroup(1013651573);

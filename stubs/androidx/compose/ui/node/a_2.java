@@ -9,6 +9,9 @@ public class a_2 {
     /** setModifier: the compiled code's stand-in nodes are androidx.compose.ui.node.LayoutNode; this one is never emitted. */
     public void W(androidx.compose.ui.Modifier modifier) {}
 
+    /** forceRemeasure (as the Remeasurement a pager keeps): nothing is measured here. */
+    public void j() {}
+
     /** isAttached */
     public boolean D() { return false; }
 
