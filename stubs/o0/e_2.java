@@ -1,5 +1,6 @@
-// Stand-in for Compose Foundation's LazyLayoutAnimateScrollScope under the compiled code's short name
-// (v first visible item, x last visible item, G snap to an item, A the average item size).
+// Stand-in for Compose Foundation's LazyLayoutAnimateScrollScope under the compiled code's short name (v =
+// firstVisibleItemIndex, x = lastVisibleItemIndex, G = snapToItem, A = the visible items' average size).
+// Nothing is laid out here, so nothing implements it.
 package o0;
 
 public interface e_2 {
@@ -9,5 +10,5 @@ public interface e_2 {
 
     void G(int index);
 
-    float A();
+    int A();
 }
