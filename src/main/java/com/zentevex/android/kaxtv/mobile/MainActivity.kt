@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.compose.text.ContinuationTask
 import app.nav.ComposeContentLambda
@@ -62,7 +63,7 @@ fun AppNavHost() {
     val context = LocalContext.current
     // ContinuationTask kind 2: the session is revalidated every 5 minutes outside splash and login.
     LaunchedEffect(navController) { ContinuationTask(navController, context, 2).invoke(null) }
-    // The screensaver over every route: lifecycle events (SwitchLambda kind 8), keys and touches (ContinuationTask kind 1)
+    // The screensaver over every route but the player's (the first commit composes it in its screens, never in the player): lifecycle events (SwitchLambda kind 8), keys and touches (ContinuationTask kind 1)
     // count as activity; without any for the tracker's idle time it shows, with all series as its slides until a screen sets them.
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) { SwitchLambda(lifecycleOwner as androidx.lifecycle.u_2, GlobalInactivityTracker).invoke(this) as DisposableEffectResult }
@@ -102,6 +103,7 @@ fun AppNavHost() {
         composable("error") { RouteComposable(navController, 4).invoke(this, it, currentComposer, 0) }
         composable("downloads") { DownloadsScreen(PlayerRouteBuilder(navController, 0)) }
     }
-    GlobalScreensaver(GlobalInactivityTracker.isScreensaverActive(), UiActionC.recordActivity)
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    GlobalScreensaver(GlobalInactivityTracker.isScreensaverActive() && route?.startsWith("player/") != true, UiActionC.recordActivity)
     }
 }

@@ -28,6 +28,17 @@ class ScreensaverTest {
     }
 
     @Test
+    fun itDoesNotCoverAPlayingEpisode() {
+        val app = series()
+        app.step("click La Casa del Río")
+        app.step("click La llegada")
+        app.step("click Reproducir")
+        app.assertShows("Filled.Pause")
+        app.step("wait ${GlobalInactivityTracker.TIMEOUT_MS + 500}")
+        assertFalse(app.screen(), app.screen().contains("screensaver_logo"))
+    }
+
+    @Test
     fun keysAndTouchesPutItOff() {
         val app = series()
         app.step("wait ${GlobalInactivityTracker.TIMEOUT_MS - 1000}")
