@@ -10,6 +10,8 @@ import com.zentevex.android.network.Xm3uRepository;
 public final class MovieRowBuilderBlock extends x8.l_2 implements app.kotlin.functions.OneArgFunction {
     public final app.compose.runtime.Callback2 focusRequester;
     public final Object[] states;
+    /** The cards' list, kept equal to the repository's history (written only when that changed, as a write recomposes). */
+    public final SnapshotStateList list = new SnapshotStateList();
 
     public MovieRowBuilderBlock(app.compose.runtime.Callback2 focusRequester, Object state, Object state2, Object state3, Object state4, Object state5, int kind) {
         super(1);
@@ -20,8 +22,11 @@ public final class MovieRowBuilderBlock extends x8.l_2 implements app.kotlin.fun
     @Override
     public final Object invoke(Object obj) {
         v.f_2 lazyRow = (v.f_2) obj;
-        SnapshotStateList list = new SnapshotStateList();
-        list.addAll(Xm3uRepository.INSTANCE.getRecentlyWatchedSeries());
+        java.util.List history = Xm3uRepository.INSTANCE.getRecentlyWatchedSeries();
+        if (!list.equals(history)) {
+            list.clear();
+            list.addAll(history);
+        }
         lazyRow.t(list.size(), null, null, new s0.a_2(-632812321, new RecentSeriesItem(list, focusRequester,
                 (runtime.MutableState) states[0], (runtime.MutableState) states[1], (runtime.MutableState) states[2],
                 (runtime.MutableState) states[3], (runtime.MutableState) states[4]), true));

@@ -36,6 +36,7 @@ import app.ui.FavoriteToggleAction
 import app.ui.FavoritesLabelLambda
 import app.ui.FavoritesTitle
 import app.ui.HomeSectionsContent
+import app.ui.ContentRowsLambda
 import app.ui.ProgramHeaderContent
 import app.ui.TopChannelsItem
 import app.compose.runtime.ActionLambda
@@ -67,7 +68,8 @@ import com.zentevex.android.network.Xm3uRepository
  * "Favoritos" (ActionLambda kind 8) selects the "favs" category. Channels show as ChannelListLambda tiles
  * (CategoryRowContent), movies and series as PosterGridItem cards (ChannelRowContent); the top list is TopChannelsItem
  * ("Top Canales") or HomeSectionsContent ("Top Películas" / "Top Series"); on "TV en Vivo" the recently watched channels
- * come first (ProgramHeaderContent: its title over CategoryListBuilder kind 1). A channel plays at once through [onPlay]; a movie opens its detail
+ * come first (ProgramHeaderContent: its title over CategoryListBuilder kind 1), on "Series" the recently watched series
+ * (ContentRowsLambda case 1). A channel plays at once through [onPlay]; a movie opens its detail
  * (MovieDetailScreen), a series its seasons and episodes (SeriesDetails). [onSearch] goes to search,
  * [onBack] back.
  */
@@ -107,6 +109,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
     val panelFocus = remember { a1.o_2() }
     val gridFocus = remember { a1.o_2() }
     val recentFocus = remember { List(4) { a1.o_2() } }
+    val recentSeriesFocus = remember { app.compose.runtime.Callback2() }
 
     LaunchedEffect(type, adultPinOk.value) {
         SectionLoader(type, 0, context, scope, type, categories, loading, jukebox, adultPinOk, adultSection, askPin).load()
@@ -163,6 +166,13 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
                 if (type == "TV en Vivo" && Xm3uRepository.recentlyWatchedLive.isNotEmpty()) LazyColumn {
                     item(content = ProgramHeaderContent(strings, recentFocus[0], preview[0], preview[1], preview[2], preview[3], playScope,
                         lastCategory as k0.v0_2<*>, context, onPlay) as @Composable LazyItemScope.() -> Unit)
+                }
+                // On "Series" the recently watched series, as LibraryGridContent adds them (ContentRowsLambda case 1): focus fills
+                // what the focused card shows, a card opens its series.
+                if (type == "Series" && Xm3uRepository.recentlyWatchedSeries.isNotEmpty()) LazyColumn {
+                    val shownStates = listOf(focusedIcon, focusedName, focusedPlot, focusedId, series).map { it as app.compose.core.MutableState<*> }
+                    item(content = ContentRowsLambda(strings, recentSeriesFocus, shownStates[0], shownStates[1], shownStates[2], shownStates[3],
+                        shownStates[4]) as @Composable LazyItemScope.() -> Unit)
                 }
                 if (channels.value.isNotEmpty()) {
                     LazyRow(content = CategoryRowContent(channels as k0.v0_2<*>, preview[0], preview[1], preview[2], preview[3], playScope,

@@ -1,5 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
+import com.zentevex.android.model.RecentlyWatchedSeries
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
@@ -25,5 +26,19 @@ class GridTest {
         app.step("key DPAD_CENTER")
         app.assertShows("Siguiente: Titulares")
         assertFalse(app.screen(), "▶ Canal Uno Noticias" in app.screen())
+    }
+
+    @Test
+    fun aRecentlyWatchedSeriesShowsInItsRowOnSeriesAndOpensAgain() {
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
+        }
+        app.assertShows("Películas")
+        // ContentRowsLambda case 1: the titled row of RecentSeriesItem cards; a card opens its series (ActionLambda kind 10).
+        app.step("click Series")
+        app.assertShows("Series recientemente vistas")
+        app.step("click La Casa del Río")
+        app.assertShows("La llegada")
     }
 }
