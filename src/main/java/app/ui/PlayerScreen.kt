@@ -220,11 +220,14 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
                 jukeboxSearch.v, playing.v, id.isEmpty(), false, guideOpen.v, tracks.v, audioFocus, audioMenu.v, channelId.v, subtitleFocus
             ).invoke(this, currentComposer, 0)
         }
-        // Live: the channel's now and next from the guide, its favourite, audio and the channel list button.
+        // Live: the channel's now and next from the guide, its favourite, audio and the channel list button, and the round
+        // previous / next channel buttons (ContentRowsLambda case 2, ChannelSwitchAction).
         if (live) {
             AnimatedVisibility(controlsVisible.value) {
                 ChannelEpgPanel(channels, channelId.v, false, listFocus, channelListOpen.v, controlsVisible.v, context, tracks.v,
                     panelAudioMenu.v, player as y3.n_2).invoke(this, currentComposer, 0)
+                ContentRowsLambda(channels, scope as app.scope.CoroutineScopeHolder, channelId.c, controlsVisible.c, context, streamUrl.c,
+                    guideUrl.c).invoke(this, currentComposer, 0)
             }
         }
         // Up / down (ChannelKeyHandler) open the channel list: each channel with its programmes of the next hours;
@@ -267,6 +270,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
 }
 
 private val MutableState<*>.v: k0.v0_2<Any?> get() = this as k0.v0_2<Any?>
+private val MutableState<*>.c: app.compose.core.MutableState<*> get() = this as app.compose.core.MutableState<*>
 
 /**
  * Moves the player to the holder's current episode [info] (NextEpisodeAction, PrevEpisodeAction): its title
