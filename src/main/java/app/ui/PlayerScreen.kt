@@ -35,6 +35,7 @@ import com.zentevex.android.model.Channel
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.BifParser
 import com.zentevex.android.util.EpisodeNavigationHolder
+import com.zentevex.android.util.JukeboxAutoPlayTrigger
 import network.UpstreamFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -199,6 +200,8 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     // An episode's previous and next move through EpisodeNavigationHolder's list (updateEpisodeTitle).
     val onPreviousEpisode = if (episode) PrevEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
     val onNextEpisode = if (episode) NextEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
+    // "Saltar canción" (shown for a jukebox track with items queued) ends the track as its end does: the Rockola plays the next one.
+    val skipSong = object : a6.x_2 { override fun invoke() { JukeboxAutoPlayTrigger.shouldAutoPlay = true; onBack.invoke() } }
     val keys = ChannelKeyHandler(channels, scope as g9.b0_2, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
         channelId.v, titleState.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, seekPending.v, seekTarget.v, paused.v,
         dialogOpen.v, position.v, duration.v, fraction.v, lastSeekTime.v, seekDirection.v, focusIndex.v, focusReset.v)
@@ -209,7 +212,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         AnimatedVisibility(controlsVisible.value) {
             h8.PlayerControls(controlsVisible.v, false, (scrubbing.value || seekPending.value) && bifParser.value != null, bifParser.v,
                 titleState.v, position.v, duration.v, fraction.v, fraction.value, scrubbing.v, scrubAnchor.v,
-                seekTarget.v, interaction, player as y3.n_2, onPrevious ?: onPreviousEpisode, playFocus, onNext ?: onNextEpisode, onBack, 0, jukeboxPanel.v, jukeboxSelection.v,
+                seekTarget.v, interaction, player as y3.n_2, onPrevious ?: onPreviousEpisode, playFocus, onNext ?: onNextEpisode, skipSong, 0, jukeboxPanel.v, jukeboxSelection.v,
                 jukeboxSearch.v, playing.v, id.isEmpty(), false, guideOpen.v, tracks.v, audioFocus, audioMenu.v, channelId.v, subtitleFocus
             ).invoke(this, currentComposer, 0)
         }

@@ -92,6 +92,17 @@ class JukeboxTest {
     }
 
     @Test
+    fun skippingASongPlaysTheNextQueuedOne() {
+        val app = rockola()
+        app.step("click Clásicos")
+        app.step("click Play todo")
+        app.assertShows("Filled.Pause")
+        app.step("click Filled.SkipNext")
+        app.assertShows("Filled.Pause")
+        assertTrue(app.screen(), app.screen().contains("Luna de Plata") && JukeboxQueue.items.isEmpty())
+    }
+
+    @Test
     fun searchFindsItemsAndBackClosesOneLayerAtATime() {
         val app = rockola()
         app.step("click Filled.Search")
