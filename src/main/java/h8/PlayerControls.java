@@ -937,7 +937,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             boolean expandChanged = composer.f(expandState) | composer.f(overlayVisibleState);
             Object expandClickObj = composer.M();
             if (expandChanged || expandClickObj == empty) {
-                expandClickObj = new app.ui.StatePairActionLambda(expandState, overlayVisibleState, 5);
+                expandClickObj = new app.ui.ResetStateLambda(expandState, overlayVisibleState, 5);
                 composer.h0(expandClickObj);
             }
             composer.u();

@@ -485,7 +485,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             // The click action is rebuilt when the check on either searchState or epgState reports
             // a change, or when the slot is still empty.
             if (anyChanged || onLastClick == emptySlot) {
-                onLastClick = new StatePairActionLambda(search, epg, 7);
+                onLastClick = new ResetStateLambda(search, epg, 7);
                 composer2.h0(onLastClick);
             }
             composer2.r(false);

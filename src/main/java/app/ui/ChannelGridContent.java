@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Grid content that registers one cell per entry of items. Every captured state holder is handed
- * on to ChannelGridItemContent, which draws each cell.
+ * on to RecentlyWatchedItems variant 0 (the PIN pad's keys), which draws each cell.
  */
 public final class ChannelGridContent extends x8.l_2 implements w8.c_2 {
     public final List $items;
@@ -46,7 +46,7 @@ public final class ChannelGridContent extends x8.l_2 implements w8.c_2 {
         // The cell count is items.size() at the time of this call, so an empty list adds no cells.
         // itemKeys is passed through but never sets the count.
         int size = list.size();
-        ChannelGridItemContent itemContent = new ChannelGridItemContent(list, this.$itemKeys, this.$selectedIndex, this.$scrollState, this.$playerState, this.$focusedItems, this.$context, this.$hoveredItems, this.$loadingImages, this.$errorImages, this.$favorites, this.$pressedItems);
+        RecentlyWatchedItems itemContent = new RecentlyWatchedItems(list, this.$itemKeys, this.$selectedIndex, this.$scrollState, this.$playerState, this.$focusedItems, this.$context, this.$hoveredItems, this.$loadingImages, this.$errorImages, this.$favorites, this.$pressedItems);
         v3.q_2.f(gridScope, size, new s0.a_2(238576080, itemContent, true));
         return k8.m_2.a;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.zentevex.android.model.Channel;
 import com.zentevex.android.model.EPGEntry;
-import effects.ChannelEffect;
 import java.util.List;
 
 /**
@@ -65,10 +64,10 @@ public final class EpgEntryContent extends x8.l_2 implements w8.g_2 {
             composer.W(-843364698);
             boolean focused = ((Boolean) focusedState.getValue()).booleanValue();
             Channel channel = this.channel;
-            // ChannelEffect with onAction, channel and this entry is started only while the item
+            // LaunchBlock id 2 (onAction with channel and this entry) is started only while the item
             // has focus.
             if (focused) {
-                k0.q_2.f(k8.m_2.a, composer, new ChannelEffect(this.onAction, channel, entry, null, 2));
+                k0.q_2.f(k8.m_2.a, composer, new app.navigation.LaunchBlock(this.onAction, channel, entry, null, 2));
             }
             composer.r(false);
             float itemSpacing = this.itemSpacing;

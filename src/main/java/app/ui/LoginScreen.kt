@@ -66,7 +66,8 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
             onLoggedIn.invoke()
         }
     }
-    BackHandler(mode.value != AccessMode.ROOT) { error.value = null; mode.value = AccessMode.ROOT }
+    // Back leaves a sub-mode: mode ROOT, error cleared (ResetStateLambda variant 0).
+    BackHandler(mode.value != AccessMode.ROOT) { ResetStateLambda(mode as k0.v0_2<Any?>, error as k0.v0_2<Any?>, 0).invoke() }
 
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         when {

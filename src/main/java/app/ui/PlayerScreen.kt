@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -46,7 +47,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.unit.dp
 import com.zentevex.android.model.EPGEntry
@@ -122,6 +122,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     val dialogOpen = remember { mutableStateOf(false) }
     val channelListOpen = remember { mutableStateOf(false) }
     val channelIndex = remember { mutableStateOf(0) }
+    val focusedChannel = remember { mutableStateOf<Channel?>(null) }
     val focusedProgram = remember { mutableStateOf<EPGEntry?>(null) }
     val focusIndex = remember { mutableStateOf(0) }
     val focusReset = remember { mutableStateOf(0) }
@@ -170,6 +171,8 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         }
     }
     DisposableEffect(id) { CleanupAction(context, 5, channelId as k0.v0_2<String>) }
+    // A live player's title is its channel's name: a channel chosen in the list (SearchSelectAction) sets only its id.
+    LaunchedEffect(channelId.value) { if (live) Xm3uRepository.channels.find { it.streamId == channelId.value }?.let { titleState.value = it.name } }
     // Paused while the activity is paused or stopped, playing again on resume (NavLifecycleObserver id 1).
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, player) {
@@ -229,37 +232,16 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
                     panelAudioMenu.v, player as y3.n_2).invoke(this, currentComposer, 0)
             }
         }
-        // Up / down (ChannelKeyHandler) open the channel list: each channel with its programmes of the next hours;
-        // choosing one zaps to it as the list's keys do (its stream id and name, the live url through
-        // LiveStreamUrlCoroutine) and closes the list.
+        // Up / down (ChannelKeyHandler) open the channel list (MovieListContent mode 0: a LiveChannelItems row per channel,
+        // PlayerScreenKt.EpisodeRow, with its programmes of the next hours in the guide); choosing a channel or a card
+        // zaps to it (SearchSelectAction: its stream id, the live url through SearchExecutor); a focused card is kept
+        // with its channel (StateUpdater) and its description shows below.
         if (live && channelListOpen.value) {
             val now = System.currentTimeMillis() / 1000
-            val choose = remember {
-                object : x8.Lambda(1), w8.c_2<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? {
-                        val channel = channels.first { it.streamId == p1 }
-                        channelId.value = channel.streamId
-                        titleState.value = channel.name
-                        channelListOpen.value = false
-                        scope.launch { LiveStreamUrlCoroutine(context, channel, streamUrl, guideUrl, null, 0).invoke(this) }
-                        return Unit
-                    }
-                }
-            }
-            val focusProgram = remember {
-                object : x8.Lambda(2), w8.e_2<Any?, Any?, Any?> {
-                    override fun invoke(p1: Any?, p2: Any?): Any? {
-                        focusedProgram.value = p2 as EPGEntry
-                        return Unit
-                    }
-                }
-            }
-            LazyColumn {
-                items(channels) { channel ->
-                    EpisodeRow(channel, Xm3uRepository.epgData, 480f, 96f, 160f, now, now + 4 * 3600,
-                        channel.streamId == channelId.value, choose, focusProgram)
-                }
-            }
+            val guide = remember { mutableStateMapOf<String, List<EPGEntry>>().apply { putAll(Xm3uRepository.epgData) } }
+            LazyColumn(content = MovieListContent(channels, guide as u0.u_2<*, *>, 480f, 96f, 160f, now, now + 4 * 3600, true,
+                focusedChannel.v, focusedProgram.v, scope as g9.b0_2, channelId.v, context, streamUrl.v, guideUrl.v, 0)
+                as LazyListScope.() -> Unit)
             focusedProgram.value?.description?.let { Text(it) }
         }
         errorText.value?.let { Text("Error: $it") }
@@ -288,8 +270,9 @@ fun updateEpisodeTitle(holder: EpisodeNavigationHolder, scope: kotlinx.coroutine
 }
 
 /**
- * One channel of the live channel list (ChannelItemContent is its restart lambda): its name, marked while it
- * plays ([current]), a click choosing it through [onClick] with its stream id; below, its programmes in the
+ * One channel of the live channel list (LiveChannelItems' row; ChannelItemContent is its restart lambda): its
+ * name, a click choosing it through [onClick] with its stream id while [enabled] (the list passes one flag for
+ * every row); below, its programmes in the
  * guide [epg] (keyed by EPG channel id) between [from] and [to] (epoch seconds) as a row of EpgEntryContent
  * cards (ChannelListContent, "Sin información" when there are none), a card choosing the channel too and
  * handing itself to [onProgramFocus] while focused.
@@ -297,11 +280,11 @@ fun updateEpisodeTitle(holder: EpisodeNavigationHolder, scope: kotlinx.coroutine
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun EpisodeRow(channel: Channel, epg: Map<*, *>, width: Float, height: Float, itemWidth: Float, from: Long, to: Long,
-               current: Boolean, onClick: (Any?) -> Any?, onProgramFocus: (Any?, Any?) -> Any?) {
+               enabled: Boolean, onClick: (Any?) -> Any?, onProgramFocus: (Any?, Any?) -> Any?) {
     val entries = (epg[channel.epgChannelId?.trim() ?: channel.streamId] as List<EPGEntry>? ?: emptyList())
         .filter { it.stopTimestamp > from && it.startTimestamp < to }
     Column(Modifier.width(width.dp).height(height.dp)) {
-        TextButton(onClick = { onClick(channel.streamId) }) { Text(if (current) "▶ ${channel.name}" else channel.name) }
+        TextButton(onClick = { onClick(channel.streamId) }, enabled = enabled) { Text(channel.name) }
         LazyRow(content = ChannelListContent(itemWidth, 0, r6.x_2.packInt(12), channel, entries, onClick, onProgramFocus)
             as LazyListScope.() -> Unit)
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 /**
  * A no-argument action that writes both captured states according to variant. The value types
- * differ by variant, so each state must accept what its variant writes.
+ * differ by variant, so each state must accept what its variant writes. Variants 0 and 1 are the login
+ * screen's back (mode ROOT, error cleared); 5 the player's EPG button and 7 the live panel's guide button
+ * (first on, second off).
  */
 public final class ResetStateLambda extends x8.l_2 implements w8.a_2 {
     public final int variant;
@@ -22,16 +24,16 @@ public final class ResetStateLambda extends x8.l_2 implements w8.a_2 {
             case 0:
                 // Variants 0 and 1 are identical. Variant 2 writes the same two values but swaps
                 // which state gets them.
-                this.$programModeChanged$delegate.setValue(BrowseLevel.ROOT);
+                this.$programModeChanged$delegate.setValue(AccessMode.ROOT);
                 this.$anyTracks$delegate.setValue(null);
                 return k8.m_2.a;
             case 1:
-                this.$programModeChanged$delegate.setValue(BrowseLevel.ROOT);
+                this.$programModeChanged$delegate.setValue(AccessMode.ROOT);
                 this.$anyTracks$delegate.setValue(null);
                 return k8.m_2.a;
             case 2:
                 this.$programModeChanged$delegate.setValue(null);
-                this.$anyTracks$delegate.setValue(BrowseLevel.ROOT);
+                this.$anyTracks$delegate.setValue(AccessMode.ROOT);
                 return k8.m_2.a;
             case 3:
                 this.$programModeChanged$delegate.setValue(Boolean.FALSE);
@@ -49,9 +51,9 @@ public final class ResetStateLambda extends x8.l_2 implements w8.a_2 {
                 return k8.m_2.a;
             case 6:
                 this.$programModeChanged$delegate.setValue(Integer.valueOf(0));
-                // The first state is zeroed before the second is refreshed. The default branch
-                // repeats this.
-                StateUtils.refresh(this.$anyTracks$delegate);
+                // The first state is zeroed before the second is reset, as the player's zapping does
+                // with its focus pair (ChannelKeyHandler). The default branch repeats this.
+                PlayerScreenKt.resetInt(this.$anyTracks$delegate);
                 return k8.m_2.a;
             case 7:
                 this.$programModeChanged$delegate.setValue(Boolean.TRUE);
@@ -59,7 +61,7 @@ public final class ResetStateLambda extends x8.l_2 implements w8.a_2 {
                 return k8.m_2.a;
             default:
                 this.$programModeChanged$delegate.setValue(Integer.valueOf(0));
-                StateUtils.refresh(this.$anyTracks$delegate);
+                PlayerScreenKt.resetInt(this.$anyTracks$delegate);
                 return k8.m_2.a;
         }
     }

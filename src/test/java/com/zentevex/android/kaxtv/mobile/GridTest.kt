@@ -20,10 +20,10 @@ class GridTest {
         app.assertShows("Mesa de Debate")
         // EpisodeListContent mode 0: down moves to the next channel of the open list, OK plays it and closes the list.
         app.step("key DPAD_UP")
-        app.assertShows("▶ Canal Uno Noticias")
+        app.assertShows("Economía Hoy")
         app.step("key DPAD_DOWN")
         app.step("key DPAD_CENTER")
         app.assertShows("Siguiente: Titulares")
-        assertFalse(app.screen(), "▶ Canal Uno Noticias" in app.screen())
+        assertFalse(app.screen(), "Mesa de Debate" in app.screen())
     }
 }

@@ -1,5 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +46,18 @@ class LoginTest {
         app.step("type 3")
         app.step("click Iniciar sesión")
         app.assertShows("Inicio")
+    }
+
+    @Test
+    fun backLeavesTheFormAndClearsItsError() {
+        val app = AppDriver()
+        app.step("click Usuario y contraseña")
+        app.step("type ana")
+        app.step("click Iniciar sesión")
+        app.assertShows("Credenciales Incorrectas")
+        app.step("back")
+        app.assertShows("Código: 739204")
+        app.step("click Usuario y contraseña")
+        assertFalse(app.screen(), "Credenciales Incorrectas" in app.screen())
     }
 }

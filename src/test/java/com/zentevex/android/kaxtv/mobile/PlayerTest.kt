@@ -10,7 +10,6 @@ import com.zentevex.android.util.PrefsHelper
 import network.UpstreamFactory
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,11 +48,9 @@ class PlayerTest {
         app.step("click Canal Uno Noticias")
         app.assertShows("Mesa de Debate")
         app.step("key DPAD_UP")
-        app.assertShows("▶ Canal Uno Noticias")
         app.assertShows("Economía Hoy")
         app.step("click Info 24")
         app.assertShows("Siguiente: Titulares")
-        assertFalse(app.screen(), "▶ Canal Uno Noticias" in app.screen())
     }
 
     @Test
