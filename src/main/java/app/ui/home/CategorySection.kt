@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.nav.PlayerRouteBuilder
 import app.navigation.ActionCallback
-import app.ui.RecentlyWatchedItems
+import app.ui.ChannelGridContent
 import app.ui.CategoryContentLoader
 import app.ui.CategoryGroupLoader
 import app.ui.JukeboxScreen
@@ -138,11 +138,10 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
         val openSeries = series.value
         val openMovie = movie.value
         when {
-            askPin.value -> AdultPinEntry(pin, pinError) {
-                RecentlyWatchedItems(pinKeys, pinKeys.map { a1.o_2() }, pin as k0.v0_2<*>, pinError as k0.v0_2<*>, scope as g9.b0_2,
+            askPin.value -> AdultPinEntry(pin, pinError,
+                ChannelGridContent(pinKeys, pinKeys.map { a1.o_2() }, pin as k0.v0_2<*>, pinError as k0.v0_2<*>, scope as g9.b0_2,
                     pinChecking as k0.v0_2<*>, context, adultPinOk as k0.v0_2<*>, adultSection as k0.v0_2<*>, pendingCategory as k0.v0_2<*>,
-                    selected as k0.v0_2<*>, askPin as k0.v0_2<*>)
-            }
+                    selected as k0.v0_2<*>, askPin as k0.v0_2<*>))
             openSeries != null -> SeriesDetails(openSeries, episodeRoute(onPlay)) { series.value = null }
             openMovie != null -> MovieDetailScreen(openMovie, type, { url, shown, pos -> onPlay.invoke(url, null, shown.streamId, pos, shown.name) }) { movie.value = null }
             else -> {
@@ -202,11 +201,11 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
 
 private val pinKeys = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "⌫")
 
-/** The adult PIN: the first commit's 4-digit pad ([pad], RecentlyWatchedItems variant 0 over [pinKeys]). */
+/** The adult PIN: the first commit's 4-digit pad ([pad], ChannelGridContent: a RecentlyWatchedItems variant 0 key per [pinKeys] entry). */
 @Composable
-private fun AdultPinEntry(pin: MutableState<String>, pinError: MutableState<Any?>, pad: () -> Any) {
+private fun AdultPinEntry(pin: MutableState<String>, pinError: MutableState<Any?>, pad: ChannelGridContent) {
     Text("PIN de adultos")
     Text(if (pin.value.isEmpty()) "Ingrese el PIN" else "PIN: " + "•".repeat(pin.value.length))
     if (pinError.value == true) Text("PIN incorrecto")
-    r0.c_2.b(3, Modifier, null, null, null, null, null, true, { (it as w.k_2).t(pinKeys.size, null, null, pad()); Unit }, currentComposer, 0, 0)
+    r0.c_2.b(3, Modifier, null, null, null, null, null, true, pad, currentComposer, 0, 0)
 }
