@@ -163,14 +163,17 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
         loadTrickplay(context, duration as State<Number>, bifParser, streamUrl, streamUrl.value, false)
     }
     LaunchedEffect(playing.value) { watchPlaybackUpdates(playing.value, stillWatching, lastPrompt) }
-    // "started" then "watching" every 30 s while playing, "stopped" when it pauses or ends.
-    LaunchedEffect(playing.value) {
-        if (playing.value || reported[0]) {
+    // "started" then "watching" every 30 s while playing, "stopped" when it pauses or ends; each run and each "stopped" on
+    // leaving (a zap or an episode change sets the new id before its stream plays) report the id and state they were keyed on.
+    val trackedId = channelId.value
+    val trackedPlaying = playing.value
+    LaunchedEffect(trackedPlaying, trackedId) {
+        if (trackedPlaying || reported[0]) {
             reported[0] = true
-            PlaybackTrackerTask(1, context, null, channelId as MutableState<Any?>, playing as MutableState<Any?>).run()
+            PlaybackTrackerTask(1, context, null, mutableStateOf<Any?>(trackedId), mutableStateOf<Any?>(trackedPlaying)).run()
         }
     }
-    DisposableEffect(id) { CleanupAction(context, 5, channelId as k0.v0_2<String>) }
+    DisposableEffect(trackedId) { CleanupAction(context, 5, mutableStateOf(trackedId) as k0.v0_2<String>) }
     // Paused while the activity is paused or stopped, playing again on resume (NavLifecycleObserver id 1).
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, player) {
@@ -204,6 +207,8 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     val onNextEpisode = if (episode) NextEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
     // "Saltar canción" (shown for a jukebox track with items queued) ends the track as its end does: the Rockola plays the next one.
     val skipSong = object : a6.x_2 { override fun invoke() { JukeboxAutoPlayTrigger.shouldAutoPlay = true; onBack.invoke() } }
+    // "Ir a Rokola" (h8.k6_2, shown for a jukebox track) opens the jukebox panel: the Rockola that played the track, below the player.
+    LaunchedEffect(jukeboxPanel.value) { if (jukeboxPanel.value) onBack.invoke() }
     val keys = ChannelKeyHandler(channels, scope as g9.b0_2, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
         channelId.v, titleState.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, seekPending.v, seekTarget.v, paused.v,
         dialogOpen.v, position.v, duration.v, fraction.v, lastSeekTime.v, seekDirection.v, focusIndex.v, focusReset.v)

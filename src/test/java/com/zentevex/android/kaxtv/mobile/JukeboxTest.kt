@@ -112,6 +112,18 @@ class JukeboxTest {
     }
 
     @Test
+    fun irARokolaLeavesThePlayerForTheRockola() {
+        val app = rockola()
+        app.step("click Clásicos")
+        app.step("click Canción del Mar")
+        app.assertShows("Filled.Pause")
+        // "Ir a Rokola" (its icon, Filled.Audiotrack) leaves the player for the Rockola, with nothing armed to play next.
+        app.step("click Filled.Audiotrack")
+        app.assertShows("Más escuchadas")
+        assertFalse(app.screen(), app.screen().contains("Filled.Pause"))
+    }
+
+    @Test
     fun searchFindsItemsAndBackClosesOneLayerAtATime() {
         val app = rockola()
         app.step("click Filled.Search")

@@ -42,6 +42,21 @@ class PlayerTest {
     }
 
     @Test
+    fun zappingReportsTheOldChannelStoppedAndTheNewOneStarted() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.assertShows("Filled.Pause")
+        app.step("key DPAD_RIGHT")
+        app.assertShows("Info 24")
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("1002:started" !in app.server.playbackReports && System.currentTimeMillis() < deadline) app.settle()
+        val reports = app.server.playbackReports.filter { !it.endsWith(":watching") }
+        assertEquals(reports.toString(), listOf("1001:started", "1001:stopped", "1002:started"), reports.take(3))
+    }
+
+    @Test
     fun upOpensTheChannelListWithWhatIsOnAndChoosingAChannelPlaysIt() {
         val app = home()
         app.step("click TV en Vivo")
