@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +34,13 @@ fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long)
     }
     MovieDetailContent(back, 0, movieState as k0.v0_2<*>, label, play, related as k0.v0_2<*>).invoke(currentComposer, 0)
     val context = LocalContext.current
+    // A trial account's restriction check (JukeboxSearchTask variant 2) on the movie's id, as SeriesDetailLoader sets a series':
+    // a restricted movie shows MovieDetailContent's badge, with its play and download buttons off.
+    LaunchedEffect(shown.streamId) {
+        val restricted = mutableStateOf<Any>(false)
+        JukeboxSearchTask(2, context, restricted, mutableStateOf<Any>(false), mutableStateOf<Any>(shown.streamId)).run()
+        if (restricted.value == true) movieState.value = movieState.value.copy(isRestricted = true)
+    }
     val movieId = remember(shown.streamId) { mutableStateOf<Any?>(shown.streamId) }
     IconButton(onClick = { FavoriteToggleAction(context, movieId as k0.MutableState<*>, 0).invoke() }) {
         FavoritesTitle(0, shown.streamId in Xm3uRepository.favorites).invoke(currentComposer, 0)

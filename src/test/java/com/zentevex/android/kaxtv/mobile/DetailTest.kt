@@ -36,6 +36,18 @@ class DetailTest {
     }
 
     @Test
+    fun aTrialAccountCannotPlayARestrictedMovie() {
+        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "prueba", "prueba123", "KaxTV")) }
+        app.assertShows("Películas")
+        app.step("click Películas")
+        app.step("click Comedia")
+        app.step("click La Boda de Julia")
+        app.assertShows("CONTENIDO RESTRINGIDO")
+        app.step("click Reproducir")
+        assertTrue(app.screen(), "Filled.Pause" !in app.screen() && app.server.views["m3"] == null)
+    }
+
+    @Test
     fun seriesEpisodePlaysWithItsSeasonForNextAndPrevious() {
         val app = home()
         app.step("click Series")

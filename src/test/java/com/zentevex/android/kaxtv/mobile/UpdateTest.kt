@@ -5,6 +5,7 @@ import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ class UpdateTest {
     fun aNewerVersionDownloadsAndOpensTheInstaller() {
         val app = AppDriver {
             PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
-            URL(System.getProperty(Xm3uRepository.SERVER_PROPERTY) + "/panel/update?versionCode=3&versionName=1.3.0").readText()
+            URL(System.getProperty(Xm3uRepository.SERVER_PROPERTY) + "/panel/update?versionCode=15&versionName=1.3.0").readText()
         }
         app.assertShows("Nueva Versión Disponible")
         app.assertShows("Versión 1.3.0")
@@ -31,6 +32,17 @@ class UpdateTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertTrue(File(install.data!!.path!!).length() > 0)
+    }
+
+    @Test
+    fun theAppsOwnVersionOpensNoDialog() {
+        // The app is "Versión 1.1.1 (14)" (settings, the problem report): the same version code offers nothing.
+        val app = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            URL(System.getProperty(Xm3uRepository.SERVER_PROPERTY) + "/panel/update?versionCode=14&versionName=1.1.1").readText()
+        }
+        app.assertShows("Películas")
+        assertFalse(app.screen(), app.screen().contains("Nueva Versión Disponible"))
     }
 
 }
