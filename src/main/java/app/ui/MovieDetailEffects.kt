@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import app.download.DownloadConstants
 import com.zentevex.android.model.Movie
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,14 +37,14 @@ class DialogFocusEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { awaitFlag(showDialog, focusRequester) }
 }
 
-/** Whether this movie is already downloaded, keyed on its stream id. */
+/** Whether this movie is already downloaded or downloading, keyed on its stream id: JukeboxSearchTask variant 1. */
+@Suppress("UNCHECKED_CAST")
 class DownloadStatusEffect(
     private val context: Context, private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>,
     private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
 ) : w8.e_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        DownloadConstants.init(context)
-        downloaded.value = DownloadConstants.isDownloaded(movieState.value.streamId)
+        JukeboxSearchTask(kind, context, movieState as MutableState<Any>, downloaded as MutableState<Any>, downloading as MutableState<Any>).run()
     }
 }
 
