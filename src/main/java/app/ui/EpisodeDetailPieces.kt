@@ -1,13 +1,8 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.Color
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Series
 import kotlin.coroutines.Continuation
@@ -16,22 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 
 // The episode detail screen's (EpisodeDetailContent) pieces, under the names the screen gives them.
 
-/** The screen's fixed contents: the previous / next / back icons, the restricted badge and the resume dialog's texts. */
+/**
+ * The screen's fixed contents: the first commit's ComposeLambdas kinds that the movie detail's ScreenLambdas leave (the
+ * previous / next / back icons, the restricted badge and the resume dialog's texts).
+ */
 object EpisodeDetailSingletons {
-    private val previous: @Composable () -> Unit = { Icon(materialIcon("Filled.KeyboardArrowLeft"), "Anterior", tint = Color.White) }
-    private val next: @Composable () -> Unit = { Icon(materialIcon("Filled.KeyboardArrowRight"), "Siguiente", tint = Color.White) }
-    private val back: @Composable () -> Unit = { Icon(materialIcon("Filled.ArrowBack"), "Volver", tint = Color.White) }
-    private val restricted: @Composable () -> Unit = { Text("+18") }
-    private val title: @Composable () -> Unit = { Text("Continuar viendo") }
-    private val text: @Composable () -> Unit = { Text("¿Reanudar desde donde lo dejaste?") }
-
-    /** The same lambdas under the compiled code's type (the runtime makes composable lambdas as s0.a_2). */
-    @JvmField val previousIcon = previous as s0.a_2
-    @JvmField val nextIcon = next as s0.a_2
-    @JvmField val backIcon = back as s0.a_2
-    @JvmField val restrictedLabel = restricted as s0.a_2
-    @JvmField val dialogTitle = title as s0.a_2
-    @JvmField val dialogText = text as s0.a_2
+    @JvmField val previousIcon = s0.a_2(-1302080201, ComposeLambdas.previousIcon, false)
+    @JvmField val nextIcon = s0.a_2(-1302080202, ComposeLambdas.nextIcon, false)
+    @JvmField val backIcon = s0.a_2(-1302080203, ComposeLambdas.volverButton, false)
+    @JvmField val restrictedLabel = s0.a_2(-1302080204, ComposeLambdas.restrictedDemoText, false)
+    @JvmField val dialogTitle = s0.a_2(-1302080205, ComposeLambdas.resumePlaybackText, false)
+    @JvmField val dialogText = s0.a_2(-1302080206, ComposeLambdas.continuePrompt, false)
 }
 
 /** Follows the running download for this episode: WatchStatusTask.kt's updateEpisodeWatchStatus. */
