@@ -155,7 +155,8 @@ fun JukeboxScreen(route: PlayerRouteBuilder, onClose: () -> Unit) {
                 if ((results.value as List<*>).isNotEmpty()) TextButton(onClick = {
                     JukeboxEnqueueAction(results as k0.v0_2<*>, context, onPlay, current as k0.v0_2<*>, playing as k0.v0_2<*>).invoke()
                 }) { Text("Play todo") }
-                (results.value as List<JukeboxItem>).forEach { item -> TrackRow(item, 0, item in JukeboxQueue.items, Modifier, { play.invoke(item) }, { toggleQueued(item) }) }
+                (results.value as List<JukeboxItem>).forEach { item -> TrackRow(item, 0, item in JukeboxQueue.items, Modifier, { play.invoke(item) },
+                    { JukeboxQueueAction(item, if (item in JukeboxQueue.items) 0 else 1).invoke() }) }
             }
             else -> {
                 if (loading.value) CircularProgressIndicator()
@@ -179,8 +180,6 @@ fun JukeboxScreen(route: PlayerRouteBuilder, onClose: () -> Unit) {
         }
     }
 }
-
-private fun toggleQueued(item: JukeboxItem) = JukeboxQueueAction(item, if (item in JukeboxQueue.items) 0 else 1).invoke()
 
 /** A round icon button of the jukebox's bars: [icon] tinted [tint] (0 keeps the default). */
 @Composable
