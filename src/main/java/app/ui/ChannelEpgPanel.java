@@ -121,8 +121,8 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
             entry = (EPGEntry) current;
         } while (now < entry.getStartTimestamp() || now >= entry.getStopTimestamp());
         EPGEntry currentProgram = (EPGEntry) current;
-        // The next program is the first entry whose start is later than the current program's
-        // stop, or later than now when nothing is airing. With no such entry it stays null and the
+        // The next program is the first entry that starts at or after the current program's stop,
+        // or at or after now when nothing is airing. With no such entry it stays null and the
         // "Siguiente" line is skipped.
         Iterator iterator3 = sortedEntries.iterator();
         Object next;
