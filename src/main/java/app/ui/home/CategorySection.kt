@@ -28,13 +28,10 @@ import app.ui.CategoryGroupLoader
 import app.ui.JukeboxScreen
 import app.ui.MovieDetailScreen
 import app.ui.SectionLoader
-import app.ui.SeriesDetailLoader
 import app.ui.CategoryListBuilder
 import app.ui.CategoryRowContent
 import app.ui.ChannelRowContent
-import app.ui.FavoriteToggleAction
 import app.ui.FavoritesLabelLambda
-import app.ui.FavoritesTitle
 import app.ui.HomeSectionsContent
 import app.ui.ContentRowsLambda
 import app.ui.ProgramHeaderContent
@@ -50,12 +47,9 @@ import localization.AppStrings
 import localization.ParentalLocals
 import app.ui.SeriesDetails
 import app.ui.episodeRoute
-import app.ui.fetchLiveStream
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.Channel
-import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Movie
-import com.zentevex.android.model.Season
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 
