@@ -2,11 +2,10 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.zentevex.android.network.Xm3uRepository
 
 /**
  * Kinds 2 and 3 (SearchSelectAction's, from a live channel list's click): fetches the live stream URL of the
- * channel [streamId] and writes it to both URL states, as fetchLiveStreamUrls does for a Channel.
+ * channel [streamId] and writes it to both URL states: PlaybackTrackerTask of the same kind.
  */
 class SearchExecutor(
     private val context: Context,
@@ -16,9 +15,5 @@ class SearchExecutor(
     completion: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        val url = Xm3uRepository.fetchLiveStreamUrl(context, streamId) ?: ""
-        primaryUrl.value = url
-        secondaryUrl.value = url
-    }
+    override suspend fun invoke(scope: Any?) = PlaybackTrackerTask(kind, context, streamId, primaryUrl, secondaryUrl).run()
 }
