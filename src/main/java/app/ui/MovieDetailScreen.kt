@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,9 +24,7 @@ import com.zentevex.android.network.Xm3uRepository
 fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long) -> Unit, onBack: () -> Unit) {
     val movieState = remember(movie.streamId) { mutableStateOf(movie) }
     val shown = movieState.value
-    val related = remember(shown.streamId) {
-        mutableStateOf(shown.genre?.let { Xm3uRepository.getSimilarMoviesByGenre(it, shown.streamId, 10) } ?: emptyList())
-    }
+    val related = remember(shown.streamId) { mutableStateOf<Any?>(emptyList<Movie>()) }
     val play = object : w8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(url: Any?, subtitles: Any?, positionMs: Any?): Any? = onPlay(url as String, movieState.value, positionMs as Long)
     }
@@ -40,6 +39,8 @@ fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long)
         val restricted = mutableStateOf<Any>(false)
         JukeboxSearchTask(2, context, restricted, mutableStateOf<Any>(false), mutableStateOf<Any>(shown.streamId)).run()
         if (restricted.value == true) movieState.value = movieState.value.copy(isRestricted = true)
+        // "Te puede gustar": up to 12 movies of its genre (PlaybackTrackerTask kind 0).
+        PlaybackTrackerTask(0, context, null, movieState as MutableState<Any?>, related).run()
     }
     val movieId = remember(shown.streamId) { mutableStateOf<Any?>(shown.streamId) }
     IconButton(onClick = { FavoriteToggleAction(context, movieId as k0.MutableState<*>, 0).invoke() }) {
