@@ -4,6 +4,8 @@ package app.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,7 +20,6 @@ import app.nav.PlayerRouteBuilder
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Season
 import com.zentevex.android.model.Series
-import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.EpisodeNavigationHolder
 import com.zentevex.android.util.GlobalInactivityTracker
 import com.zentevex.android.util.PrefsHelper
@@ -78,12 +79,9 @@ fun SeriesDetails(series: Series, onPlay: w8.h_2<*, *, *, *, *, *>, onBack: () -
     // The season tabs: the first commit's cards (ListItemContent2 mode 1), the first one taking focus[0].
     LazyRow(content = { (this as v.f_2).t(seasons.value.size, LazyItemKeys(27, seasons.value), null,
         s0.a_2(-632812321, ListItemContent2(seasons.value, focus[0], selectedSeason as k0.MutableState<*>, seasons as k0.MutableState<*>), true)) })
-    list.forEachIndexed { index, item ->
-        EpisodeItem(item, shown.cover, Xm3uRepository.watchedEpisodes.contains(item.id), Xm3uRepository.episodeProgress[item.id] ?: 0.0) {
-            episode.value = item
-            selectedIndex.value = index
-        }
-    }
+    // The episodes: the first commit's rows (ListItemContent mode 2: EpisodeItem, a click chooses it, HomeCallbacks kind 3).
+    LazyColumn { items(list.size, itemContent = ListItemContent(list, seriesState as k0.v0_2<*>, list, episode as k0.v0_2<*>,
+        selectedIndex as k0.v0_2<*>) as @Composable LazyItemScope.(Int) -> Unit) }
 }
 
 /**
