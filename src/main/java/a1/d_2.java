@@ -20,10 +20,6 @@ public final class d_2 extends x8.l_2 implements w8.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 15:
-                // A jukebox tile's queue badge: the captured queue action runs.
-                ((kotlin.jvm.functions.Function0<?>) target).invoke();
-                return k8.m_2.a;
             case 7:
                 // Offset.Unspecified packs two NaNs.
                 long position = ((e0.n0_2) target).a();
@@ -35,8 +31,10 @@ public final class d_2 extends x8.l_2 implements w8.a_2 {
                 player.U(!player.l());
                 return k8.m_2.a;
             }
+            case 15:
             case 17:
-                ((a6.x_2) target).invoke();
+                // A jukebox tile's queue badge (15) or the player's queue button (17): the captured action runs.
+                ((kotlin.jvm.functions.Function0<?>) target).invoke();
                 return k8.m_2.a;
             default:
                 throw new IllegalStateException("a1.d_2 kind " + kind + " is not joined yet");

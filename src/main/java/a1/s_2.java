@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A click action chosen by kind on two captured values (the same merged lambda as
- * app.compose.runtime.ActionLambda, whose kinds it shares): kind 22 is here, every other kind is
- * ActionLambda's.
+ * app.compose.runtime.ActionLambda, whose kinds it shares): kind 18 is here, since the stand-in player
+ * reads its track parameters back as m4.j_2; every other kind is ActionLambda's.
  */
 public final class s_2 extends x8.l_2 implements w8.a_2 {
     public final int kind;
@@ -23,15 +23,6 @@ public final class s_2 extends x8.l_2 implements w8.a_2 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         switch (kind) {
-            case 22:
-                // A dialog's dismiss: the flag goes down first, then the navigation action runs.
-                ((MutableState<Boolean>) up).setValue(false);
-                ((kotlin.jvm.functions.Function0<?>) down).invoke();
-                return k8.m_2.a;
-            case 15:
-                // A jukebox row's click: the captured handler gets the item.
-                ((kotlin.jvm.functions.Function1<Object, ?>) down).invoke(up);
-                return k8.m_2.a;
             case 18: {
                 // The subtitle menu's off item: text tracks are disabled and the menu closes.
                 y3.a0_2 player = (y3.a0_2) down;
