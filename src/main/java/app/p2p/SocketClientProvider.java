@@ -18,7 +18,7 @@ public final class SocketClientProvider extends Lambda implements Function0 {
                 .readTimeout(0L, unit)
                 .writeTimeout(30L, unit)
                 .pingInterval(25L, unit)
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(com.zentevex.android.network.Xm3uRepository.INSTANCE.serverUrl(chain.request().url())).build()))
+                .addInterceptor(com.zentevex.android.network.Xm3uRepository.serverInterceptor)
                 .build();
     }
 

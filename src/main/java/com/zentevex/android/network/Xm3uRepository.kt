@@ -45,6 +45,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -348,10 +349,14 @@ object Xm3uRepository {
     var gatewayApi: GatewayApi? = null
     private var appContext: Context? = null
 
-    /** Shared client; with [SERVER_PROPERTY] set, each request goes to that base instead of its own host. */
+    /** With [SERVER_PROPERTY] set, each request goes to that base instead of its own host (the shared client's, the peer socket's). */
+    @JvmField
+    val serverInterceptor = Interceptor { chain -> chain.proceed(chain.request().newBuilder().url(serverUrl(chain.request().url)).build()) }
+
+    /** Shared client, through [serverInterceptor]. */
     var okHttpClient: OkHttpClient? = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
-        .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(serverUrl(chain.request().url)).build()) }
+        .addInterceptor(serverInterceptor)
         .build()
 
     fun serverUrl(url: HttpUrl): HttpUrl {
@@ -656,7 +661,6 @@ object Xm3uRepository {
     fun getSimilarSeriesByGenre(genre: String, excludeId: String, limit: Int): List<Series> =
         allSeries.filter { it.seriesId != excludeId && sameGenre(it.genre, genre) }.take(limit)
 
-    /** Movies, series and channels whose name contains [query]. */
     /** Titles and channels whose name holds [query]; a blank query finds nothing. */
     fun search(query: String): SearchResult {
         val q = query.trim()
