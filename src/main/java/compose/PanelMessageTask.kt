@@ -1,11 +1,11 @@
 package compose
 
+import app.compose.text.ContinuationTask
 import com.zentevex.android.model.PanelMessage
-import com.zentevex.android.network.Xm3uRepository
 
 /**
- * The panel-message card's button (SwitchAction kind 0, launched with [kind] 14): marks the message read
- * on the server, a global message by its global id, then closes the card.
+ * The panel-message card's button (SwitchAction kind 0, launched with [kind] 14): ContinuationTask kind 14,
+ * which marks the message read on the server, a global message by its global id, then closes the card.
  */
 class PanelMessageTask(
     private val message: PanelMessage,
@@ -14,8 +14,6 @@ class PanelMessageTask(
     private val kind: Int
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val id = if (message.type == "global") message.globalId else message.id
-        if (id != null) Xm3uRepository.markMessageAsRead(id, message.type ?: "")
-        onClose()
+        ContinuationTask(message, onClose, kind).invoke(scope)
     }
 }
