@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.ScreenHost
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.PrefsHelper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
@@ -75,5 +77,13 @@ class AppDriver(before: (Application) -> Unit = {}) {
         }
         settle()
         return done
+    }
+
+    companion object {
+        /** The app with Ana's account stored, as after her login; [before] adds to it. */
+        fun signedIn(before: (Application) -> Unit = {}) = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            before(it)
+        }
     }
 }

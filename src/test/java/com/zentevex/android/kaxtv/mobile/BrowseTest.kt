@@ -1,7 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 5, 6, 9, 10 and 15 as far as they run: home's sections, the category screen, the adult PIN, a channel, a series. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
-    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+    private fun home() = AppDriver.signedIn()
         .also { it.assertShows("Películas") }
 
     @Test

@@ -1,7 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 class CategoryInternalsTest {
     @Test
     fun aRelatedMovieOpensInPlaceOfTheCurrentOne() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.assertShows("Películas")
         app.step("click Películas")
         app.step("click Ruta de Fuego")

@@ -1,7 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
 import com.zentevex.android.model.RecentlyWatchedChannel
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 6 and 8 on the category screen: its side list, cards and top row, the last category, the preselected live category, "favs". */
 @RunWith(RobolectricTestRunner::class)
 class CategoryTest {
-    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+    private fun home() = AppDriver.signedIn()
         .also { it.assertShows("Películas") }
 
     @Test
@@ -72,8 +71,7 @@ class CategoryTest {
 
     @Test
     fun aRecentlyWatchedChannelPlaysAgainFromItsRow() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             PrefsHelper.writeJson(it, "recent_live", listOf(RecentlyWatchedChannel("1201", "Deporte Total", null)))
         }
         app.assertShows("Películas")

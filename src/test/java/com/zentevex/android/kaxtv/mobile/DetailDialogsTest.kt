@@ -1,7 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class DetailDialogsTest {
     @Test
     fun aTitlePlayedToItsEndRecommendsASimilarOneThenThePlayerLeaves() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.step("click Series")
         app.step("click La Casa del Río")
         app.step("click La llegada")

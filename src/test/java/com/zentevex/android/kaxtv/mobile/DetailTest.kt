@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 14 and 15: a movie's and a series' detail screens, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
-    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+    private fun home() = AppDriver.signedIn()
         .also { it.assertShows("Películas") }
 
     @Test

@@ -5,7 +5,6 @@ import app.download.DownloadConstants
 import app.download.DownloadEntity
 import com.zentevex.android.download.DownloadService
 import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import e8.DownloadHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,7 @@ import java.io.File
 class DownloadsTest {
     @Test
     fun aDownloadedMovieIsListedPlaysWithTheServerStoppedAndIsRemoved() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.assertShows("Películas")
         val progress = ArrayList<Float>()
         CoroutineScope(Dispatchers.Unconfined).launch { DownloadService.downloadProgress.collect { p -> p?.let { progress.add(it.progress) } } }
@@ -48,7 +47,7 @@ class DownloadsTest {
 
     @Test
     fun anEpisodeDownloadIsListedWithItsSeries() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.assertShows("Películas")
         // The episode detail's download button (EpisodeDetailContent: ContentClickAction variant 1 → EpisodePlaybackTask → downloadEpisode).
         app.step("click Series")
@@ -65,8 +64,7 @@ class DownloadsTest {
 
     @Test
     fun theOfflineScreenOpensTheDownloadsWithoutTheExpiredOne() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             File(DownloadHelper.downloadsDir(it).apply { mkdirs() }, "m2").writeText("#EXTM3U")
             DownloadConstants.init(it)
             val now = System.currentTimeMillis()

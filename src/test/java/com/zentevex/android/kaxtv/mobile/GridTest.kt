@@ -1,7 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
 import com.zentevex.android.model.RecentlyWatchedSeries
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class GridTest {
     @Test
     fun theOpenChannelListMovesWithTheArrowsAndOkPlaysTheChosenChannel() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.assertShows("Películas")
         app.step("click TV en Vivo")
         app.step("click Noticias")
@@ -30,8 +29,7 @@ class GridTest {
 
     @Test
     fun aRecentlyWatchedSeriesShowsInItsRowOnSeriesAndOpensAgain() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
         }
         app.assertShows("Películas")

@@ -1,7 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,11 +9,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job 22 from the start: the panel's messages on home, marked read on the server; none with receiving off. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMessagesTest {
-    private fun signedIn() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
-
     @Test
     fun aMessageShowsOnceOnHomeAndIsMarkedReadOnTheServer() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Bienvenido")
         app.assertShows("Gracias por usar el servicio.")
         app.step("click Entendido")
@@ -28,7 +24,7 @@ class HomeMessagesTest {
 
     @Test
     fun withReceivingTurnedOffInSettingsNoMessageShows() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Bienvenido")
         app.step("click Ajustes")
         app.step("click Recibir mensajes")

@@ -2,7 +2,6 @@ package com.zentevex.android.kaxtv.mobile
 
 import com.zentevex.android.model.RecentlyWatchedMovie
 import com.zentevex.android.model.RecentlyWatchedSeries
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +22,7 @@ class HomeTest {
     }
 
     /** Ana's home after a session that watched "La Casa del Río". */
-    private fun homeWithRecentSeries() = AppDriver {
-        PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+    private fun homeWithRecentSeries() = AppDriver.signedIn {
         PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
     }.also { it.assertShows("La Casa del Río") }
 
@@ -63,8 +61,7 @@ class HomeTest {
 
     @Test
     fun aRecentlyWatchedMovieShowsOnHomeAndPlaysAgain() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             PrefsHelper.writeJson(it, "recent_movies", listOf(RecentlyWatchedMovie("m2", "Frontera Norte", null, null, "Películas")))
         }
         app.assertShows("Frontera Norte")

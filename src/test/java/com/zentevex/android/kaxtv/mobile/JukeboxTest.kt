@@ -1,10 +1,8 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.JukeboxAutoPlayTrigger
 import com.zentevex.android.util.JukeboxNavState
 import com.zentevex.android.util.JukeboxQueue
-import com.zentevex.android.util.PrefsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /** Job 19, the Rockola, from home's "Rockola" section: folders, play, queue and auto-play, history, search, Back by layers. */
 @RunWith(RobolectricTestRunner::class)
 class JukeboxTest {
-    private fun rockola() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }.also {
+    private fun rockola() = AppDriver.signedIn().also {
         it.assertShows("Rockola")
         it.step("click Rockola")
         it.assertShows("R O C K O L A")

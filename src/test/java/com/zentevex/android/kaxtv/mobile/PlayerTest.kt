@@ -20,7 +20,7 @@ import source.StreamSpec
 /** Jobs 11 to 13: the live overlay and zapping, the player screen (tracks, trickplay, progress), peer sharing. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
-    private fun home() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+    private fun home() = AppDriver.signedIn()
         .also { it.assertShows("Películas") }
 
     @Test

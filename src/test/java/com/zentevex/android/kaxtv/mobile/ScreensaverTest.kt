@@ -1,8 +1,6 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.GlobalInactivityTracker
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ScreensaverTest {
     private val plot = "Tres generaciones de una familia comparten una casa junto al río."
 
-    private fun series() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+    private fun series() = AppDriver.signedIn()
         .also { it.assertShows("Películas"); it.step("click Series"); it.assertShows("La Casa del Río") }
 
     @Test

@@ -1,7 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,11 +8,9 @@ import org.robolectric.RobolectricTestRunner
 /** Job 16 from the start (SearchTest plays a result): a word finds movies, series and channels; the section filter; a blank query. */
 @RunWith(RobolectricTestRunner::class)
 class SearchKeyboardTest {
-    private fun signedIn() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
-
     @Test
     fun aWordFindsMoviesSeriesAndChannels() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Inicio")
         app.step("click Buscar")
         app.step("type o")
@@ -25,7 +21,7 @@ class SearchKeyboardTest {
 
     @Test
     fun searchFromSeriesKeepsOnlySeriesAndABlankQueryFindsNothing() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Series")
         app.step("click Series")
         app.step("click Buscar")

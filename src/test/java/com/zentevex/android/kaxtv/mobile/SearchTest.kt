@@ -1,7 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class SearchTest {
     @Test
     fun movieSearchFromItsSectionFindsAndPlays() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.assertShows("Películas")
         app.step("click Películas")
         app.step("click Buscar")

@@ -1,6 +1,5 @@
 package com.zentevex.android.kaxtv.mobile
 
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import com.zentevex.android.util.TelegramReporter
 import org.junit.Assert.assertEquals
@@ -14,11 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 17 and 18: the settings route and the problem report dialog, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private fun signedIn() = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
-
     @Test
     fun choicesAreStoredReadBackAfterARestartAndTheLanguageChangesTheTexts() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Inicio")
         app.step("click Ajustes")
         app.assertShows("Usuario: ana")
@@ -37,7 +34,7 @@ class SettingsTest {
 
     @Test
     fun leavingKidsModeNeedsTheRightAdultPin() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Inicio")
         app.step("click Ajustes")
         app.step("click Modo infantil")
@@ -53,7 +50,7 @@ class SettingsTest {
 
     @Test
     fun theReportShowsTheDeviceAndSendingStopsAtTheMissingNativeLibrary() {
-        val app = signedIn()
+        val app = AppDriver.signedIn()
         app.assertShows("Películas")
         app.step("click Películas")
         app.step("click Buscar")

@@ -21,7 +21,7 @@ class StartupTest {
 
     @Test
     fun storedAccountReachesHomeWithItsChannelsLoaded() {
-        val app = AppDriver { PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV")) }
+        val app = AppDriver.signedIn()
         app.assertShows("Inicio")
         assertTrue(Xm3uRepository.channels.isNotEmpty())
     }

@@ -1,9 +1,7 @@
 package com.zentevex.android.kaxtv.mobile
 
 import android.content.Intent
-import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
-import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,8 +17,7 @@ import java.net.URL
 class UpdateTest {
     @Test
     fun aNewerVersionDownloadsAndOpensTheInstaller() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             URL(System.getProperty(Xm3uRepository.SERVER_PROPERTY) + "/panel/update?versionCode=15&versionName=1.3.0").readText()
         }
         app.assertShows("Nueva Versión Disponible")
@@ -37,8 +34,7 @@ class UpdateTest {
     @Test
     fun theAppsOwnVersionOpensNoDialog() {
         // The app is "Versión 1.1.1 (14)" (settings, the problem report): the same version code offers nothing.
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             URL(System.getProperty(Xm3uRepository.SERVER_PROPERTY) + "/panel/update?versionCode=14&versionName=1.1.1").readText()
         }
         app.assertShows("Películas")
