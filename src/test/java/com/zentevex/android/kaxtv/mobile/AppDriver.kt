@@ -58,9 +58,14 @@ class AppDriver(before: (Application) -> Unit = {}) {
 
     /** Lets background work (server calls) land, without moving the app's clock, until the screen shows [text]. */
     fun assertShows(text: String, timeoutMs: Long = 5_000) {
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (!screen().contains(text) && System.currentTimeMillis() < deadline) settle()
+        settleUntil(timeoutMs) { screen().contains(text) }
         assertTrue(screen(), screen().contains(text))
+    }
+
+    /** Lets background work land, as [settle] does, until [done] holds or [timeoutMs] has passed. */
+    fun settleUntil(timeoutMs: Long = 5_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) settle()
     }
 
     /** One step: "click TEXT", "key NAME" (an Android KEYCODE_ name without the prefix), "type TEXT", "wait MS" or "back". */

@@ -41,8 +41,7 @@ class HomeTest {
         app.step("click La Casa del Río")
         app.step("click Filled.FavoriteBorder")
         app.assertShows("Filled.Favorite>")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (app.server.favorites.values.none { "s1" in it } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        app.settleUntil { app.server.favorites.values.any { "s1" in it } }
         assertTrue(app.server.favorites.toString(), app.server.favorites.values.any { "s1" in it })
     }
 

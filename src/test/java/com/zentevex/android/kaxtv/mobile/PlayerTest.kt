@@ -35,8 +35,7 @@ class PlayerTest {
         app.assertShows("Info 24")
         app.step("click Filled.FavoriteBorder")
         app.assertShows("Filled.Star")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (app.server.favorites.values.none { "1002" in it } && System.currentTimeMillis() < deadline) app.settle()
+        app.settleUntil { app.server.favorites.values.any { "1002" in it } }
         assertTrue(app.server.favorites.toString(), app.server.favorites.values.any { "1002" in it })
     }
 
@@ -49,8 +48,7 @@ class PlayerTest {
         app.assertShows("Filled.Pause")
         app.step("key DPAD_RIGHT")
         app.assertShows("Info 24")
-        val deadline = System.currentTimeMillis() + 5_000
-        while ("1002:started" !in app.server.playbackReports && System.currentTimeMillis() < deadline) app.settle()
+        app.settleUntil { "1002:started" in app.server.playbackReports }
         val reports = app.server.playbackReports.filter { !it.endsWith(":watching") }
         assertEquals(reports.toString(), listOf("1001:started", "1001:stopped", "1002:started"), reports.take(3))
     }
@@ -87,8 +85,7 @@ class PlayerTest {
         app.assertShows("Image <bitmap>")
         app.step("wait 7000")
         app.step("back")
-        val deadline = System.currentTimeMillis() + 5_000
-        while ("e101:stopped" !in app.server.playbackReports && System.currentTimeMillis() < deadline) app.settle()
+        app.settleUntil { "e101:stopped" in app.server.playbackReports }
         assertTrue(app.server.playbackReports.toString(), app.server.playbackReports.contains("e101:stopped"))
         assertTrue(PrefsHelper.getPlaybackPosition(app.activity, "e101") > 5_000L)
     }
@@ -118,8 +115,7 @@ class PlayerTest {
         // The end sets a similar series as the suggestion (PlaybackStateListener), which the player shows (MediaDetailsDialog);
         // leaving it then marks the episode watched and forgets its place (PlaybackProgressSaver).
         app.step("back")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!Xm3uRepository.watchedEpisodes.contains("e101") && System.currentTimeMillis() < deadline) app.settle()
+        app.settleUntil { Xm3uRepository.watchedEpisodes.contains("e101") }
         assertTrue(Xm3uRepository.watchedEpisodes.contains("e101"))
         assertEquals(0L, PrefsHelper.getPlaybackPosition(app.activity, "e101"))
     }
