@@ -7,7 +7,6 @@
 package server
 
 import com.google.gson.JsonParser
-import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
@@ -60,9 +59,6 @@ class PeerRoom {
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             webSocket.close(1000, null)
-        }
-
-        override fun onOpen(webSocket: WebSocket, response: Response) {
         }
     }
 }
