@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextUnit accessors under an invented name: a packed TextUnit keeps its type
-// in bits 32-39 and its float value in the low 32 bits.
+// in bits 32-39 and its float value in the low 32 bits (read by the compiled code's l2.n_2.c).
 package units;
 
 public final class LongBits {
@@ -10,6 +10,6 @@ public final class LongBits {
     }
 
     public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return l2.n_2.c(packed);
     }
 }
