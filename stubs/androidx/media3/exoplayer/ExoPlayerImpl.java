@@ -276,24 +276,29 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** The playlist at [url], through the data source factory when there is one (as Media3 reads it), else over HTTP. */
     private String fetch(String url) throws java.io.IOException {
         if (dataSourceFactory != null) {
-            source.StreamSource dataSource = dataSourceFactory.createSource();
-            try {
-                dataSource.open(new source.StreamSpec(Uri.parse(url), 0));
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = dataSource.read(buffer, 0, buffer.length)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toString("UTF-8");
-            } finally {
-                dataSource.close();
-            }
+            return new String(read(url), java.nio.charset.StandardCharsets.UTF_8);
         }
         try (Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new java.io.IOException("Response code: " + response.code());
             }
             return response.body() == null ? "" : response.body().string();
+        }
+    }
+
+    /** All the bytes at [url], read through the data source factory. */
+    private byte[] read(String url) throws java.io.IOException {
+        source.StreamSource dataSource = dataSourceFactory.createSource();
+        try {
+            dataSource.open(new source.StreamSpec(Uri.parse(url), 0));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = dataSource.read(buffer, 0, buffer.length)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            dataSource.close();
         }
     }
 
@@ -317,17 +322,10 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         }
         int from = vod ? 0 : lastSegment == null ? segments.size() - 1 : segments.indexOf(lastSegment) + 1;
         for (String segment : vod ? segments.subList(0, 1) : segments.subList(Math.max(0, from), segments.size())) {
-            source.StreamSource dataSource = dataSourceFactory.createSource();
             try {
-                dataSource.open(new source.StreamSpec(Uri.parse(segment), 0));
-                byte[] buffer = new byte[8192];
-                while (dataSource.read(buffer, 0, buffer.length) > 0) {
-                    // the bytes go to the decoder this player does not have
-                }
+                read(segment); // the bytes go to the decoder this player does not have
             } catch (java.io.IOException e) {
                 // a segment that fails is skipped, as a player skips to the next
-            } finally {
-                dataSource.close();
             }
             lastSegment = segment;
         }
