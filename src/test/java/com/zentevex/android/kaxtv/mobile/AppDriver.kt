@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.ScreenHost
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.PrefsHelper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInServer
@@ -56,9 +58,14 @@ class AppDriver(before: (Application) -> Unit = {}) {
 
     /** Lets background work (server calls) land, without moving the app's clock, until the screen shows [text]. */
     fun assertShows(text: String, timeoutMs: Long = 5_000) {
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (!screen().contains(text) && System.currentTimeMillis() < deadline) settle()
+        settleUntil(timeoutMs) { screen().contains(text) }
         assertTrue(screen(), screen().contains(text))
+    }
+
+    /** Lets background work land, as [settle] does, until [done] holds or [timeoutMs] has passed. */
+    fun settleUntil(timeoutMs: Long = 5_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) settle()
     }
 
     /** One step: "click TEXT", "key NAME" (an Android KEYCODE_ name without the prefix), "type TEXT", "wait MS" or "back". */
@@ -75,5 +82,13 @@ class AppDriver(before: (Application) -> Unit = {}) {
         }
         settle()
         return done
+    }
+
+    companion object {
+        /** The app with Ana's account stored, as after her login; [before] adds to it. */
+        fun signedIn(before: (Application) -> Unit = {}) = AppDriver {
+            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+            before(it)
+        }
     }
 }

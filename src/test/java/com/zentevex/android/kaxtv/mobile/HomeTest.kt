@@ -2,7 +2,6 @@ package com.zentevex.android.kaxtv.mobile
 
 import com.zentevex.android.model.RecentlyWatchedMovie
 import com.zentevex.android.model.RecentlyWatchedSeries
-import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +22,7 @@ class HomeTest {
     }
 
     /** Ana's home after a session that watched "La Casa del Río". */
-    private fun homeWithRecentSeries() = AppDriver {
-        PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+    private fun homeWithRecentSeries() = AppDriver.signedIn {
         PrefsHelper.writeJson(it, "recent_series", listOf(RecentlyWatchedSeries("s1", "La Casa del Río", null, null, "30")))
     }.also { it.assertShows("La Casa del Río") }
 
@@ -43,8 +41,7 @@ class HomeTest {
         app.step("click La Casa del Río")
         app.step("click Filled.FavoriteBorder")
         app.assertShows("Filled.Favorite>")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (app.server.favorites.values.none { "s1" in it } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        app.settleUntil { app.server.favorites.values.any { "s1" in it } }
         assertTrue(app.server.favorites.toString(), app.server.favorites.values.any { "s1" in it })
     }
 
@@ -63,8 +60,7 @@ class HomeTest {
 
     @Test
     fun aRecentlyWatchedMovieShowsOnHomeAndPlaysAgain() {
-        val app = AppDriver {
-            PrefsHelper.saveService(it, Service("https://stream.example", "ana", "ana123", "KaxTV"))
+        val app = AppDriver.signedIn {
             PrefsHelper.writeJson(it, "recent_movies", listOf(RecentlyWatchedMovie("m2", "Frontera Norte", null, null, "Películas")))
         }
         app.assertShows("Frontera Norte")
