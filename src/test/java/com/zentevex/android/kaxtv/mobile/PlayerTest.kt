@@ -48,9 +48,11 @@ class PlayerTest {
         app.assertShows("Filled.Pause")
         app.step("key DPAD_RIGHT")
         app.assertShows("Info 24")
-        app.settleUntil { "1002:started" in app.server.playbackReports }
+        app.settleUntil { app.server.playbackReports.containsAll(listOf("1001:stopped", "1002:started")) }
+        // The old channel's "stopped" and the new one's "started" go out at once, so either may land first.
         val reports = app.server.playbackReports.filter { !it.endsWith(":watching") }
-        assertEquals(reports.toString(), listOf("1001:started", "1001:stopped", "1002:started"), reports.take(3))
+        assertEquals(reports.toString(), "1001:started", reports.first())
+        assertEquals(reports.toString(), setOf("1001:stopped", "1002:started"), reports.subList(1, 3).toSet())
     }
 
     @Test
