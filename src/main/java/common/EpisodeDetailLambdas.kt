@@ -10,16 +10,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The episode detail screen's (EpisodeDetailContent) effect and state lambdas, under the names the screen gives them.
 
-/** Kind 5: whether this episode is already downloaded, keyed on its id. */
+/** Kind 5: whether this episode is already downloaded or downloading, keyed on its id (as JukeboxSearchTask variant 1 for a movie). */
 class EffectTask(
     private val context: Context, private val episode: Episode, private val downloaded: MutableState<Boolean>,
-    @Suppress("unused") private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : w8.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         DownloadConstants.init(context)
         downloaded.value = DownloadConstants.isDownloaded(episode.id)
+        downloading.value = app.download.DownloadServiceHolder.get(context).currentDownloads.any { it.request.id == episode.id }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
