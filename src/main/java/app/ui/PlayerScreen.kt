@@ -32,6 +32,9 @@ import app.navigation.NavLifecycleObserver
 import androidx.compose.runtime.State
 import app.p2p.PeerConnection
 import app.p2p.PeerDataSourceFactory
+import app.p2p.PeerSocketListener
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Series
@@ -153,6 +156,17 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
             saver.dispose()
             PeerConnection.disconnect()
             player.release()
+        }
+    }
+    // A zap (ChannelKeyHandler, ChannelSwitchAction, the channel list) sets a live player's new id before its url: the
+    // player joins that channel's peer room as PlayerScreenEffect joined the first one's, and reads its segments under it.
+    LaunchedEffect(channelId.value) {
+        val room = "SampleTV:" + channelId.value
+        if (live && PeerConnection.room != room) {
+            dataSource.peerRoom = channelId.value
+            PeerConnection.disconnect()
+            PeerConnection.room = room
+            PeerConnection.socket = (PeerConnection.client.value as OkHttpClient).newWebSocket(Request.Builder().url(PeerConnection.buildUrl()).build(), PeerSocketListener())
         }
     }
     // A new stream url (zapping) reloads the player; the first pass only records the url.

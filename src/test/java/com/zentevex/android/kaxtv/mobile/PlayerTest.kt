@@ -3,6 +3,7 @@ package com.zentevex.android.kaxtv.mobile
 import android.net.ConnectivityManager
 import android.net.Uri
 import app.ui.NetworkChangeCallback
+import app.p2p.PeerConnection
 import app.p2p.PeerDataSourceFactory
 import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
@@ -155,5 +156,18 @@ class PlayerTest {
         second.close()
         assertEquals(188L, length)
         assertTrue(app.server.peerRoom.served.contains(segment))
+    }
+
+    @Test
+    fun aZapMovesThePlayerToTheNewChannelsPeerRoom() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.settleUntil { PeerConnection.room == "SampleTV:1001" && PeerConnection.connected.get() }
+        app.step("key DPAD_RIGHT")
+        app.assertShows("Info 24")
+        app.settleUntil { PeerConnection.room == "SampleTV:1002" && PeerConnection.connected.get() }
+        assertEquals("SampleTV:1002", PeerConnection.room)
     }
 }
