@@ -2,8 +2,8 @@
 // name: activity-compose's BackHandler (a), Material 3's Button (c) and clickable Surface (j),
 // foundation's Canvas (d), Offset/IntOffset packing (i) and isSpecified (H), addSuppressed (m),
 // compareValues (q) and Material icon getters with their caches (B, D, E; d_3, e, f). The app
-// composables the compiled code also calls here are app code: h hands on to the home screen
-// (app.ui.home.HomeScreenKt, by name), b to the problem report dialog (app.ui.ReportDialogKt, by name).
+// composables the compiled code also called here (the home screen, the problem report dialog) are not
+// here: their callers call app.ui.home.HomeScreenKt and app.ui.ReportDialogKt.
 package a;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -23,31 +23,6 @@ public final class a_2 {
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         ActivityComposeKt.BackHandler(enabled, onBack, composer, 0, 0);
-    }
-
-    /** The app's home screen (app.ui.home.HomeScreenKt.HomeScreen) under the name ComposeContentLambda calls;
-     *  looked up by name, as the stand-ins compile without the app. */
-    public static void h(kotlin.jvm.functions.Function1 onSection, Object onPlay, Composer composer, int changed) {
-        try {
-            Class.forName("app.ui.home.HomeScreenKt").getMethod("HomeScreen", kotlin.jvm.functions.Function1.class,
-                    Class.forName("app.nav.PlayerRouteBuilder"), Composer.class, int.class).invoke(null, onSection, onPlay, composer, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The app's problem report dialog (app.ui.ReportDialogKt.ReportDialog: the report's nine values, onDismiss),
-     *  whose restart lambda is SearchFieldContent; looked up by name. */
-    public static void b(String username, String contentTitle, String contentType, String streamId, String sectionLabel, boolean isLive,
-            String errorMessage, String deviceModel, String androidVersion, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        try {
-            Class<?> s = String.class;
-            Class.forName("app.ui.ReportDialogKt").getMethod("ReportDialog", s, s, s, s, s, boolean.class, s, s, s,
-                    kotlin.jvm.functions.Function0.class, Composer.class, int.class).invoke(null, username, contentTitle, contentType,
-                    streamId, sectionLabel, isLive, errorMessage, deviceModel, androidVersion, onDismiss, composer, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

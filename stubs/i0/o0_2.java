@@ -21,17 +21,9 @@ public class o0_2 extends x8.l_2 implements w8.e_2 {
         this.interactionSource = interactionSource; this.content = content; this.changed = changed; this.defaults = defaults;
     }
 
-    /** The tree's r6.x_2 is looked up at run time: it is first-commit code compiled after the stand-ins. */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        try {
-            Class.forName("r6.x_2").getMethod("ControlledIconButton", kotlin.jvm.functions.Function0.class, w0.o_2.class,
-                    boolean.class, n0_2.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
-                    kotlin.jvm.functions.Function2.class, k0.l_2.class, int.class, int.class)
-                    .invoke(null, onClick, modifier, enabled, colors, interactionSource, content, composer, changed | 1, defaults);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        r6.x_2.ControlledIconButton(onClick, modifier, enabled, colors, interactionSource, content, (k0.l_2) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for library helpers R8 merged under the compiled code's short name k1.c_2: b/C = the
 // Filled.Check / Filled.Download icons, d HorizontalDivider, e/f Image(painter|bitmap), E the
 // pooling-container listener holder of a view, b(...) Transition.Crossfade, G KeyEvent.type (1 up, 2 down), h IntSize(w, h),
-// i navigation-compose LocalOwnersProvider, m Size(w, h). The app's own members of this merged
-// class: n/o (the episode screen's Boolean state readers) hand on to EpisodeDetailContent's, p/q (its next / previous
-// episode) to app.episode.EpisodeNavigation's swipe steps; t, u are not here; j (the settings toggle row) hands on to ToggleRow.kt, z/W (build and start
-// a download request) to the app's DownloadStarter.
+// i navigation-compose LocalOwnersProvider, m Size(w, h). The app's own members of this merged class are not
+// here: the first commit's callers call the app's functions (the settings toggle row k1.ToggleRow, the episode
+// screen's state readers, app.episode.EpisodeNavigation's swipe steps, app.downloadutil.DownloadStarter).
 package k1;
 
 import android.view.View;
@@ -37,11 +36,6 @@ public class c_2 {
 
     public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {}
 
-    /** The settings toggle row: label and switch; a click calls onToggle(!checked). */
-    public static void j(String label, Boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
-        ToggleRowKt.ToggleRow(label, checked, onToggle, composer, 0);
-    }
-
     public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Material3Kt.M3Image(painter, modifier, composer, 0);
@@ -63,27 +57,6 @@ public class c_2 {
         synchronized (holders) {
             return holders.computeIfAbsent(view, v -> new ListenerHolder());
         }
-    }
-
-    /** The app's download request builder and starter under the compiled code's short names (DownloadStarter). */
-    public static androidx.media3.exoplayer.offline.DownloadRequest z(String id, android.net.Uri uri, app.downloads.DownloadMetadata metadata) {
-        return app.downloadutil.DownloadStarter.INSTANCE.buildRequest(id, uri, metadata);
-    }
-
-    public static void W(android.content.Context context, androidx.media3.exoplayer.offline.DownloadRequest request) {
-        app.downloadutil.DownloadStarter.INSTANCE.startDownload(context, request);
-    }
-
-    public static boolean n(k0.v0_2 state) { return app.ui.EpisodeDetailContent.isFocusedState(state); }
-
-    public static boolean o(k0.v0_2 state) { return app.ui.EpisodeDetailContent.isDownloadingStateValue(state); }
-
-    public static void p(boolean allowed, java.util.List items, k0.v0_2 selectedIndex, k0.v0_2 visible, k0.v0_2 cleared) {
-        app.episode.EpisodeNavigation.swipeForward(allowed, items, selectedIndex, visible, cleared);
-    }
-
-    public static void q(boolean allowed, java.util.List items, k0.v0_2 selectedIndex, k0.v0_2 visible, k0.v0_2 cleared) {
-        app.episode.EpisodeNavigation.swipeBackward(allowed, items, selectedIndex, visible, cleared);
     }
 
     public static int G(android.view.KeyEvent event) {

@@ -1,8 +1,8 @@
 // Stand-in for a class the compiler merged from several libraries, under the compiled code's short
 // name: Kotlin's ResultKt.throwOnFailure (P), Material 3's Card (a), the ui-window Dialog (c), an
 // IntOffset packer (f) and Material icon getters with their caches (e, f, v, x, y). The app
-// composables the compiled code also calls here (i, k) are app code: i, the detail screens' labelled
-// button, is drawn here; k hands on to it by name.
+// composables the compiled code also called here (the detail screens' labelled button, the download
+// card) are not here: their callers call l8.DetailButtonKt and app.ui.downloads.DownloadItemCardKt.
 package l8;
 
 import androidx.compose.material3.Material3Kt;
@@ -26,25 +26,6 @@ public final class x_2 {
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         Material3Kt.M3Container("Card", modifier, content, true, composer, 0);
-    }
-
-    /** The app's download card (app.ui.downloads.DownloadItemCardKt.DownloadItemCard), looked up by name
-     *  as the stand-ins compile without the app. */
-    public static void k(Object item, Object onPlay, Object onRemove, Composer composer, int changed) {
-        try {
-            Class.forName("app.ui.downloads.DownloadItemCardKt").getMethod("DownloadItemCard", Class.forName("app.download.DownloadEntity"),
-                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class)
-                    .invoke(null, item, onPlay, onRemove, composer, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The app's labelled action button of the detail screens (label, icon, onClick, modifier, focus requester,
-     *  colour, enabled); bit 6 of defaults leaves enabled at true. */
-    public static void i(String label, g1.f_2 icon, Object onClick, Object modifier, Object focusRequester, long color, boolean enabled,
-            Composer composer, int changed, int defaults) {
-        Material3Kt.M3LabelButton(label, icon, onClick, (defaults & 64) != 0 || enabled, modifier, focusRequester, composer, 0);
     }
 
     /** Dialog(onDismissRequest, properties, content). */

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.TextInputElement
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -195,13 +194,6 @@ fun M3Icon(icon: Any?, contentDescription: String?, modifier: Any?) =
 fun M3Clickable(kind: String, onClick: Any?, enabled: Boolean, modifier: Any?, content: Any?, scoped: Boolean) {
     val m = if (onClick != null) m3Modifier(modifier).clickable(enabled) { Calls.call0(onClick) } else m3Modifier(modifier)
     Node(kind, m) { M3Content(content, scoped) }
-}
-
-/** A button showing an icon and a label; a focus requester given is attached to it. */
-@Composable
-fun M3LabelButton(label: String, icon: Any?, onClick: Any?, enabled: Boolean, modifier: Any?, focusRequester: Any?) {
-    val m = (focusRequester as? androidx.compose.ui.focus.FocusRequester)?.let { m3Modifier(modifier).focusRequester(it) } ?: modifier
-    M3Clickable("Button", onClick, enabled, m, @Composable { M3Icon(icon, null, null); M3Text(label, null) }, false)
 }
 
 @Composable

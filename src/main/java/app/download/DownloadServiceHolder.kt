@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import app.compose.text.ContinuationTask
 import com.zentevex.android.download.DownloadService
 import com.zentevex.android.network.Xm3uRepository
-import downloads.DownloadProgress
 import e8.DownloadHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

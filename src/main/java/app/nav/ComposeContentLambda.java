@@ -22,7 +22,7 @@ import k0.q0_2;
 import k0.q_2;
 import k0.v0_2;
 
-import l8.x_2;
+import app.ui.downloads.DownloadItemCardKt;
 
 import localization.AppStrings;
 import localization.ParentalLocals;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                     // the dialog branch ran, so group starts and ends stay paired.
                     composerImpl.r(false);
                     z_2 navController2 = (z_2) second;
-                    a.a_2.h(new app.navigation.SwitchLambda(navController2, 7, (v0_2) third), new PlayerRouteBuilder((navigation.NavigationController) navController2, 0),
+                    app.ui.home.HomeScreenKt.HomeScreen(new app.navigation.SwitchLambda(navController2, 7, (v0_2) third), new PlayerRouteBuilder((navigation.NavigationController) navController2, 0),
                             composerImpl, 0);
                     return k8.m_2.a;
                 }
@@ -130,7 +130,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                     k0.l_2 composer = (k0.l_2) o3;
                     int changedFlags = ((Number) o4).intValue();
                     v0_2 state = (v0_2) third;
-                    a6.n_2 viewModel = (a6.n_2) second;
+                    kotlin.jvm.functions.Function1 viewModel = (kotlin.jvm.functions.Function1) second;
                     int dirty;
                     // A zero in mask 0xe means no flags were given for the item scope. The
                     // composer compares it: 4 means changed, 2 means same. Index uses mask 0x70
@@ -174,7 +174,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                             composerImpl.h0(secondaryValue);
                         }
                         composerImpl.r(false);
-                        x_2.k(item, primaryAction, (w8.a_2) secondaryValue, composerImpl, 0);
+                        DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) item, primaryAction, (w8.a_2) secondaryValue, composerImpl, 0);
                     }
                     return k8.m_2.a;
                 }
@@ -242,7 +242,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
     /**
      * Kind 1 captures the item list, the view model and a state. flags is not stored.
      */
-    public ComposeContentLambda(List list, a6.n_2 viewModel, int flags, v0_2 state) {
+    public ComposeContentLambda(List list, kotlin.jvm.functions.Function1 viewModel, int flags, v0_2 state) {
         super(4);
         kind = 1;
         first = list;

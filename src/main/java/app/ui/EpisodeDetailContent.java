@@ -20,7 +20,7 @@ import app.compose.text.ComposeBlockLambda;
 import common.EffectTask;
 import common.StateLambda;
 import content.ComposableContent;
-import downloads.DownloadProgress;
+import app.download.DownloadProgress;
 import app.nav.ActivityTrackerAction;
 
 /**
@@ -365,28 +365,28 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
             // While isCompletedState reports loading, the label becomes "Cargando...", the icon
             // changes, and the button is disabled. Resume and play are also disabled for a
             // restricted series.
-            String resumeLabel = !k1.c_2.n(loadingState) ? "Reanudar" : loadingText;
-            g1.f_2 resumeIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
-            boolean resumeEnabled = !series.isRestricted() && !k1.c_2.n(loadingState);
+            String resumeLabel = !isFocusedState(loadingState) ? "Reanudar" : loadingText;
+            g1.f_2 resumeIcon = isFocusedState(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
+            boolean resumeEnabled = !series.isRestricted() && !isFocusedState(loadingState);
             w0.o_2 resumeModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
-            l8.x_2.i(resumeLabel, resumeIcon, new EpisodePlaybackAction(positionState, series, episode, scope,
+            l8.DetailButtonKt.DetailButton(resumeLabel, resumeIcon, new EpisodePlaybackAction(positionState, series, episode, scope,
                     loadingState, appContext, episodeItems, index, nav, dpad, 0), resumeModifier, primaryFocus, 0L,
                     resumeEnabled, composerImpl, 27648, 32);
             g1.f_2 restartIcon = z8.a_2.V();
             long restartColor = c1.j0_2.p();
-            boolean restartEnabled = !k1.c_2.n(loadingState);
+            boolean restartEnabled = !isFocusedState(loadingState);
             w0.o_2 restartModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
-            l8.x_2.i("Desde inicio", restartIcon, new EpisodeClickAction(series, episode, scope, loadingState,
+            l8.DetailButtonKt.DetailButton("Desde inicio", restartIcon, new EpisodeClickAction(series, episode, scope, loadingState,
                     appContext, episodeItems, index, nav, dpad, 0), restartModifier, null, restartColor,
                     restartEnabled, composerImpl, 199686, 16);
             composerImpl.u();
         } else {
             composerImpl.W(1924744431);
-            String playLabel = !k1.c_2.n(loadingState) ? "Reproducir" : loadingText;
-            g1.f_2 playIcon = k1.c_2.n(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
-            boolean playEnabled = !series.isRestricted() && !k1.c_2.n(loadingState);
+            String playLabel = !isFocusedState(loadingState) ? "Reproducir" : loadingText;
+            g1.f_2 playIcon = isFocusedState(loadingState) ? a.a_2.B() : r6.x_2.getPlayArrowIcon();
+            boolean playEnabled = !series.isRestricted() && !isFocusedState(loadingState);
             w0.o_2 playModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, two, 1);
-            l8.x_2.i(playLabel, playIcon, new EpisodeClickAction(series, episode, scope, loadingState, appContext,
+            l8.DetailButtonKt.DetailButton(playLabel, playIcon, new EpisodeClickAction(series, episode, scope, loadingState, appContext,
                     episodeItems, index, nav, dpad, 1), playModifier, primaryFocus, 0L, playEnabled, composerImpl,
                     27648, 32);
             composerImpl.u();
@@ -911,7 +911,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
         composerImpl.W(-1348756441);
         // The hint overlay depends only on isDownloadingState. It is anchored with 80 of bottom
         // padding, which keeps it the same height as the plot box.
-        boolean showHint = k1.c_2.o(downloading);
+        boolean showHint = isDownloadingStateValue(downloading);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         if (showHint) {
             w0.o_2 hintModifier = boxScope.a(androidx.compose.foundation.layout.a_2.m(

@@ -1,10 +1,12 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Series
+import l8.DetailButton
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -59,11 +61,9 @@ class ResumeDialogConfirmButton(
     private val context: Context, private val episodes: List<*>, private val index: Int?, private val navigator: EpisodeNavigationAction,
     private val selectedIndex: k0.v0_2<*>,
 ) : w8.e_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        l8.x_2.i("Reanudar", r6.x_2.getPlayArrowIcon(), EpisodePlaybackAction(positionState, series, episode, scope, loading,
-            context, episodes, index, navigator, selectedIndex, 0), null, focusRequester, 0L, false,
-            composer as androidx.compose.runtime.Composer, 24582, 104)
-        return Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? = compose(composer) {
+        DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(), EpisodePlaybackAction(positionState, series, episode, scope, loading,
+            context, episodes, index, navigator, selectedIndex, 0), focusRequester = focusRequester)
     }
 }
 
@@ -73,9 +73,12 @@ class ResumeDialogDismissButton(
     private val loading: k0.v0_2<*>, private val context: Context, private val episodes: List<*>, private val index: Int?,
     private val navigator: EpisodeNavigationAction, private val selectedIndex: k0.v0_2<*>,
 ) : w8.e_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        l8.x_2.i("Desde inicio", z8.a_2.V(), EpisodeClickAction(series, episode, scope, loading, context, episodes, index,
-            navigator, selectedIndex, 0), null, null, 0L, false, composer as androidx.compose.runtime.Composer, 24582, 104)
-        return Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? = compose(composer) {
+        DetailButton("Desde inicio", z8.a_2.V(), EpisodeClickAction(series, episode, scope, loading, context, episodes, index,
+            navigator, selectedIndex, 0))
     }
 }
+
+/** Runs [content] in [composer], as a restart lambda's body does. */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+private fun compose(composer: Any?, content: @Composable () -> Unit): Any? = (content as (Any?, Int) -> Any?)(composer, 0)

@@ -39,8 +39,8 @@ suspend fun CoroutineScope.downloadEpisode(
             episodeIndex,
             episode.episodeNum
         )
-        val intent = k1.c_2.z(episodeId, Uri.parse(streamUrl), metadata)
-        k1.c_2.W(context, intent)
+        val intent = app.downloadutil.DownloadStarter.buildRequest(episodeId, Uri.parse(streamUrl), metadata)
+        app.downloadutil.DownloadStarter.startDownload(context, intent)
         // This is set only after the download intent has been handed off.
         isDownloadStarted.value = true
     }

@@ -110,7 +110,7 @@ public final class HomeCallbacks extends x8.l_2 implements w8.a_2 {
                 // The flag is set to TRUE before the launch, and the same state object is handed
                 // to the coroutine.
                 updateState.setValue(Boolean.TRUE);
-                g9.d0_2.s((l9.e_2) second, null, new c0.h0_2((Context) fourth, metadata, updateState, null, 11), 3);
+                g9.d0_2.s((l9.e_2) second, null, new app.compose.text.SuspendActionLambda((Context) fourth, metadata, updateState, null, 11), 3);
                 return unit;
             }
             case 6: {

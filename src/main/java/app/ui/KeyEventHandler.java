@@ -39,15 +39,15 @@ public final class KeyEventHandler extends x8.l_2 implements w8.c_2 {
         boolean handled = false;
         if (k1.c_2.G(keyEvent) == 2) {
             int keyCode = keyEvent.getKeyCode();
-            // 21 is KEYCODE_DPAD_LEFT and goes to k1.c_2.q with leftFlag. 22 is KEYCODE_DPAD_RIGHT
-            // and goes to k1.c_2.p with rightFlag. Any other key returns false.
+            // 21 is KEYCODE_DPAD_LEFT and steps back with leftFlag. 22 is KEYCODE_DPAD_RIGHT
+            // steps forward with rightFlag. Any other key returns false.
             if (keyCode != 21) {
                 if (keyCode == 22) {
-                    k1.c_2.p(this.rightFlag, this.list, this.state, this.state2, this.state3);
+                    app.episode.EpisodeNavigation.swipeForward(this.rightFlag, this.list, this.state, this.state2, this.state3);
                     handled = true;
                 }
             } else {
-                k1.c_2.q(this.leftFlag, this.list, this.state, this.state2, this.state3);
+                app.episode.EpisodeNavigation.swipeBackward(this.leftFlag, this.list, this.state, this.state2, this.state3);
                 handled = true;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -47,3 +48,6 @@ fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long)
         FavoritesTitle(0, shown.streamId in Xm3uRepository.favorites).invoke(currentComposer, 0)
     }
 }
+
+/** The text of MovieDetailContent's genre chip (the compiled code's a6.n_2 kind 8): the movie's genre. */
+fun genreChipText(movie: Movie): @Composable () -> Unit = { Text(movie.genre ?: "") }

@@ -56,7 +56,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           Context context = (Context) this.state;
           String text = (String) this.scope;
           w8.f_2 callback = (w8.f_2) this.onResult;
-          l8.x_2.i("Desde el Inicio", icon, new PlaybackActionHandler(messageState, coroutineScope, valueState, context, text, callback, 0),
+          l8.DetailButtonKt.DetailButton("Desde el Inicio", icon, new PlaybackActionHandler(messageState, coroutineScope, valueState, context, text, callback, 0),
                    null, null, c1.t_2.e, false, composer, 196614, 88);
         }
         return k8.m_2.a;

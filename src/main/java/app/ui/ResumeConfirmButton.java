@@ -32,7 +32,7 @@ public final class ResumeConfirmButton extends x8.l_2 implements w8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l8.x_2.i("Reanudar", r6.x_2.getPlayArrowIcon(),
+        l8.DetailButtonKt.DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(),
                 new PlaybackActionHandler(resumePositionState, scope, movieState, context, label, onPlay, 1), null, focusRequester, 0L, false,
                 (k0.p_2) composer, 24582, 104);
         return k8.m_2.a;

@@ -101,7 +101,7 @@ public final class ResumeDialogContent extends x8.l_2 implements w8.e_2 {
                     }
                 }
                 // The button text is a fixed literal and is not taken from resources.
-                l8.x_2.i("Reanudar", r6.x_2.getPlayArrowIcon(), new ContentClickAction(this.watchedState, this.selectedState, this.repository, this.positionState, this.context, (String) labelValue, (w8.f_2) callbackValue), null, (a1.o_2) holderValue, 0L, false, composer2, 24582, 104);
+                l8.DetailButtonKt.DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(), new ContentClickAction(this.watchedState, this.selectedState, this.repository, this.positionState, this.context, (String) labelValue, (w8.f_2) callbackValue), null, (a1.o_2) holderValue, 0L, false, composer2, 24582, 104);
                 return k8.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Two-argument callback that renders a.a_2.b with the strings, flag and onSearch captured at
+ * Two-argument callback that renders ReportDialog with the strings, flag and onSearch captured at
  * construction.
  */
 public final class SearchFieldContent extends x8.l_2 implements w8.e_2 {
@@ -36,7 +36,7 @@ public final class SearchFieldContent extends x8.l_2 implements w8.e_2 {
         ((Number) p2).intValue();
         // The flags always come from k0.q_2.W(1), whatever value p2 carries.
         int flags = k0.q_2.W(1);
-        a.a_2.b(this.query, this.hint, this.label, this.placeholder, this.tag, this.enabled, this.trailing, this.leading, this.supporting, this.onSearch, composer, flags);
+        ReportDialogKt.ReportDialog(this.query, this.hint, this.label, this.placeholder, this.tag, this.enabled, this.trailing, this.leading, this.supporting, this.onSearch, composer, flags);
         return k8.m_2.a;
     }
 }

@@ -123,7 +123,7 @@ public final class SeriesEpisodeContent extends x8.l_2 implements w8.e_2 {
                     k0.v0_2 actionsState = (k0.v0_2) this.episodeActions;
                     k0.v0_2 episodesState = (k0.v0_2) this.episodes;
                     k0.v0_2 indexState = (k0.v0_2) this.episodeIndex;
-                    l8.x_2.i("Desde el Inicio", icon, new SeriesPlayAction(context, series, playerState, progressState,
+                    l8.DetailButtonKt.DetailButton("Desde el Inicio", icon, new SeriesPlayAction(context, series, playerState, progressState,
                             navigationState, episodeState, actionsState, episodesState, indexState, onEpisodeChanged),
                             null, null, c1.t_2.e, false, composer, 196614, 88);
                 }

@@ -90,7 +90,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
         k0.MutableState parentalEnabled = this.parentalEnabled;
         Context context = this.context;
         MessageToggleEffect messageToggleEffect = new MessageToggleEffect(context, parentalEnabled, 1);
-        k1.c_2.j(parentalLabel, (Boolean) parentalEnabled.getValue(), messageToggleEffect, composerImpl, 0);
+        k1.ToggleRowKt.ToggleRow(parentalLabel, (Boolean) parentalEnabled.getValue(), messageToggleEffect, composerImpl, 0);
         r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.e(padding, largeSpacing));
         i0.a4_2.b(strings.qualityTitle, null, c1.t_2.f, r6.x_2.packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
 
@@ -227,7 +227,7 @@ public final class SettingsScreenContent extends x8.Lambda implements w8.Functio
         k0.MutableState adultToggle = this.adultToggle;
         k0.MutableState pinSectionVisible = this.pinSectionVisible;
         a1.g_2 adultToggleAction = new a1.g_2(context, adultToggle, pinSectionVisible, 9);
-        k1.c_2.j(strings.adultToggleLabel, (Boolean) adultToggle.getValue(), adultToggleAction, composerImpl, 0);
+        k1.ToggleRowKt.ToggleRow(strings.adultToggleLabel, (Boolean) adultToggle.getValue(), adultToggleAction, composerImpl, 0);
         composerImpl.W(-1811797164);
         // PIN entry: dots, error text and keypad
         if ((Boolean) pinSectionVisible.getValue()) {

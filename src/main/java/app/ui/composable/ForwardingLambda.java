@@ -79,7 +79,7 @@ public final class ForwardingLambda extends x8.l_2
             case 1: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                l8.x_2.k((e8.p_2) first, (w8.a_2) second, (w8.a_2) third, typedComposer, k0.q_2.W(flags | 1));
+                app.ui.downloads.DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) first, (w8.a_2) second, (w8.a_2) third, typedComposer, k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
             case 2: {

@@ -79,7 +79,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     String title = (String) this.first;
                     Lambda callback = (Lambda) this.second;
                     int changed = k0.q_2.updateChangedFlags(1);
-                    k1.c_2.j(title, flag, (Function1) callback, composer, changed);
+                    k1.ToggleRowKt.ToggleRow(title, flag, (Function1) callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

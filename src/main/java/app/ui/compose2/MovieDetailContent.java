@@ -392,13 +392,13 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             // The play focus requester goes to "Reanudar" here and to "Reproducir" in the other
             // branch. It never goes to "Desde el inicio", so the requester handed to
             // MovieDetailLoadEffect always sits on the primary button.
-            l8.x_2.i("Reanudar", resumeIcon, new PlaybackActionHandler(resumePositionState, scope, movieState, context, streamUrl, onPlay, 1), resumeModifier,
+            l8.DetailButtonKt.DetailButton("Reanudar", resumeIcon, new PlaybackActionHandler(resumePositionState, scope, movieState, context, streamUrl, onPlay, 1), resumeModifier,
                     playFocusRequester, 0L, resumeEnabled, comp, 27654, 32);
             g1.f_2 restartIcon = z8.a_2.V();
             long restartColor = j0_2.p();
             boolean restartEnabled = !((Movie) movieState.getValue()).isRestricted();
             o_2 restartModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, buttonPadding, 1);
-            l8.x_2.i("Desde el inicio", restartIcon, new StreamLoader(scope, movieState, context, streamUrl, onPlay, 0), restartModifier, null,
+            l8.DetailButtonKt.DetailButton("Desde el inicio", restartIcon, new StreamLoader(scope, movieState, context, streamUrl, onPlay, 0), restartModifier, null,
                     restartColor, restartEnabled, comp, 199686, 16);
             comp.u();
         } else {
@@ -406,7 +406,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             g1.f_2 playIcon = x_2.getPlayArrowIcon();
             boolean playEnabled = !((Movie) movieState.getValue()).isRestricted();
             o_2 playModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
-            l8.x_2.i("Reproducir", playIcon, new StreamLoader(scope, movieState, context, streamUrl, onPlay, 1), playModifier,
+            l8.DetailButtonKt.DetailButton("Reproducir", playIcon, new StreamLoader(scope, movieState, context, streamUrl, onPlay, 1), playModifier,
                     playFocusRequester, 0L, playEnabled, comp, 27654, 32);
             comp.u();
         }
@@ -628,7 +628,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 comp.h0(onTrailerClick);
             }
             comp.u();
-            l8.x_2.i("Trailer", trailerIcon, (w8.a_2) onTrailerClick, trailerModifier, null, trailerColor, false, comp, 199686, 80);
+            l8.DetailButtonKt.DetailButton("Trailer", trailerIcon, (w8.a_2) onTrailerClick, trailerModifier, null, trailerColor, false, comp, 199686, 80);
         }
         comp.u();
         comp.u();
@@ -769,7 +769,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         // empty.
         if (movie.getGenre() != null && movie.getGenre().length() > 0) {
             long genreColor = j0_2.d(4278221567L);
-            i0.u2_2.a(null, b0.e_2.b(4), genreColor, 0L, 0.0F, 0.0F, null, s0.f_2.b(comp, -824996092, new a6.n_2(8, movie)), comp,
+            i0.u2_2.a(null, b0.e_2.b(4), genreColor, 0L, 0.0F, 0.0F, null, s0.f_2.b(comp, -824996092, app.ui.MovieDetailScreenKt.genreChipText(movie)), comp,
                     12583296, 121);
             r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.n(modifier, gap));
         }

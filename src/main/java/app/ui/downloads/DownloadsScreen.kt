@@ -47,12 +47,12 @@ fun DownloadsScreen(playHandler: PlayerRouteBuilder) {
         ContinuationTask(totalSize, 9).invoke(null)
         removing.value = null
     }
-    val play = a6.n_2(12, { item: Any? ->
+    val play = { item: Any? ->
         val download = item as DownloadEntity
         // Offline playback: the downloaded file (Media3's cache) in the downloads folder.
         val file = Uri.fromFile(File(DownloadHelper.downloadsDir(context), download.key)).toString()
         playHandler.invoke(file, null, download.key, 0L, download.title ?: download.key)
-    })
+    }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text("Descargas")
         Text("Espacio usado: " + sizeLabel(totalSize.value))

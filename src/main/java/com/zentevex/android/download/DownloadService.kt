@@ -4,8 +4,8 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.download.DownloadConstants
+import app.download.DownloadProgress
 import com.google.gson.Gson
-import downloads.DownloadProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The downloads service: opens the downloads database and publishes the running download's progress. */

@@ -1,5 +1,5 @@
 // The progress of the running download as the download service publishes it (streamId of a movie or
-// episodeId of an episode, progress 0..1), under the name the movie screen reads.
+// episodeId of an episode, progress 0..1), read by the movie and episode screens.
 package app.download;
 
 public class DownloadProgress {

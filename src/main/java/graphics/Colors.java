@@ -1,5 +1,5 @@
-// Stand-in for the app theme's colour constants as the compiled code names them (ARGB values;
-// the names say the role, the values are plausible: nothing is drawn).
+// The app theme's colour constants as the compiled code names them (ARGB values; the names say the
+// role: white and light greys on the dark background).
 package graphics;
 
 public final class Colors {

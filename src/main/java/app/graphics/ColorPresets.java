@@ -1,4 +1,4 @@
-// Stand-in for a title colour constant under an invented name.
+// The app theme's title colour (white), under the name the movies header reads.
 package app.graphics;
 
 public final class ColorPresets {

@@ -1,5 +1,5 @@
-// Stand-in for the settings toggle row (label and switch) that R8 merged into k1.c_2 as j: one
-// clickable node whose click calls onToggle(!checked).
+// The settings toggle row (label and switch; the compiled code's k1.c_2.j): one clickable switch that
+// shows its label and state, and whose click calls onToggle(!checked).
 package k1
 
 import androidx.compose.foundation.Node

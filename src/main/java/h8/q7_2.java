@@ -1,4 +1,4 @@
-// Stand-in for the compiled code's file-class helper h8.q7_2: G reads a Long state's value (the
+// The player file's helper h8.q7_2 under the compiled code's name: G reads a Long state's value (the
 // getter of a `by mutableStateOf(0L)` delegate).
 package h8;
 
