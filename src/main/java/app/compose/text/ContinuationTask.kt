@@ -1,6 +1,7 @@
 package app.compose.text
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.download.DownloadConstants
@@ -121,7 +122,11 @@ class ContinuationTask(
                     )
                     val dao = DownloadConstants.dao
                     e6.e_2.c(dao.db as DownloadDatabase_Impl, DownloadDaoCallable(dao, entity, 0))
-                } catch (e: Exception) { }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.e("ContinuationTask", "Saving download record failed", e)
+                }
                 return Unit
             }
             6 -> {
