@@ -35,6 +35,7 @@ public final class PeerDataSource implements StreamSource {
     public String pendingKey;
     public final ByteArrayOutputStream buffer;
     public ByteArrayInputStream cachedStream;
+    private boolean pendingComplete;
 
     public PeerDataSource(UpstreamSource upstream, String peerRoom) {
         this.upstream = upstream;
@@ -76,6 +77,7 @@ public final class PeerDataSource implements StreamSource {
 
                     latch.await(500, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException ignored) {
+                    Thread.currentThread().interrupt();
                 } finally {
                     PeerConnection.pending.remove(reqId);
                 }
@@ -89,6 +91,7 @@ public final class PeerDataSource implements StreamSource {
             // Miss — stream from upstream, then upload
             this.buffer.reset();
             this.pendingKey = cacheKey;
+            this.pendingComplete = false;
             return this.upstream.open(dataSpec);
         }
 
@@ -110,6 +113,8 @@ public final class PeerDataSource implements StreamSource {
         int n = this.upstream.read(buf, bufferOffset, len);
         if (n > 0 && this.pendingKey != null) {
             this.buffer.write(buf, bufferOffset, n);
+        } else if (n == -1 && this.pendingKey != null) {
+            this.pendingComplete = true;
         }
         return n;
     }
@@ -126,10 +131,10 @@ public final class PeerDataSource implements StreamSource {
 
     @Override
     public final void close() {
-        // Upload miss to peer network
+        // Upload a miss that was read to its end to the peer network
         String key = this.pendingKey;
         byte[] data = this.buffer.toByteArray();
-        if (key != null) {
+        if (key != null && this.pendingComplete) {
             Intrinsics.checkNotNull(data);
             if (data.length != 0 && PeerConnection.connected.get()) {
                 int size = data.length;
@@ -140,6 +145,7 @@ public final class PeerDataSource implements StreamSource {
             }
         }
         this.pendingKey = null;
+        this.pendingComplete = false;
         this.buffer.reset();
 
         if (this.cachedStream != null) {

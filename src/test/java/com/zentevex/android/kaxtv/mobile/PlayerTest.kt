@@ -10,7 +10,9 @@ import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import network.UpstreamFactory
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,10 @@ import source.StreamSpec
 class PlayerTest {
     private fun home() = AppDriver.signedIn()
         .also { it.assertShows("Películas") }
+
+    /** The peer room's connection is static: each test's player joins its own server's room. */
+    @After
+    fun leaveThePeerRoom() = PeerConnection.disconnect()
 
     @Test
     fun liveOverlayShowsTheGuideAndTheRemoteZaps() {
@@ -156,6 +162,28 @@ class PlayerTest {
         second.close()
         assertEquals(188L, length)
         assertTrue(app.server.peerRoom.served.contains(segment))
+    }
+
+    @Test
+    fun aSegmentReadOnlyInPartIsNotOfferedToThePeerRoom() {
+        val app = home()
+        app.step("click TV en Vivo")
+        app.step("click Noticias")
+        app.step("click Canal Uno Noticias")
+        app.settleUntil { PeerConnection.room == "SampleTV:1001" && PeerConnection.connected.get() }
+        val factory = PeerDataSourceFactory(UpstreamFactory(OkHttpClient())).also { it.peerRoom = "1001" }
+        fun fetch(segment: String, whole: Boolean) = factory.createSource().run {
+            open(StreamSpec(Uri.parse("${app.server.base}/seg/1001/$segment"), 0))
+            val buffer = ByteArray(64)
+            while (read(buffer, 0, buffer.size) != -1 && whole) continue
+            close()
+        }
+        fun offered(segment: String) = app.server.peerRoom.segments.keys.any { it.endsWith("|$segment") }
+        fetch("9.ts", whole = false)
+        fetch("8.ts", whole = true)
+        app.settleUntil { offered("8.ts") }
+        assertTrue(offered("8.ts"))
+        assertFalse(offered("9.ts"))
     }
 
     @Test
