@@ -76,6 +76,7 @@ class AccountLinkTask(
         val linkingCode = Xm3uRepository.getLinkingCode(context)
         if (linkingCode == null) {
             errorState.value = "No se pudo obtener el código. Verifique su conexión."
+            loadingState.value = false
             return
         }
         codeState.value = linkingCode
