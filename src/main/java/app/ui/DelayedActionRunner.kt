@@ -57,7 +57,9 @@ internal class DelayedActionRunner(
                 (firstAction as FocusRequester).requestFocus()
             } catch (e: Exception) {}
         } else if (!paused) {
-            (secondAction as FocusRequester).requestFocus()
+            try {
+                (secondAction as FocusRequester).requestFocus()
+            } catch (e: Exception) {}
         }
     }
 
