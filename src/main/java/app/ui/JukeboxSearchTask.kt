@@ -6,6 +6,7 @@ import app.download.DownloadController
 import app.download.DownloadServiceHolder
 import com.zentevex.android.model.Movie
 import com.zentevex.android.network.Xm3uRepository
+import android.util.Log
 import kotlinx.coroutines.delay
 
 /**
@@ -52,7 +53,11 @@ internal class JukeboxSearchTask(
                 download.request.id == (queryState.value as Movie).streamId
             }
             searchingState.value = isDownloading
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            resultsState.value = false
+            searchingState.value = false
+            Log.w("JukeboxSearchTask", "Download state check failed", e)
+        }
     }
 
     private suspend fun checkRestricted() {
