@@ -154,9 +154,8 @@ public final class LibraryGridContent extends Lambda implements Function1 {
             // title, or the current category's title. Any other title drops it before the hidden,
             // kids and adult checks.
             if (sectionTitle == null || sectionTitle.equals("Películas") || sectionTitle.equals(str)) {
-                // The hidden-id check applies only to entries with no section title. Titled
-                // entries skip it.
-                if (sectionTitle == null && this.$hiddenIds.contains(recentlyWatchedMovie.getId())) {
+                // The hidden-id check applies to every qualifying entry, titled or not.
+                if (this.$hiddenIds.contains(recentlyWatchedMovie.getId())) {
                     z = false;
                 } else if (kidsMode) {
                     Xm3uRepository repository = Xm3uRepository.INSTANCE;
