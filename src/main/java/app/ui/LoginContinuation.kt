@@ -56,7 +56,7 @@ object LoginContinuation {
         }
     }
 
-    // Logs in, stores the service whatever the login result, validates the session
+    // Logs in, stores the service when the login succeeds, validates the session
     // and then marks the user as logged in.
     suspend fun loginAndValidate(
         context: Context,
@@ -73,7 +73,12 @@ object LoginContinuation {
             password = password.value!!,
             title = "DemoStream",
         )
-        Xm3uRepository.login(service, context)
+        val loginSuccess = Xm3uRepository.login(service, context)
+        if (!loginSuccess) {
+            isLoading.setLoading(false)
+            errorOut.value = "Credenciales Incorrectas"
+            return
+        }
         PrefsHelper.saveService(context, service)
         Xm3uRepository.validateSession(context)
         isLoading.setLoading(false)
