@@ -23,7 +23,7 @@ public final class MovieRowBuilderBlock extends x8.l_2 implements app.kotlin.fun
     public final Object invoke(Object obj) {
         v.f_2 lazyRow = (v.f_2) obj;
         java.util.List history = Xm3uRepository.INSTANCE.getRecentlyWatchedSeries();
-        if (!list.equals(history)) {
+        if (!new java.util.ArrayList(list).equals(history)) {
             list.clear();
             list.addAll(history);
         }
