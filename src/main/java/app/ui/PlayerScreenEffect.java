@@ -100,7 +100,7 @@ public final class PlayerScreenEffect extends Lambda implements Function1 {
         // Only a channel the repository knows joins the shared room; anything else leaves it.
         List<Channel> channels = Xm3uRepository.INSTANCE.getChannels();
         boolean knownChannel = false;
-        if (channels == null || !channels.isEmpty()) {
+        if (channels != null && !channels.isEmpty()) {
             for (Channel channel : channels) {
                 if (Intrinsics.areEqual(channel.getStreamId(), (String) this.$channelId$delegate.getValue())) {
                     knownChannel = true;
