@@ -11,6 +11,7 @@ import com.zentevex.android.util.DeviceUtils
 import com.zentevex.android.util.PrefsHelper
 import e8.DownloadHelper
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SessionStartupTask2(
     context: Context,
@@ -159,6 +160,8 @@ internal suspend fun SessionStartupTask2(
             e.message
             // On any failure no callback runs; only isLoading is restored.
             isLoading.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             isLoading.value = true
