@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -159,11 +160,14 @@ public final class SettingsActionLambda extends x8.Lambda implements w8.Function
                 } else if (ytKey != null && ytKey.length() != 0) {
                     try {
                         // The "vnd.youtube:" URI is tried first, and any exception falls back to
-                        // the web watch URL. The fallback call itself is not wrapped, so an
-                        // exception from it propagates.
+                        // the web watch URL. If no activity can open the fallback either,
+                        // nothing happens.
                         ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + ytKey)));
                     } catch (Exception e) {
-                        ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=" + ytKey)));
+                        try {
+                            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=" + ytKey)));
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     }
                 }
                 return k8.Unit.a;
