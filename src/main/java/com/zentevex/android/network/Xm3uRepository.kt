@@ -186,7 +186,7 @@ object Xm3uRepository {
                         val resp = item.asJsonObject.get("response")
                         if (resp.isJsonArray) {
                             val firstObj = resp.asJsonArray.get(0).asJsonObject
-                            if (firstObj.has("categories")) {
+                            if (firstObj.has("categories") && firstObj.get("categories").isJsonObject) {
                                 val categoriesObj = firstObj.get("categories").asJsonObject
                                 if (categoriesObj.has("category")) {
                                     catsArray = categoriesObj.getAsJsonArray("category")
@@ -201,7 +201,7 @@ object Xm3uRepository {
                     val resp2 = paObj.get("response")
                     if (resp2.isJsonArray) {
                         val firstObj = resp2.asJsonArray.get(0).asJsonObject
-                        if (firstObj.has("categories")) {
+                        if (firstObj.has("categories") && firstObj.get("categories").isJsonObject) {
                             val categoriesObj = firstObj.get("categories").asJsonObject
                             if (categoriesObj.has("category")) {
                                 catsArray = categoriesObj.getAsJsonArray("category")

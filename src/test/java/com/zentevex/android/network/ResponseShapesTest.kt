@@ -51,6 +51,16 @@ class ResponseShapesTest : ServerTestBase() {
     }
 
     @Test
+    fun categoriesAsAPlainArrayTakeTheFallbackShape() {
+        live(
+            """{"sections":{"section":[{"id":"1","title":"TV","live":"1"}]}}""",
+            """{"response":[{"categories":[{"id":"9","title":"Plana","contents":[{"content_id":"90","title":"Noventa"}]}]}]}"""
+        )
+        assertEquals(listOf("Plana"), repo.liveCategories.map { it.categoryName })
+        assertEquals(listOf("90"), repo.channels.map { it.streamId })
+    }
+
+    @Test
     fun itemListsInBothShapes() {
         val wrapped = repo.parseVodItemsResponse(json("""{"response":[{"content":[{"@attributes":{"id":"m","title":"A","star_rating":"7"}},{"title":"sin id"}]}]}"""))
         val plain = repo.parseSeriesItemsResponse(json("""[{"id":"s","name":"B","star_rating":"80"}]"""), "c")
