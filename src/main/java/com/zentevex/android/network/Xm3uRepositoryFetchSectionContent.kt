@@ -8,6 +8,7 @@ import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Series
 import com.zentevex.android.util.PrefsHelper
 import java.security.SecureRandom
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetch content for any section (live, movie, series, or custom)
@@ -147,6 +148,8 @@ suspend fun Xm3uRepository.fetchSectionContent(context: Context, sectionId: Stri
             cats.size
             chans.size
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.message
         e.printStackTrace()
