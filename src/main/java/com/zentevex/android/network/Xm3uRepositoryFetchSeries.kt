@@ -2,6 +2,7 @@ package com.zentevex.android.network
 
 import android.content.Context
 import com.zentevex.android.util.PrefsHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.SecureRandom
@@ -60,6 +61,7 @@ suspend fun Xm3uRepository.fetchSeries(context: Context, categoryId: String? = n
             selected.size
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.message
         e.printStackTrace()
     }
