@@ -24,14 +24,16 @@ class BifParser(private val context: Context, private val bifUrl: String) {
     private val cache = LruCache<Int, Bitmap>(50)
 
     suspend fun load(durationMs: Long): Boolean = withContext(Dispatchers.IO) {
+        var conn: HttpURLConnection? = null
         try {
             val url = java.net.URL(bifUrl)
-            val conn = url.openConnection() as HttpURLConnection
+            conn = url.openConnection() as HttpURLConnection
             conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14; Chromecast Build/UTTC.250917.004; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/143.0.7499.34 Mobile Safari/537.36 vsaClient/1.1.0")
             conn.connect()
 
             // Any status other than 200 returns false before a temp file is created.
             if (conn.responseCode != HttpURLConnection.HTTP_OK) {
+                conn.errorStream?.close()
                 return@withContext false
             }
 
@@ -51,6 +53,8 @@ class BifParser(private val context: Context, private val bifUrl: String) {
         } catch (e: Exception) {
             e.printStackTrace()
             return@withContext false
+        } finally {
+            conn?.disconnect()
         }
     }
 
