@@ -61,16 +61,16 @@ object TelegramReporter {
             val text = buildString {
                 append("\uD83D\uDC1B *Reporte de Falla*\n\n")
                 append("$emoji *Tipo:* $type\n")
-                append("🎯 *Contenido:* `$contentTitle`\n")
-                if (sectionLabel.isNotEmpty()) append("📂 *Categoría:* `$sectionLabel`\n")
+                append("🎯 *Contenido:* `${codeSafe(contentTitle)}`\n")
+                if (sectionLabel.isNotEmpty()) append("📂 *Categoría:* `${codeSafe(sectionLabel)}`\n")
                 if (streamId.isNotEmpty()) append("🔑 *ID:* `$streamId`\n")
-                append("👤 *Usuario:* `$username`\n")
+                append("👤 *Usuario:* `${codeSafe(username)}`\n")
                 append("📱 *Dispositivo:* $deviceModel\n")
                 append("🤖 *Android:* $androidVersion\n")
                 append("📦 *App:* $appVersion\n")
                 if (errorMessage.isNotEmpty()) {
                     // Limited to the first 200 characters to keep the message short.
-                    append("\n⚠️ *Error:* `${errorMessage.take(200)}`\n")
+                    append("\n⚠️ *Error:* `${codeSafe(errorMessage.take(200))}`\n")
                 }
             }
 
@@ -86,9 +86,14 @@ object TelegramReporter {
                 .build()
 
             // True only for a 2xx response.
-            client.newCall(request).execute().isSuccessful
+            client.newCall(request).execute().use { it.isSuccessful }
         } catch (e: Exception) {
             false
         }
     }
+
+    /**
+     * Inside a Markdown code span only a backtick ends the span, so it is swapped for a quote.
+     */
+    private fun codeSafe(value: String): String = value.replace('`', '\'')
 }
