@@ -3,6 +3,7 @@ package com.zentevex.android.network
 import android.content.Context
 import com.zentevex.android.model.Movie
 import com.zentevex.android.util.PrefsHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -14,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class FetchAllMoviesForSearch(private val context: Context) : suspend (CoroutineScope) -> Unit {
     /**
-     * Any failure outside the per-category requests is only printed, so the repository keeps
+     * Any failure outside the per-category requests but a cancellation is only printed, so the repository keeps
      * whatever it held before.
      */
     override suspend fun invoke(scope: CoroutineScope) {
@@ -75,6 +76,7 @@ class FetchAllMoviesForSearch(private val context: Context) : suspend (Coroutine
                 Xm3uRepository.allMovies = allMovies.distinctBy { it.streamId }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }
