@@ -12,7 +12,7 @@ import app.ui.PanelMessageLambda
 import com.zentevex.android.model.PanelMessage
 
 /**
- * Home's panel message (job 22): on entry StateMachineTask kind 2 fetches the first unread message when receiving
+ * Home's panel message: on entry StateMachineTask kind 2 fetches the first unread message when receiving
  * is on and no message shows. It shows in the first commit's dialog (PanelMessageLambda kind 1) and card
  * (MessageCardLambda); the card's button is SwitchAction kind 0, which marks the message read on the server
  * (compose.PanelMessageTask) and closes it.

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The adult PIN pad's rules (job 9): "⌫" takes back the last digit, and only the 4th digit checks the PIN. */
+/** The adult PIN pad's rules: "⌫" takes back the last digit, and only the 4th digit checks the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class AdultPinTest {
     @Test

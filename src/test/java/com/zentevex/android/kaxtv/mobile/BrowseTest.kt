@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5, 6, 9, 10 and 15 as far as they run: home's sections, the category screen, the adult PIN, a channel, a series. */
+/** As far as they run: home's sections, the category screen, the adult PIN, a channel, a series. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     private fun home() = AppDriver.signedIn()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 and 8 on the category screen: its side list, cards and top row, the last category, the preselected live category, "favs". */
+/** The category screen: its side list, cards and top row, the last category, the preselected live category, "favs". */
 @RunWith(RobolectricTestRunner::class)
 class CategoryTest {
     private fun home() = AppDriver.signedIn()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 14 and 15: a movie's and a series' detail screens, from the start. */
+/** A movie's and a series' detail screens, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
     private fun home() = AppDriver.signedIn()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 23: a movie download with progress, the downloads route with expiry and size, offline playback, removal; expired ones go. */
+/** A movie download with progress, the downloads route with expiry and size, offline playback, removal; expired ones go. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
     @Test

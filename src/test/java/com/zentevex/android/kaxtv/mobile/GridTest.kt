@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs of the first commit's grid and row pieces (issue 8's area) as they run from the start. */
+/** The first commit's grid and row pieces as they run from the start. */
 @RunWith(RobolectricTestRunner::class)
 class GridTest {
     @Test

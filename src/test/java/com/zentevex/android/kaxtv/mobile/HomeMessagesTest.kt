@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22 from the start: the panel's messages on home, marked read on the server; none with receiving off. */
+/** From the start: the panel's messages on home, marked read on the server; none with receiving off. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMessagesTest {
     @Test

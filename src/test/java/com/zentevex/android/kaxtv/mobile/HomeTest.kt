@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5, 7 and 8 from the start: home's sections, the recently watched series and recommendations, favourites. */
+/** From the start: home's sections, the recently watched series and recommendations, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun login() = AppDriver().also { app ->

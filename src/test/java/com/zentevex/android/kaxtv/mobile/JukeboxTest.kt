@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19, the Rockola, from home's "Rockola" section: folders, play, queue and auto-play, history, search, Back by layers. */
+/** The Rockola, from home's "Rockola" section: folders, play, queue and auto-play, history, search, Back by layers. */
 @RunWith(RobolectricTestRunner::class)
 class JukeboxTest {
     private fun rockola() = AppDriver.signedIn().also {

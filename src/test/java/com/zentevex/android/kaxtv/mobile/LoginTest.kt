@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: login with user and password, activation PIN on the on-screen keypad, and linking by code. */
+/** Login with user and password, activation PIN on the on-screen keypad, and linking by code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: logout in settings clears the stored service and goes back through the splash screen to login. */
+/** Logout in settings clears the stored service and goes back through the splash screen to login. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     @Test

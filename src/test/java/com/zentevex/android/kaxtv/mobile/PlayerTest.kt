@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import source.StreamSpec
 
-/** Jobs 11 to 13: the live overlay and zapping, the player screen (tracks, trickplay, progress), peer sharing. */
+/** The live overlay and zapping, the player screen (tracks, trickplay, progress), peer sharing. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private fun home() = AppDriver.signedIn()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the session is revalidated every 5 minutes, and the account status it brings is what UserInfo reads. */
+/** The session is revalidated every 5 minutes, and the account status it brings is what UserInfo reads. */
 @RunWith(RobolectricTestRunner::class)
 class RevalidationTest {
     @Test

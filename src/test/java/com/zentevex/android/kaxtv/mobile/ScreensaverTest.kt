@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 20: the screensaver over the app after the idle time, with the shown section's titles; keys and touches count as activity. */
+/** The screensaver over the app after the idle time, with the shown section's titles; keys and touches count as activity. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensaverTest {
     private val plot = "Tres generaciones de una familia comparten una casa junto al río."

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16 from the start (SearchTest plays a result): a word finds movies, series and channels; the section filter; a blank query. */
+/** Search from the start (SearchTest plays a result): a word finds movies, series and channels; the section filter; a blank query. */
 @RunWith(RobolectricTestRunner::class)
 class SearchKeyboardTest {
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: search from a section finds its titles, and a movie result plays. */
+/** Search from a section finds its titles, and a movie result plays. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 17 and 18: the settings route and the problem report dialog, from the start. */
+/** The settings route and the problem report dialog, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the splash screen's startup check decides where the app goes. */
+/** The splash screen's startup check decides where the app goes. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** Job 21: a newer version on the server opens the update dialog on home; the APK downloads with progress and the installer opens. */
+/** A newer version on the server opens the update dialog on home; the APK downloads with progress and the installer opens. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     @Test
