@@ -1,5 +1,0 @@
-// Stand-in for Compose Animation's TwoWayConverter under an invented name.
-package animation;
-
-public interface TwoWayConverter {
-}
