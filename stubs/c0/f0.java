@@ -7,7 +7,7 @@ package c0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class f0 extends q8.i_2 implements w8.e_2<Object, Object, Object> {
+public class f0 extends q8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object pointerScope;
     private final Object manager;
     private final int kind;

@@ -12,7 +12,7 @@ public class w1_2 {
         Material3Kt.M3Progress(modifier, null, composer, 0);
     }
 
-    public static void c(w8.a_2 progress, Object modifier, long color, long trackColor, Composer composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, Composer composer, int changed) {
         Material3Kt.M3Progress(modifier, progress, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ package i0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class x2_2 extends q8.i_2 implements w8.e_2<Object, Object, Object> {
+public class x2_2 extends q8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object draggable;
     private final float offset;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public class b_2 implements Continuation<Object> {
     private final Continuation<Object> delegate;
 
-    public b_2(Continuation completion, Object receiver, w8.e_2 block) {
+    public b_2(Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         this.delegate = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

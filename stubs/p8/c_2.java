@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 extends b_2 {
-    public c_2(Continuation completion, CoroutineContext context, w8.e_2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion, receiver, block);
     }
 }

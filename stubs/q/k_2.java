@@ -2,7 +2,7 @@
 // short name (only the first commit's own LazyList copy makes it; nothing is pinned).
 package q;
 
-public final class k_2 implements w8.c_2<Object, Object> {
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public k_2(int kind, Object item) {}
 
     @Override

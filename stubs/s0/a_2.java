@@ -7,8 +7,7 @@ package s0;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 extends composable.ComposableLambda implements composition.ComposableLambda,
-        lambdas.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.internal.ComposableLambda,
-        k8.a_2 {
+        lambdas.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.internal.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,7 +2,7 @@
 // code names its method f.
 package w8;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, k8.a_2 {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R f(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the compiled code's short name.
 package x8;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.Function {
     public l_2(int arity) {
         super(arity);
     }

@@ -77,7 +77,7 @@ public class a_2 {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded; Back dismisses it. */
-    public static void c(boolean expanded, w8.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void c(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1);

@@ -15,7 +15,7 @@ class EffectTask(
     private val context: Context, private val episode: Episode, private val downloaded: MutableState<Boolean>,
     private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         DownloadConstants.init(context)
@@ -25,7 +25,7 @@ class EffectTask(
 }
 
 /** Kind 13: the download's progress (0 without one); kind 14: closes the resume dialog. */
-class StateLambda(private val state: State<*>, private val kind: Int) : w8.a_2<Any?> {
+class StateLambda(private val state: State<*>, private val kind: Int) : kotlin.Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         13 -> (state.value as? app.download.DownloadProgress)?.progress ?: 0f

@@ -19,7 +19,7 @@ import java.util.List;
 
 // Content of the playback overlay: title, time, seek bar with thumbnail previews,
 // transport buttons and the trailing row with track, favorite and menu buttons.
-public final class PlayerControls extends x8.l_2 implements w8.f_2 {
+public final class PlayerControls extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final k0.v0_2 overlayVisible;
     public final boolean compactMode;
     public final boolean thumbnailsEnabled;
@@ -34,9 +34,9 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
     public final k0.v0_2 seekTarget;
     public final t.j_2 sliderInteractionSource;
     public final y3.n_2 player;
-    public final w8.a_2 onPrevious;
+    public final kotlin.jvm.functions.Function0 onPrevious;
     public final a1.o_2 playPauseFocusRequester;
-    public final w8.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final a6.x_2 navController;
     public final k0.v0_2 jukeboxPanelState;
     public final k0.v0_2 jukeboxSelectionState;
@@ -54,7 +54,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
     public PlayerControls(k0.v0_2 overlayVisible, boolean compactMode, boolean thumbnailsEnabled, k0.v0_2 bifParser,
             k0.v0_2 title, k0.v0_2 positionMs, k0.v0_2 durationMs, k0.v0_2 scrubFraction, float sliderValue,
             k0.v0_2 scrubbing, k0.v0_2 scrubAnchor, k0.v0_2 seekTarget, t.j_2 sliderInteractionSource,
-            y3.n_2 player, w8.a_2 onPrevious, a1.o_2 playPauseFocusRequester, w8.a_2 onNext,
+            y3.n_2 player, kotlin.jvm.functions.Function0 onPrevious, a1.o_2 playPauseFocusRequester, kotlin.jvm.functions.Function0 onNext,
             a6.x_2 navController, int flags, k0.v0_2 jukeboxPanelState, k0.v0_2 jukeboxSelectionState,
             k0.v0_2 jukeboxSearchState, k0.v0_2 isPlaying, boolean hideFavorite, boolean allowExpand,
             k0.v0_2 expandRequested, k0.v0_2 tracks, a1.o_2 audioFocusRequester, k0.v0_2 audioMenuExpanded,
@@ -157,7 +157,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             }
             composer.u();
             clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, interactionSource, null, false, null,
-                    (w8.a_2) onClickObj, 28);
+                    (kotlin.jvm.functions.Function0) onClickObj, 28);
         } else {
             // When the overlay is hidden, the scrim gets the plain modifier and takes no clicks.
             clickModifier = modifierCompanion;
@@ -326,7 +326,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.u();
                 // Only indexForTime goes in alongside the loader. The seven keys above decide
                 // whether the loader object itself is replaced, not this first argument.
-                k0.q_2.f(indexKey, composer, (w8.e_2) loadEffect);
+                k0.q_2.f(indexKey, composer, (kotlin.jvm.functions.Function2) loadEffect);
                 w0.o_2 rowBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 float thumbSpacing = 12;
                 w0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, 0.0F, 0.0F, 0.0F, thumbSpacing, 7);
@@ -501,7 +501,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 valueChangeObj = valueChangeLambda;
             }
             composer.u();
-            w8.c_2 onValueChange = (w8.c_2) valueChangeObj;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeObj;
             // Unlike onValueChange, this handler is built anew on every pass. It always captures
             // the current player and the current duration and position states.
             x_2 onValueChangeFinished = new x_2(player, scrubbingRef, scrubFractionState, durationState, positionState,
@@ -542,7 +542,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             }
             androidx.lifecycle.e_2.J(composer, controlsContent, composer, zero, 2058660585);
             composer.W(258270774);
-            w8.a_2 onPrevious = this.onPrevious;
+            kotlin.jvm.functions.Function0 onPrevious = this.onPrevious;
             // A null onPrevious drops both the button and its trailing spacer. Play/pause then
             // sits at the row's start with no gap.
             if (onPrevious != null) {
@@ -573,7 +573,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(prevClickObj);
                 }
                 composer.u();
-                r6.x_2.ControlledIconButton((w8.a_2) prevClickObj, prevModifier, false, null, prevInteraction, c2_2.i, composer, 221184,
+                r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) prevClickObj, prevModifier, false, null, prevInteraction, c2_2.i, composer, 221184,
                         12);
                 // The spacer after previous and the spacer before next keep exactly one 24 gap
                 // between neighbouring buttons, whichever of them exist.
@@ -606,7 +606,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
             r6.x_2.ControlledIconButton(new a1.d_2(16, playerForMenus = player), playModifier, false, null, playInteraction,
                     s0.f_2.b(composer, -1302082174, new l2_2(isPlaying, 6)), composer, 221184, 12);
             composer.W(258274027);
-            w8.a_2 onNext = this.onNext;
+            kotlin.jvm.functions.Function0 onNext = this.onNext;
             if (onNext != null) {
                 r0.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 24));
                 composer.W(-492369756);
@@ -634,7 +634,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(nextClickObj);
                 }
                 composer.u();
-                r6.x_2.ControlledIconButton((w8.a_2) nextClickObj, nextModifier, false, null, nextInteraction, c2_2.j, composer, 221184,
+                r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) nextClickObj, nextModifier, false, null, nextInteraction, c2_2.j, composer, 221184,
                         12);
             }
             composer.u();
@@ -665,7 +665,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(queueClickObj);
                 }
                 composer.u();
-                r6.x_2.ControlledIconButton((w8.a_2) queueClickObj, queueModifier, false, null, queueInteraction, c2_2.k, composer,
+                r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) queueClickObj, queueModifier, false, null, queueInteraction, c2_2.k, composer,
                         221184, 12);
             }
             composer.u();
@@ -703,7 +703,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                     composer.h0(jukeboxClickObj);
                 }
                 composer.u();
-                r6.x_2.ControlledIconButton((w8.a_2) jukeboxClickObj, jukeboxModifier, false, null, jukeboxInteraction, c2_2.l,
+                r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) jukeboxClickObj, jukeboxModifier, false, null, jukeboxInteraction, c2_2.l,
                         composer, 221184, 12);
             }
             composer.u();
@@ -839,7 +839,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(audioClickObj);
             }
             composer.u();
-            r6.x_2.ControlledIconButton((w8.a_2) audioClickObj, audioModifier, false, null, audioInteraction, c2_2.m, composer, 221184, 12);
+            r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) audioClickObj, audioModifier, false, null, audioInteraction, c2_2.m, composer, 221184, 12);
             // The open flag is read after the button is emitted. The dismiss handler below is
             // keyed on the same audio menu state.
             boolean audioMenuOpen = (Boolean) audioMenuState.getValue();
@@ -851,7 +851,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(dismissObj);
             }
             composer.u();
-            z8.a_2.c(audioMenuOpen, (w8.a_2) dismissObj, null, 0L, null, null,
+            z8.a_2.c(audioMenuOpen, (kotlin.jvm.functions.Function0) dismissObj, null, 0L, null, null,
                     s0.f_2.b(composer, -2085486808, new app.ui.TrackMenuContent(audioGroups, playerForMenus, audioMenuState, 0)), composer,
                     1572864);
             composer.u();
@@ -941,7 +941,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(expandClickObj);
             }
             composer.u();
-            r6.x_2.ControlledIconButton((w8.a_2) expandClickObj, expandModifier, false, null, expandInteraction, c2_2.n, composer, 221184,
+            r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) expandClickObj, expandModifier, false, null, expandInteraction, c2_2.n, composer, 221184,
                     12);
         }
         composer.u();
@@ -1062,7 +1062,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(subtitleClickObj);
             }
             composer.u();
-            r6.x_2.ControlledIconButton((w8.a_2) subtitleClickObj, subtitleModifier, false, null, subtitleInteraction, c2_2.o, composer,
+            r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) subtitleClickObj, subtitleModifier, false, null, subtitleInteraction, c2_2.o, composer,
                     221184, 12);
             boolean subtitleMenuOpen = isSubtitleMenuOpen(subtitleMenuState);
             composer.W(1157296644);
@@ -1073,7 +1073,7 @@ public final class PlayerControls extends x8.l_2 implements w8.f_2 {
                 composer.h0(subtitleDismissObj);
             }
             composer.u();
-            z8.a_2.c(subtitleMenuOpen, (w8.a_2) subtitleDismissObj, null, 0L, null, null,
+            z8.a_2.c(subtitleMenuOpen, (kotlin.jvm.functions.Function0) subtitleDismissObj, null, 0L, null, null,
                     s0.f_2.b(composer, -2511455, new app.ui.TrackMenuContent(textGroups, playerForMenus, subtitleMenuState, 1)), composer,
                     1572864);
             composer.u();

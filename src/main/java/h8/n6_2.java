@@ -5,7 +5,7 @@ import app.ui.ThumbnailLoader;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect(index) of the seek-bar preview: ThumbnailLoader fills the three thumbnail states. */
-public final class n6_2 extends q8.i_2 implements w8.e_2 {
+public final class n6_2 extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int prevIndex;
     public final int nextIndex;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * takes it out: the first commit's ListItemContentLambda kind 2 (NumberedItemRow). Another kind throws until
  * its screen is joined.
  */
-class ContentLambda(private val kind: Int, private val target: Any?) : Lambda<Unit>(1), w8.c_2<Any?, Unit> {
+class ContentLambda(private val kind: Int, private val target: Any?) : Lambda<Unit>(1), kotlin.Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
         check(kind == 10) { "lambdas.ContentLambda kind $kind is not joined yet" }

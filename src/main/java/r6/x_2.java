@@ -247,7 +247,7 @@ public abstract class x_2 {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static e9.j_2 buildSequence(w8.e_2 block) {
+    public static e9.j_2 buildSequence(kotlin.jvm.functions.Function2 block) {
         e9.j_2 iterator = new e9.j_2();
         // The iterator serves as both receiver and completion, and holds the created continuation
         // in o before it is returned.
@@ -289,7 +289,7 @@ public abstract class x_2 {
             rememberedValue = new f0(0, 3);
             composer2.h0(rememberedValue);
         }
-        w8.a_2 initializer = (w8.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) rememberedValue;
         composer2.r(false);
         o1_2 state = (o1_2) r0.c_2.v(inputs, saver, initializer, composer2, 4);
         composer2.r(false);
@@ -522,7 +522,7 @@ public abstract class x_2 {
                 composer2.h0(rememberedValue);
             }
             composer2.r(false);
-            a.a_2.d(fillMaxSize, (w8.c_2) rememberedValue, composer2, 6);
+            a.a_2.d(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedValue, composer2, 6);
             long titleColor = j0_2.d(4294960486L);
             long fontSize = packInt(14);
             e2.l_2 fontWeight = e2.l_2.s;
@@ -712,7 +712,7 @@ public abstract class x_2 {
                         composer2.h0(downloadsAction);
                     }
                     composer2.r(false);
-                    w8.a_2 onDownloadsClick = (w8.a_2) downloadsAction;
+                    kotlin.jvm.functions.Function0 onDownloadsClick = (kotlin.jvm.functions.Function0) downloadsAction;
                     u.h0_2 downloadsPadding = i0.r_2.a;
                     a.a_2.c(onDownloadsClick, null, false, null, i0.r_2.a(j0_2.d(4278221567L), composer2), null, null,
                             null, null, ComposableSingletons2.downloadsButtonContent, composer2, 805306368, 494);
@@ -729,7 +729,7 @@ public abstract class x_2 {
                     composer2.h0(retryAction);
                 }
                 composer2.r(false);
-                w8.a_2 onRetryClick = (w8.a_2) retryAction;
+                kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) retryAction;
                 u.h0_2 retryPadding = i0.r_2.a;
                 a.a_2.c(onRetryClick, null, false, null, i0.r_2.a(j0_2.d(4281084974L), composer2), null, null, null,
                         null, ComposableSingletons2.retryButtonContent, composer2, 805306368, 494);
@@ -775,7 +775,7 @@ public abstract class x_2 {
                     composer2.h0(dismissAction);
                 }
                 composer2.r(false);
-                i0.m_2.a((w8.a_2) dismissAction, s0.f_2.b(composer2, 398798726,
+                i0.m_2.a((kotlin.jvm.functions.Function0) dismissAction, s0.f_2.b(composer2, 398798726,
                         new g8.e_2(context, coroutineScope, showThirdDialog, firstController, 4)), null, null,
                         ComposableSingletons2.thirdDialogIcon, ComposableSingletons2.thirdDialogTitle, null,
                         dialogColor, 0L, titleColor, textColor, 0.0F, null, composer2, 102432816, 54, 12956);
@@ -971,7 +971,7 @@ public abstract class x_2 {
         return state.b();
     }
 
-    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, w8.e_2 block) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
         x8.k_2.f("<this>", block);
         // A q8.a_2 block creates its own continuation. Any other block is wrapped: in p8.b_2 when
         // the completion's context is o8.i_2.l, and in p8.c_2 otherwise.

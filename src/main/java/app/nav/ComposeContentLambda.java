@@ -93,7 +93,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                         composerImpl.h0(onBack);
                     }
                     composerImpl.r(false);
-                    a.a_2.a(true, (w8.a_2) onBack, composerImpl, 6, 0);
+                    a.a_2.a(true, (kotlin.jvm.functions.Function0) onBack, composerImpl, 6, 0);
                     composerImpl.W(-793614738);
                     // The dialog is composed only while the remembered flag is true. Setting it
                     // false removes the dialog on the next recomposition.
@@ -109,7 +109,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                             composerImpl.h0(onDismiss);
                         }
                         composerImpl.r(false);
-                        m_2.a((w8.a_2) onDismiss, s0.f_2.b(composerImpl, -974489162, new a6.k_2(activity, 5, s)), null,
+                        m_2.a((kotlin.jvm.functions.Function0) onDismiss, s0.f_2.b(composerImpl, -974489162, new a6.k_2(activity, 5, s)), null,
                                 s0.f_2.b(composerImpl, -707315340, new a6.k_2(showInactivityDialog, 6, s)),
                                 s0.f_2.b(composerImpl, -440141518, new ScreenContent(s, 0)),
                                 s0.f_2.b(composerImpl, -306554607, new ScreenContent(s, 1)),
@@ -165,7 +165,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                             composerImpl.h0(primaryValue);
                         }
                         composerImpl.r(false);
-                        w8.a_2 primaryAction = (w8.a_2) primaryValue;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryValue;
                         composerImpl.W(511388516);
                         boolean secondaryChanged = composerImpl.f(state) | composerImpl.f(item);
                         Object secondaryValue = composerImpl.M();
@@ -174,7 +174,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                             composerImpl.h0(secondaryValue);
                         }
                         composerImpl.r(false);
-                        DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) item, primaryAction, (w8.a_2) secondaryValue, composerImpl, 0);
+                        DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) item, primaryAction, (kotlin.jvm.functions.Function0) secondaryValue, composerImpl, 0);
                     }
                     return k8.m_2.a;
                 }
@@ -184,7 +184,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                     int index = ((Number) o2).intValue();
                     k0.l_2 composer = (k0.l_2) o3;
                     int changedFlags = ((Number) o4).intValue();
-                    w8.c_2 onSelect = (w8.c_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     int dirty;
                     if ((changedFlags & 0xe) == 0) {
                         dirty = (((p_2) composer).f(itemScope) ? 4 : 2) | changedFlags;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
                             composerImpl.h0(clickValue);
                         }
                         composerImpl.r(false);
-                        w8.a_2 onClick = (w8.a_2) clickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                         // For the border, focus wins over selection: 1.5 when focused, 1 when only
                         // selected, and no border when neither.
                         u2_2.a(androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(w0.l_2.a,
@@ -254,7 +254,7 @@ public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
      * Kind 2 captures the label list, the selected label and the select callback. flags is not
      * stored.
      */
-    public ComposeContentLambda(List list, String selected, w8.c_2 onSelect, int flags) {
+    public ComposeContentLambda(List list, String selected, kotlin.jvm.functions.Function1 onSelect, int flags) {
         super(4);
         kind = 2;
         first = list;

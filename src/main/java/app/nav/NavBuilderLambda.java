@@ -4,7 +4,6 @@ import arguments.ArgumentSpec;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
 
 import internal.LambdaBase;
 import internal.ParamChecks;
@@ -19,7 +18,7 @@ import navigation.PopUpOptions;
  * One class holds seventeen navigation option blocks, and kind selects the block. Several blocks
  * point at other shared instances by field, so kind numbers and field order must stay in step.
  */
-public final class NavBuilderLambda extends LambdaBase implements OneArgFunction {
+public final class NavBuilderLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final NavBuilderLambda navOptionOne = new NavBuilderLambda(1, 0);
     public static final NavBuilderLambda navOptionTwo = new NavBuilderLambda(1, 1);
     public static final NavBuilderLambda navOptionThree = new NavBuilderLambda(1, 2);
@@ -44,7 +43,7 @@ public final class NavBuilderLambda extends LambdaBase implements OneArgFunction
         this.kind = kind;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -4,7 +4,6 @@ import composables.ComposeUtils;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
 import internal.LambdaBase;
 
@@ -20,7 +19,7 @@ import runtime.DefaultComposer;
  * One class holds several composable bodies, and kind picks the one invoke runs. The shared
  * instances below fix kinds 0 to 2.
  */
-public final class NavGraphContent extends LambdaBase implements TwoArgFunction {
+public final class NavGraphContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public static final NavGraphContent first = new NavGraphContent(2, 0);
     public static final NavGraphContent second = new NavGraphContent(2, 1);
     public static final NavGraphContent third = new NavGraphContent(2, 2);
@@ -40,7 +39,7 @@ public final class NavGraphContent extends LambdaBase implements TwoArgFunction 
         this.kind = kind;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

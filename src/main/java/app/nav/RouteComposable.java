@@ -13,7 +13,6 @@ import common.CoroutineUtilsKt;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
 
 import app.ui.home.HomeComposablesKt;
 
@@ -39,7 +38,7 @@ import r6.x_2;
  * These are route bodies for the nav graph, and kind picks the screen. Every callback built here
  * is bound to the same controller.
  */
-public final class RouteComposable extends LambdaBase implements FourArgFunction {
+public final class RouteComposable extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final NavigationController navController;
 
@@ -49,7 +48,7 @@ public final class RouteComposable extends LambdaBase implements FourArgFunction
         this.navController = navController;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any throwable, including checked exceptions from URLDecoder, leaves unchanged through
         // rethrow.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.TwoArgFunction;
 
 import graphics.Colors;
 
@@ -23,7 +22,7 @@ import r6.x_2;
  * Text bodies built from ParentalStrings: kind 0 draws the locked text, kind 1 the unlocked text,
  * and any other kind the title.
  */
-public final class ScreenContent extends LambdaBase implements TwoArgFunction {
+public final class ScreenContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ParentalStrings state;
 
@@ -33,7 +32,7 @@ public final class ScreenContent extends LambdaBase implements TwoArgFunction {
         this.state = parentalStrings;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -29,7 +29,7 @@ import app.ui.SeriesDetailScreen;
  * Two-argument coroutine body picked by classId. What each field holds depends on the case; create
  * shows each mapping.
  */
-public final class EpisodeSelectionEffect extends q8.i_2 implements w8.e_2 {
+public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     // selects which of the merged coroutine bodies runs
     public final int classId;
     public final Object episodes;
@@ -73,7 +73,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements w8.e_2 {
                 episodeSelectionEffect.value = obj;
                 return episodeSelectionEffect;
             case 2:
-                return new EpisodeSelectionEffect((w8.c_2) this.value, (l9.e_2) this.state, (v0_2) this.episodes, (z.f_2) this.selectedIndex, continuation, 2);
+                return new EpisodeSelectionEffect((kotlin.jvm.functions.Function1) this.value, (l9.e_2) this.state, (v0_2) this.episodes, (z.f_2) this.selectedIndex, continuation, 2);
             default:
                 return new EpisodeSelectionEffect((v0_2) this.value, (v0_2) this.state, (v0_2) this.episodes, (v0_2) this.selectedIndex, continuation, 3);
         }
@@ -138,7 +138,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements w8.e_2 {
             }
             case 2: {
                 l8.x_2.P(obj);
-                w8.c_2 oneArgFunction = (w8.c_2) this.value;
+                kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) this.value;
                 e2_2 mutableState = (v0_2) this.episodes;
                 // The function receives the current value before the check. BackgroundTask is
                 // started only when that value is true.

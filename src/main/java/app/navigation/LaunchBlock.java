@@ -18,7 +18,7 @@ import z5.m0_2;
  * Coroutine body whose id picks one of three tasks; create() copies the captured fields into a new
  * instance.
  */
-public final class LaunchBlock extends q8.i_2 implements w8.e_2 {
+public final class LaunchBlock extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final int id;
     public Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class LaunchBlock extends q8.i_2 implements w8.e_2 {
                 launchBlock.first = scope;
                 return launchBlock;
             default:
-                return new LaunchBlock((w8.e_2) this.first, (Channel) this.second, (EPGEntry) this.third, continuation, 2);
+                return new LaunchBlock((kotlin.jvm.functions.Function2) this.first, (Channel) this.second, (EPGEntry) this.third, continuation, 2);
         }
     }
 
@@ -86,7 +86,7 @@ public final class LaunchBlock extends q8.i_2 implements w8.e_2 {
             }
             default:
                 l8.x_2.P(result);
-                ((w8.e_2) this.first).invoke((Channel) this.second, (EPGEntry) this.third);
+                ((kotlin.jvm.functions.Function2) this.first).invoke((Channel) this.second, (EPGEntry) this.third);
                 return unit;
         }
     }

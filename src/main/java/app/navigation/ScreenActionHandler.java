@@ -30,7 +30,7 @@ import app.ui.ListItemContent;
  * things in each case, so constructor arguments must follow the order the chosen case reads them
  * in.
  */
-public final class ScreenActionHandler extends x8.l_2 implements w8.c_2, functions.OneArgFunction {
+public final class ScreenActionHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object captured1;
@@ -81,7 +81,7 @@ public final class ScreenActionHandler extends x8.l_2 implements w8.c_2, functio
                     // from it. For example, a stored 2 becomes 3 on a push and 1 on a pop. If the
                     // two keys match, it stays 2.
                     map.put(((z5.k_2) entry.c()).q, Float.valueOf(floatValue3));
-                    state = new o.r_2((o.c0_2) ((w8.c_2) this.captured3).invoke(entry), (o.d0_2) ((w8.c_2) this.captured4).invoke(entry), zIndex, 8);
+                    state = new o.r_2((o.c0_2) ((kotlin.jvm.functions.Function1) this.captured3).invoke(entry), (o.d0_2) ((kotlin.jvm.functions.Function1) this.captured4).invoke(entry), zIndex, 8);
                 } else {
                     o.c0_2 b = o.c0_2.b;
                     o.d0_2 b2 = o.d0_2.b;
@@ -205,7 +205,7 @@ public final class ScreenActionHandler extends x8.l_2 implements w8.c_2, functio
                     } else if (!((List) focusedButton.getValue()).isEmpty()) {
                         focusedButton.setValue(l8.q_2.z0((List) focusedButton.getValue()));
                     } else {
-                        ((w8.a_2) this.captured1).invoke();
+                        ((kotlin.jvm.functions.Function0) this.captured1).invoke();
                     }
                     return Boolean.TRUE;
                 }
@@ -215,7 +215,7 @@ public final class ScreenActionHandler extends x8.l_2 implements w8.c_2, functio
                 p2.q_2 composableHolderView = (p2.q_2) this.captured1;
                 // The view is added to its container before j is called on it.
                 composableHolderView.y.addView(composableHolderView, composableHolderView.z);
-                composableHolderView.j((w8.a_2) this.captured2, (p2.u_2) this.captured3, (String) this.captured4, (l2.l_2) this.captured5);
+                composableHolderView.j((kotlin.jvm.functions.Function0) this.captured2, (p2.u_2) this.captured3, (String) this.captured4, (l2.l_2) this.captured5);
                 return new c0.n_2(4, composableHolderView);
             default:
                 // This marks captured1 as navigated whether or not the entry is found in the back

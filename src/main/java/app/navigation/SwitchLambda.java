@@ -45,7 +45,7 @@ import s1.e1_2;
 /**
  * Several one-argument lambda bodies merged into one class; {@code caseId} selects the body to run.
  */
-public final class SwitchLambda extends x8.l_2 implements w8.c_2 {
+public final class SwitchLambda extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object owner;
     public final Object target;
@@ -219,7 +219,7 @@ public final class SwitchLambda extends x8.l_2 implements w8.c_2 {
                 }
                 return k8.m_2.a;
             case 10:
-                w8.c_2 onAsyncCompletion = (w8.c_2) obj;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
                 e2.f_2 fontResolverHolder = (e2.f_2) this.target;
                 e2.i_2 fontResolver = fontResolverHolder.d;
                 e2.q_2 fontRequest = (e2.q_2) this.owner;

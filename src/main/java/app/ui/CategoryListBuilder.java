@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Builds the items of a lazy column, lazy row or lazy grid, depending on kind.
-public final class CategoryListBuilder extends x8.l_2 implements w8.c_2 {
+public final class CategoryListBuilder extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke and fixes how the shared fields are cast.
      */

@@ -9,7 +9,7 @@ import java.util.List;
  * the same row and differ only in the variant numbers passed to ItemContentType and
  * CategoryRowItem.
  */
-public final class CategoryRowContent extends x8.l_2 implements w8.c_2 {
+public final class CategoryRowContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final int $type;
     public final k0.v0_2 $itemsState;
     public final k0.v0_2 $selectedIdState;

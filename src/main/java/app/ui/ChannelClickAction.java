@@ -2,14 +2,14 @@ package app.ui;
 
 import com.zentevex.android.model.Channel;
 
-public final class ChannelClickAction extends x8.l_2 implements w8.a_2 {
+public final class ChannelClickAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
     public final Channel channel;
     public final x8.l_2 callback;
 
-    public ChannelClickAction(w8.c_2 callback, Channel channel, int index) {
+    public ChannelClickAction(kotlin.jvm.functions.Function1 callback, Channel channel, int index) {
         super(0);
         this.index = index;
         // The callback is stored as x8.l_2 and cast back on use, so a callback of another class
@@ -24,10 +24,10 @@ public final class ChannelClickAction extends x8.l_2 implements w8.a_2 {
         // behaviour.
         switch (this.index) {
             case 0:
-                ((w8.c_2) this.callback).invoke(this.channel.getStreamId());
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.channel.getStreamId());
                 return k8.m_2.a;
             default:
-                ((w8.c_2) this.callback).invoke(this.channel.getStreamId());
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.channel.getStreamId());
                 return k8.m_2.a;
         }
     }

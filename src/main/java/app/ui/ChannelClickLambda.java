@@ -8,7 +8,7 @@ import com.zentevex.android.model.Channel;
  * A no-argument click action for a channel tile. It stores the channel's category in the selection
  * state and then launches a ChannelFetchTask in the given scope.
  */
-public final class ChannelClickLambda extends x8.l_2 implements w8.a_2 {
+public final class ChannelClickLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Channel $channel;
     public final g9.b0_2 $scope;

@@ -17,7 +17,7 @@ import java.util.List;
  * the program airing now with a progress bar and time range, and the next program. Unless
  * hideFavorites is set, it also shows a row of buttons.
  */
-public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
+public final class ChannelEpgPanel extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final List channels;
     public final k0.v0_2 streamIdState;
     public final boolean hideFavorites;
@@ -290,7 +290,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                 composer2.h0(progressProvider);
             }
             composer2.r(false);
-            i0.w1_2.c((w8.a_2) progressProvider, q3.g_2.g(androidx.compose.foundation.layout.c_2.e(m5.h_2.J(1.0F), 6), b0.e_2.b(3)),
+            i0.w1_2.c((kotlin.jvm.functions.Function0) progressProvider, q3.g_2.g(androidx.compose.foundation.layout.c_2.e(m5.h_2.J(1.0F), 6), b0.e_2.b(3)),
                     c1.j0_2.d(4278879487L), c1.t_2.c, composer2, 3456);
             r0.c_2.c(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16));
             i0.a4_2.b(TimeUtilsKt.formatTime(currentProgram.getStartTimestamp()) + " - " + TimeUtilsKt.formatTime(currentProgram.getStopTimestamp()), null, primaryTextColor,
@@ -446,7 +446,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                     composer2.h0(openMenu);
                 }
                 composer2.r(false);
-                r6.x_2.ControlledIconButton((w8.a_2) openMenu, trackModifier, false, null, interactionSource, PlayerComposables.audioButtonContent, composer2, 221184, 12);
+                r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) openMenu, trackModifier, false, null, interactionSource, PlayerComposables.audioButtonContent, composer2, 221184, 12);
                 // The menu's visibility is read here at composition. Toggling expandedState
                 // recomposes and reopens or hides it.
                 boolean value2 = (Boolean) expanded.getValue();
@@ -458,7 +458,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                     composer2.h0(dismissMenu);
                 }
                 composer2.r(false);
-                z8.a_2.c(value2, (w8.a_2) dismissMenu, null, 0L, null, null,
+                z8.a_2.c(value2, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null,
                         s0.f_2.b(composer2, 1681521978, new TrackMenuContent(profiles, this.onItemSelected, expanded, 2)), composer2, 1572864);
                 m5.h_2.F(composer2, false, true, false, false);
                 r0.c_2.c(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
@@ -489,7 +489,7 @@ public final class ChannelEpgPanel extends x8.l_2 implements w8.f_2 {
                 composer2.h0(onLastClick);
             }
             composer2.r(false);
-            r6.x_2.ControlledIconButton((w8.a_2) onLastClick, lastModifier, false, null, interactionSource2, PlayerComposables.trailingButtonContent, composer2, 221184, 12);
+            r6.x_2.ControlledIconButton((kotlin.jvm.functions.Function0) onLastClick, lastModifier, false, null, interactionSource2, PlayerComposables.trailingButtonContent, composer2, 221184, 12);
             m5.h_2.F(composer2, false, true, false, false);
         }
         m5.h_2.F(composer2, false, false, true, false);

@@ -8,7 +8,7 @@ import java.util.List;
  * Grid content that registers one cell per entry of items. Every captured state holder is handed
  * on to RecentlyWatchedItems variant 0 (the PIN pad's keys), which draws each cell.
  */
-public final class ChannelGridContent extends x8.l_2 implements w8.c_2 {
+public final class ChannelGridContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final List $itemKeys;
     public final k0.v0_2 $selectedIndex;

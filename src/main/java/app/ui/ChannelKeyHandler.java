@@ -13,7 +13,7 @@ import java.util.List;
  * Boolean.TRUE when it acted on the key, FALSE when it did not. Every k0.v0_2 field is read and
  * written in place, so the caller sees each change as it happens.
  */
-public final class ChannelKeyHandler extends x8.l_2 implements w8.c_2 {
+public final class ChannelKeyHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final g9.b0_2 $scope;
     public final Context $context;
     public final k0.v0_2 $currentChannelName;
@@ -73,7 +73,7 @@ public final class ChannelKeyHandler extends x8.l_2 implements w8.c_2 {
         this.$currentChannelName = currentChannelName;
     }
 
-    @Override // w8.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((k1.b_2) obj).a;
         // Only events for which k1.c_2.G returns 2 are handled; all others return FALSE before any

@@ -46,7 +46,7 @@ public final class ChannelListContent extends Lambda implements Function1 {
             LazyRow.t(
                     list.size(), null, new LazyItemKeys(18, list),
                     new s0.a_2(-632812321,
-                            new EpgEntryContent(this.spacing, this.count, this.seed, this.channel, list, (w8.c_2) this.content, (w8.e_2) this.onClick), true));
+                            new EpgEntryContent(this.spacing, this.count, this.seed, this.channel, list, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function2) this.onClick), true));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import x8.Lambda;
 /**
  * Adds one lazy item per element of the list held in the first state.
  */
-public final class ChannelRowContent extends Lambda implements w8.c_2 {
+public final class ChannelRowContent extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final MutableState $showBorderLabel$delegate;
     public final MutableState $showBorderLabel$delegate$1;

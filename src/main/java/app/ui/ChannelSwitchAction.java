@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Switches to the previous (mode 0) or next channel and starts playback. */
-public final class ChannelSwitchAction extends x8.l_2 implements w8.a_2 {
+public final class ChannelSwitchAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final List channels;

@@ -6,12 +6,12 @@ import java.util.List;
  * state must hold a Boolean for kind 0 and a List for kind 1; a null value throws on unboxing or
  * on isEmpty.
  */
-public final class ConditionalAction extends x8.l_2 implements w8.a_2 {
+public final class ConditionalAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final k0.v0_2 state;
 
-    public ConditionalAction(w8.a_2 action, k0.v0_2 state, int kind) {
+    public ConditionalAction(kotlin.jvm.functions.Function0 action, k0.v0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

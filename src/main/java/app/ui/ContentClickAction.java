@@ -10,8 +10,6 @@ import com.zentevex.android.network.Xm3uRepository;
 
 import app.compose.text.SuspendActionLambda;
 import kotlin.Unit;
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
 import app.internal.LambdaBase;
 import app.nav.PlayerRouteBuilder;
 import app.navigation.ActionCallback;
@@ -26,7 +24,7 @@ import app.ui.home.HomeComposablesKt;
  * an episode, 2 logs in with user and password, 3 starts playback. The shared fields hold different types
  * in each variant.
  */
-public final class ContentClickAction extends LambdaBase implements ZeroArgFunction {
+public final class ContentClickAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object $content;
     public final Object $scope;
@@ -118,10 +116,10 @@ public final class ContentClickAction extends LambdaBase implements ZeroArgFunct
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) this.$scope;
                 MutableState targetState = (MutableState) this.$selectedSeriesLastCategoryId$delegate;
                 String url = (String) this.$content;
-                ThreeArgFunction callback = (ThreeArgFunction) this.$transitionKey;
+                kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.$transitionKey;
                 // The position state must hold a Number, and it is read as a long.
                 long longValue = ((Number) this.$selectedSeries$delegate.getValue()).longValue();
-                app.ui.compose2.MovieDetailContent.startPlayback(scope, (k0.v0_2) targetState, this.$context, url, (w8.f_2) callback, longValue);
+                app.ui.compose2.MovieDetailContent.startPlayback(scope, (k0.v0_2) targetState, this.$context, url, (kotlin.jvm.functions.Function3) callback, longValue);
                 return Unit.INSTANCE;
             }
         }
@@ -163,7 +161,7 @@ public final class ContentClickAction extends LambdaBase implements ZeroArgFunct
      * Variant 3: $content holds the URL and $transitionKey the callback.
      */
     public ContentClickAction(MutableState mutableState, MutableState mutableState2, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState3,
-            Context context, String str, ThreeArgFunction threeArgFunction) {
+            Context context, String str, kotlin.jvm.functions.Function3 threeArgFunction) {
         super(0);
         this.variant = 3;
         this.$selectedMovie$delegate = mutableState;

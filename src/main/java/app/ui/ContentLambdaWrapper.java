@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
 import jvm.LambdaBase;
 import material.IconKt;
 import runtime.Composer;
@@ -14,7 +12,7 @@ import vector.ImageVector;
  * Restart lambda for two composables. Mode 0 (first constructor) calls IconChip; mode 1 (second
  * constructor) calls Icon.
  */
-public final class ContentLambdaWrapper extends LambdaBase implements TwoArgFunction {
+public final class ContentLambdaWrapper extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final ImageVector layoutScope;
@@ -23,13 +21,13 @@ public final class ContentLambdaWrapper extends LambdaBase implements TwoArgFunc
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambdaWrapper(ImageVector layoutScope, long timestamp, Modifier modifier, ZeroArgFunction content, int changedFlags, int defaultFlags) {
+    public ContentLambdaWrapper(ImageVector layoutScope, long timestamp, Modifier modifier, kotlin.jvm.functions.Function0 content, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.layoutScope = layoutScope;
         this.timestamp = timestamp;
         this.modifier = modifier;
-        // content holds a ZeroArgFunction in mode 0 and a String in mode 1. The casts in invoke
+        // content holds a kotlin.jvm.functions.Function0 in mode 0 and a String in mode 1. The casts in invoke
         // rely on which constructor built the object.
         this.content = content;
         this.changedFlags = changedFlags;
@@ -53,7 +51,7 @@ public final class ContentLambdaWrapper extends LambdaBase implements TwoArgFunc
             case 0: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                ZeroArgFunction content = (ZeroArgFunction) this.content;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                 // Setting bit 1 forces the restarted call to run rather than skip.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 int defaults = this.defaultFlags;

@@ -51,8 +51,6 @@ import app.coroutines.CoroutineUtilsKt;
 import app.ui.home.HomeComposablesKt;
 import kotlin.Unit;
 import app.kotlin.functions.FiveArgFunction;
-import app.kotlin.functions.OneArgFunction;
-import app.kotlin.functions.ThreeArgFunction;
 import app.kotlin.internal.Intrinsics;
 import app.kotlin.internal.LambdaBase;
 import app.lazy.LazyItemScope;
@@ -75,7 +73,7 @@ import java.util.Set;
  * constructor's argument order must therefore match the casts in the case it selects, or invoke
  * throws ClassCastException.
  */
-public final class ContentRowsLambda extends LambdaBase implements ThreeArgFunction {
+public final class ContentRowsLambda extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object model;
     public final Object items;
@@ -297,7 +295,7 @@ public final class ContentRowsLambda extends LambdaBase implements ThreeArgFunct
                     composerImpl4.updateRememberedValue(rowContent);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                ButtonKt.Button(null, null, null, spacingHeight, null, null, false, (OneArgFunction) rowContent, composerImpl4, 24576, 239);
+                ButtonKt.Button(null, null, null, spacingHeight, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composerImpl4, 24576, 239);
                 ComposerHelpers.endNode(composerImpl4, false, true, false, false);
                 return unit;
             case 2:

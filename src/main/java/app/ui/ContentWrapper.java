@@ -4,7 +4,7 @@ package app.ui;
  * Restarts NowPlayingBar with the captured arguments and the given composer. The incoming Number
  * argument is read only for its cast.
  */
-public final class ContentWrapper extends x8.Lambda implements w8.Function2 {
+public final class ContentWrapper extends x8.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final boolean enabled;
@@ -12,15 +12,15 @@ public final class ContentWrapper extends x8.Lambda implements w8.Function2 {
     public final boolean loading;
     public final String message;
     public final int count;
-    public final w8.Function0 onClick;
-    public final w8.Function1 itemLabel;
-    public final w8.Function1 itemSecondary;
-    public final w8.Function0 leadingIcon;
-    public final w8.Function0 trailingIcon;
-    public final w8.Function0 action;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 itemLabel;
+    public final kotlin.jvm.functions.Function1 itemSecondary;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
 
-    public ContentWrapper(String title, boolean enabled, String subtitle, boolean loading, String message, int count, w8.Function0 onClick, w8.Function1 itemLabel, w8.Function1 itemSecondary, w8.Function0 leadingIcon, w8.Function0 trailingIcon, w8.Function0 action, int i, int i2) {
+    public ContentWrapper(String title, boolean enabled, String subtitle, boolean loading, String message, int count, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 itemLabel, kotlin.jvm.functions.Function1 itemSecondary, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, kotlin.jvm.functions.Function0 action, int i, int i2) {
         super(2);
         this.title = title;
         this.enabled = enabled;

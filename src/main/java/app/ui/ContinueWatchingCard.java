@@ -9,12 +9,12 @@ import app.data.ExpiringContentStore;
  * The captured changedFlags feed only the play button's flags, while item and onPlay are read on
  * every pass that is not skipped.
  */
-public final class ContinueWatchingCard extends x8.l_2 implements w8.f_2 {
+public final class ContinueWatchingCard extends x8.l_2 implements kotlin.jvm.functions.Function3 {
   public final ExpiringContent item;
-  public final w8.a_2 onPlay;
+  public final kotlin.jvm.functions.Function0 onPlay;
   public final int changedFlags;
 
-  public ContinueWatchingCard(ExpiringContent item, w8.a_2 onPlay, int changedFlags) {
+  public ContinueWatchingCard(ExpiringContent item, kotlin.jvm.functions.Function0 onPlay, int changedFlags) {
     super(3);
     this.item = item;
     this.onPlay = onPlay;

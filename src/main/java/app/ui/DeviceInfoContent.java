@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.TwoArgFunction;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -32,7 +31,7 @@ import ui.ModifierCompanion;
  * Column of device info rows drawn inside the InfoCard surface. All values are captured at
  * construction, so changed data needs a new instance.
  */
-public final class DeviceInfoContent extends LambdaBase implements TwoArgFunction {
+public final class DeviceInfoContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final ParentalStrings labels;
     public final String deviceName;
     public final int changedFlags;

@@ -7,19 +7,19 @@ import java.util.List;
 /**
  * Item body for one EPG entry in a lazy list, called with the item scope, the index, the composer
  * and change flags. onChannelClick must be an x8.l_2, or the constructor throws
- * ClassCastException. It is cast back to w8.c_2 when the click handler is built.
+ * ClassCastException. It is cast back to kotlin.jvm.functions.Function1 when the click handler is built.
  */
 public final class EpgEntryContent extends x8.l_2 implements w8.g_2 {
     public final List entries;
     public final float itemSpacing;
-    public final w8.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final Channel channel;
     public final x8.l_2 content;
     public final long titleFontSize;
     public final int changed;
 
     public EpgEntryContent(float itemSpacing, int changed, long titleFontSize, Channel channel, List list,
-            w8.c_2 onChannelClick, w8.e_2 onAction) {
+            kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function2 onAction) {
         super(4);
         this.entries = list;
         this.itemSpacing = itemSpacing;
@@ -78,7 +78,7 @@ public final class EpgEntryContent extends x8.l_2 implements w8.g_2 {
             long backgroundColor = ((Boolean) focusedState.getValue()).booleanValue() ? 0xFF0A84FFL : 0xFF3A3A3CL;
             // The clickable shares the interaction source with the focus state above, so focus
             // gained here switches the highlight color.
-            w0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(q3.g_2.g(sizedModifier, b0.e_2.b(padding)), c1.j0_2.d(backgroundColor), c1.j0_2.a), interactionSource, null, false, null, new ChannelClickAction((w8.c_2) this.content, channel, 1), 28), interactionSource, 1), padding, 0.0f, 2);
+            w0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(q3.g_2.g(sizedModifier, b0.e_2.b(padding)), c1.j0_2.d(backgroundColor), c1.j0_2.a), interactionSource, null, false, null, new ChannelClickAction((kotlin.jvm.functions.Function1) this.content, channel, 1), 28), interactionSource, 1), padding, 0.0f, 2);
             w0.g_2 contentAlignment = w0.b_2.o;
             composer.W(733328855);
             p1.h0_2 boxMeasurePolicy = u.m_2.c(contentAlignment, false, composer);

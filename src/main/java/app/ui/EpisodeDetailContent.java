@@ -29,7 +29,7 @@ import app.nav.ActivityTrackerAction;
  * and the screensaver. Every field is captured once at construction and only read afterwards, so a
  * change to any of them needs a new instance.
  */
-public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
+public final class EpisodeDetailContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     public final GlobalInactivityTracker inactivityTracker;
     public final boolean isFocusable;
     public final List episodes;
@@ -525,7 +525,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 }
                 composerImpl.u();
                 // The bar is 150 wide and 4 high with corners of radius 2.
-                i0.w1_2.c((w8.a_2) progressLambda,
+                i0.w1_2.c((kotlin.jvm.functions.Function0) progressLambda,
                         q3.g_2.g(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.n(baseModifier, 150), tinySpace), b0.e_2.b(two)),
                         c1.j0_2.d(4294939904L), c1.t_2.c, composerImpl, 3456);
@@ -965,7 +965,7 @@ public final class EpisodeDetailContent extends x8.l_2 implements w8.e_2 {
                 composerImpl.h0(dismissLambda);
             }
             composerImpl.u();
-            w8.a_2 onDismiss = (w8.a_2) dismissLambda;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
             a1.o_2 dialogFocus = dialogModifier;
             i0.m_2.a(onDismiss,
                     s0.f_2.b(composerImpl, 1642225060, new ResumeDialogConfirmButton(dialogState, dialogFocus,

@@ -30,7 +30,7 @@ object EpisodeDetailSingletons {
 class DownloadStateEffect(
     private val isThisDownloading: Boolean, private val episode: Episode, private val downloading: MutableState<Boolean>,
     private val progress: State<Any?>, private val downloaded: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { (scope as CoroutineScope).updateEpisodeWatchStatus(isThisDownloading, episode, downloading, progress, downloaded) }
@@ -46,7 +46,7 @@ class EpisodePlaybackTask(
 }
 
 /** The hint shown while the episode list is being swiped through. */
-class HintContent(@Suppress("unused") private val state: MutableState<*>, private val kind: Int) : w8.e_2<Any?, Any?, Any?> {
+class HintContent(@Suppress("unused") private val state: MutableState<*>, private val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         i0.a4_2.b("\u2190 Anterior   |   Siguiente \u2192", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer as androidx.compose.runtime.Composer, 0, 0, 131070)
@@ -60,7 +60,7 @@ class ResumeDialogConfirmButton(
     private val series: Series, private val episode: Episode, private val scope: l9.e_2, private val loading: k0.v0_2<*>,
     private val context: Context, private val episodes: List<*>, private val index: Int?, private val navigator: EpisodeNavigationAction,
     private val selectedIndex: k0.v0_2<*>,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = compose(composer) {
         DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(), EpisodePlaybackAction(positionState, series, episode, scope, loading,
             context, episodes, index, navigator, selectedIndex, 0), focusRequester = focusRequester)
@@ -72,7 +72,7 @@ class ResumeDialogDismissButton(
     private val dialogState: k0.v0_2<*>, private val series: Series, private val episode: Episode, private val scope: l9.e_2,
     private val loading: k0.v0_2<*>, private val context: Context, private val episodes: List<*>, private val index: Int?,
     private val navigator: EpisodeNavigationAction, private val selectedIndex: k0.v0_2<*>,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = compose(composer) {
         DetailButton("Desde inicio", z8.a_2.V(), EpisodeClickAction(series, episode, scope, loading, context, episodes, index,
             navigator, selectedIndex, 0))

@@ -13,7 +13,7 @@ import java.util.List;
  * mode 1 fills a LazyColumn. The Object fields hold different types per mode and invoke casts them
  * to match.
  */
-public final class EpisodeListContent extends x8.l_2 implements w8.c_2 {
+public final class EpisodeListContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean isEpisodeList;
     public final List channels;

@@ -6,8 +6,6 @@ import app.compose.text.ComposeBlockLambda;
 import app.composehelpers.ComposeHelpers;
 import kotlin.Unit;
 import app.foundation.BorderStroke;
-import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
 import app.graphics.ColorUtils;
 import app.interaction.InteractionSource;
 import app.internal.Intrinsics;
@@ -45,8 +43,8 @@ import app.shape.Shapes;
  * Draws a row of chips. When the selected state is true, the row has one chip. Otherwise it has
  * two, and the second one starts a search.
  */
-public final class FilterChipRow extends LambdaBase implements TwoArgFunction {
-    public final ZeroArgFunction $triggerSearch;
+public final class FilterChipRow extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $triggerSearch;
     public final InteractionSource $selectedColors;
     public final int $$dirty;
     public final InteractionSource $unselectedColors;
@@ -68,7 +66,7 @@ public final class FilterChipRow extends LambdaBase implements TwoArgFunction {
     public final String $min;
     public final String $startX;
 
-    public FilterChipRow(ZeroArgFunction zeroArgFunction, InteractionSource interactionSource, int i, InteractionSource interactionSource2,
+    public FilterChipRow(kotlin.jvm.functions.Function0 zeroArgFunction, InteractionSource interactionSource, int i, InteractionSource interactionSource2,
             InteractionSource interactionSource3, MutableState mutableState, MutableState mutableState2, UiStrings uiStrings,
             MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EpisodeCallback episodeCallback,
             String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, String str8) {
@@ -139,7 +137,7 @@ public final class FilterChipRow extends LambdaBase implements TwoArgFunction {
             // Unboxing throws NullPointerException if the state holds null.
             boolean booleanValue = (Boolean) selectedState.getValue();
             BorderStroke noBorder = null;
-            ZeroArgFunction onClick = this.$triggerSearch;
+            kotlin.jvm.functions.Function0 onClick = this.$triggerSearch;
             int dirty = this.$$dirty;
             UiStrings labels = this.$parental;
             if (booleanValue) {

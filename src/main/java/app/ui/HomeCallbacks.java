@@ -16,7 +16,7 @@ import java.util.List;
  * anything else goes to default. Each kind casts the four Object fields to different types, so a
  * caller must pass the types that kind expects or invoke throws ClassCastException.
  */
-public final class HomeCallbacks extends x8.l_2 implements w8.a_2 {
+public final class HomeCallbacks extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,7 +131,7 @@ public final class HomeCallbacks extends x8.l_2 implements w8.a_2 {
                 return unit;
             }
             default:
-                ((p2.n_2) first).g((w8.a_2) second, (p2.l_2) third, (l2.l_2) fourth);
+                ((p2.n_2) first).g((kotlin.jvm.functions.Function0) second, (p2.l_2) third, (l2.l_2) fourth);
                 return unit;
         }
     }

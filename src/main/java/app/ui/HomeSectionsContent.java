@@ -5,7 +5,7 @@ package app.ui;
  * five states. Only the title text, the title colour and the index passed to ChannelRowContent
  * depend on section.
  */
-public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
+public final class HomeSectionsContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final int section;
     public final k0.v0_2 firstState;
     public final k0.v0_2 secondState;
@@ -105,7 +105,7 @@ public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
                 // This call and W(-568225417) above bracket the key checks and the cache lookup,
                 // so keep both in place.
                 composerImpl.r(false);
-                r8.b_2.c(null, null, null, rowArrangement, null, null, false, (w8.c_2) rowContent, composerImpl, 24576, 239);
+                r8.b_2.c(null, null, null, rowArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composerImpl, 24576, 239);
                 m5.h_2.F(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
                     composerImpl.h0(rowContent);
                 }
                 composerImpl.r(false);
-                r8.b_2.c(null, null, null, rowArrangement, null, null, false, (w8.c_2) rowContent, composerImpl, 24576, 239);
+                r8.b_2.c(null, null, null, rowArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composerImpl, 24576, 239);
                 m5.h_2.F(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class HomeSectionsContent extends x8.l_2 implements w8.f_2 {
                     composerImpl.h0(rowContent);
                 }
                 composerImpl.r(false);
-                r8.b_2.c(null, null, null, rowArrangement, null, null, false, (w8.c_2) rowContent, composerImpl, 24576, 239);
+                r8.b_2.c(null, null, null, rowArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composerImpl, 24576, 239);
                 m5.h_2.F(composerImpl, false, true, false, false);
                 return unit;
             }

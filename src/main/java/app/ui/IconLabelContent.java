@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes a labelled icon with its original arguments. Mode 0 draws JukeboxScreenKt.LabeledIconButton
  * from a painter and a click action; mode 1 draws an icon vector with a modifier.
  */
-public final class IconLabelContent extends x8.l_2 implements w8.e_2 {
+public final class IconLabelContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Object icon;
@@ -17,7 +17,7 @@ public final class IconLabelContent extends x8.l_2 implements w8.e_2 {
     public final long color;
     public final int changedBits;
 
-    public IconLabelContent(g1.f_2 painter, String label, long textColor, w8.a_2 action, int $changed) {
+    public IconLabelContent(g1.f_2 painter, String label, long textColor, kotlin.jvm.functions.Function0 action, int $changed) {
         super(2);
         this.mode = 0;
         this.icon = painter;
@@ -44,7 +44,7 @@ public final class IconLabelContent extends x8.l_2 implements w8.e_2 {
                 k0.l_2 composer = (k0.l_2) p0;
                 ((Number) p1).intValue();
                 g1.f_2 painter = (g1.f_2) this.icon;
-                w8.a_2 action = (w8.a_2) this.actionOrModifier;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionOrModifier;
                 // The stored change bits are always forwarded with bit 1 set.
                 int changed = k0.q_2.W(this.changedBits | 1);
                 JukeboxScreenKt.LabeledIconButton(painter, label, color, action, composer, changed);

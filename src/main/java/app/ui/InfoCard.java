@@ -6,7 +6,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.TwoArgFunction;
 import graphics.ColorKt;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -39,7 +38,7 @@ import ui.ModifierCompanion;
  * Card body. While isLoading is true it shows only the loading text. Otherwise it shows a title, a
  * spacer 4 high and a rounded surface holding DeviceInfoContent.
  */
-public final class InfoCard extends LambdaBase implements TwoArgFunction {
+public final class InfoCard extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final ParentalStrings labels;
     public final MutableState isLoading;
     public final String deviceName;

@@ -7,7 +7,7 @@ import com.zentevex.android.model.JukeboxItem;
  * subject, payload and callback must hold, so a wrong pairing fails with ClassCastException inside
  * invoke.
  */
-public final class ItemActionLambda extends x8.l_2 implements w8.e_2 {
+public final class ItemActionLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final int index;
@@ -15,7 +15,7 @@ public final class ItemActionLambda extends x8.l_2 implements w8.e_2 {
     public final Object callback;
     public final int changed;
 
-    public ItemActionLambda(Object subject, int index, Object payload, k8.a_2 callback, int changed, int variant) {
+    public ItemActionLambda(Object subject, int index, Object payload, kotlin.Function callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.subject = subject;

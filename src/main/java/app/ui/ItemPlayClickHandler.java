@@ -6,12 +6,12 @@ import com.zentevex.android.model.JukeboxItem;
  * Passes the clicked item, the stored context, the callback and both states to
  * JukeboxScreenKt.playItem. arg must be a JukeboxItem, or the cast throws.
  */
-public final class ItemPlayClickHandler extends x8.l_2 implements w8.c_2 {
+public final class ItemPlayClickHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
-    public final w8.f_2 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final k0.v0_2 stateA;
     public final k0.v0_2 stateB;
-    public ItemPlayClickHandler(android.content.Context context, w8.f_2 callback, k0.v0_2 digitsState, k0.v0_2 input) {
+    public ItemPlayClickHandler(android.content.Context context, kotlin.jvm.functions.Function3 callback, k0.v0_2 digitsState, k0.v0_2 input) {
         super(1);
         this.context = context;
         this.callback = callback;

@@ -8,13 +8,13 @@ import com.zentevex.android.util.JukeboxQueue;
 /**
  * Plays the next queued jukebox item when invoked.
  */
-public final class JukeboxAdvanceAction extends x8.l_2 implements w8.a_2 {
+public final class JukeboxAdvanceAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final w8.f_2 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final k0.v0_2 playingState;
     public final k0.v0_2 queueState;
 
-    public JukeboxAdvanceAction(Context context, w8.f_2 callback, k0.v0_2 playingState, k0.v0_2 queueState) {
+    public JukeboxAdvanceAction(Context context, kotlin.jvm.functions.Function3 callback, k0.v0_2 playingState, k0.v0_2 queueState) {
         super(0);
         this.context = context;
         this.callback = callback;

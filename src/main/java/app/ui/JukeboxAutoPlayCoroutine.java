@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 /**
  * A one-shot auto-play step. It consumes the trigger flag and plays at most one queued item.
  */
-public final class JukeboxAutoPlayCoroutine extends q8.i_2 implements w8.e_2 {
+public final class JukeboxAutoPlayCoroutine extends q8.i_2 implements kotlin.jvm.functions.Function2 {
    public final Context $context;
-   public final w8.f_2 $onPlay;
+   public final kotlin.jvm.functions.Function3 $onPlay;
    public final k0.v0_2 $shuffleState;
    public final k0.v0_2 $repeatState;
 
-   public JukeboxAutoPlayCoroutine(Context context, w8.f_2 onPlay, k0.v0_2 shuffleState, k0.v0_2 repeatState, Continuation continuation) {
+   public JukeboxAutoPlayCoroutine(Context context, kotlin.jvm.functions.Function3 onPlay, k0.v0_2 shuffleState, k0.v0_2 repeatState, Continuation continuation) {
       super(2, continuation);
       this.$context = context;
       this.$onPlay = onPlay;

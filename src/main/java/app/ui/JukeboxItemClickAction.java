@@ -6,17 +6,17 @@ import com.zentevex.android.model.JukeboxItem;
 
 import java.util.List;
 
-public final class JukeboxItemClickAction extends x8.l_2 implements w8.a_2 {
+public final class JukeboxItemClickAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final JukeboxItem jukeboxItem;
     public final k0.v0_2 state;
     public final k0.v0_2 state2;
     public final Context context;
-    public final w8.f_2 launcher;
+    public final kotlin.jvm.functions.Function3 launcher;
     public final k0.v0_2 state3;
     public final k0.v0_2 state4;
 
-    public JukeboxItemClickAction(JukeboxItem jukeboxItem, k0.v0_2 state, k0.v0_2 state2, Context context, w8.f_2 launcher, k0.v0_2 state3, k0.v0_2 state4) {
+    public JukeboxItemClickAction(JukeboxItem jukeboxItem, k0.v0_2 state, k0.v0_2 state2, Context context, kotlin.jvm.functions.Function3 launcher, k0.v0_2 state3, k0.v0_2 state4) {
         super(0);
         this.jukeboxItem = jukeboxItem;
         this.state = state;

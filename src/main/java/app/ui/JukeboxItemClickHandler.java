@@ -8,13 +8,13 @@ import com.zentevex.android.model.JukeboxItem;
  * One-argument callback for a tapped JukeboxItem. It passes the item, the captured context, the
  * launcher and both states to JukeboxScreenKt.playItem.
  */
-public final class JukeboxItemClickHandler extends x8.l_2 implements w8.c_2 {
+public final class JukeboxItemClickHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final w8.f_2 playerLauncher;
+    public final kotlin.jvm.functions.Function3 playerLauncher;
     public final k0.v0_2 playingState;
     public final k0.v0_2 errorState;
 
-    public JukeboxItemClickHandler(Context context, w8.f_2 playerLauncher, k0.v0_2 playingState, k0.v0_2 errorState) {
+    public JukeboxItemClickHandler(Context context, kotlin.jvm.functions.Function3 playerLauncher, k0.v0_2 playingState, k0.v0_2 errorState) {
         super(1);
         this.context = context;
         this.playerLauncher = playerLauncher;

@@ -13,7 +13,7 @@ import java.util.List;
  * Two modes share one class. Mode 0 draws a JukeboxItem tile, and mode 1 delegates to
  * JukeboxScreenKt.PlaylistHeader. Fields hold different types per mode.
  */
-public final class JukeboxItemRow extends x8.l_2 implements w8.e_2 {
+public final class JukeboxItemRow extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object item;
     public final boolean selected;
@@ -238,7 +238,7 @@ public final class JukeboxItemRow extends x8.l_2 implements w8.e_2 {
                         }
 
                         composer.r(false);
-                        w0.o_2 clickableBadge = androidx.compose.foundation.a_2.f(badge, (w8.a_2) onClick);
+                        w0.o_2 clickableBadge = androidx.compose.foundation.a_2.f(badge, (kotlin.jvm.functions.Function0) onClick);
                         composer.W(733328855);
                         p1.h0_2 badgePolicy = u.m_2.c(centerAlignment, false, composer);
                         composer.W(-1323940314);

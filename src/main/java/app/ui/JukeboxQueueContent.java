@@ -13,7 +13,7 @@ import outlined.ComposeOutlines;
  * stored fields to another call. The Object fields hold a different type for each kind, so each
  * field must match the cast in its branch.
  */
-public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
+public final class JukeboxQueueContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final Object state;
@@ -26,7 +26,7 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
      * Kind 0 stores focusRequester in modifier and the remove handler in state. Case 0 reads them
      * back from those fields, so the assignments must match those casts.
      */
-    public JukeboxQueueContent(JukeboxRemoveHandler jukeboxRemoveHandler, int changedFlags, w8.a_2 onClearClick, a1.o_2 focusRequester, w8.a_2 content) {
+    public JukeboxQueueContent(JukeboxRemoveHandler jukeboxRemoveHandler, int changedFlags, kotlin.jvm.functions.Function0 onClearClick, a1.o_2 focusRequester, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.kind = 0;
         this.state = jukeboxRemoveHandler;
@@ -59,9 +59,9 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                 // listKey is used only as a change key with the remove handler, so a change to
                 // either rebuilds the list content.
                 final QueueListLambdas listKey = QueueListLambdas.listKey;
-                final w8.a_2 onClear = (w8.a_2) this.onClearClick;
+                final kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.onClearClick;
                 final a1.o_2 focusRequester = (a1.o_2) this.modifier;
-                final w8.a_2 onContent = (w8.a_2) this.content;
+                final kotlin.jvm.functions.Function0 onContent = (kotlin.jvm.functions.Function0) this.content;
                 final k0.p_2 composerImpl = (k0.p_2) composer;
                 // Every W(...) group opened here must be closed by r(false) or endNodeGroups, in
                 // reverse order. If the opens and closes get out of step, the next recomposition
@@ -253,7 +253,7 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
                         composerImpl.h0(listContent);
                     }
                     composerImpl.r(false);
-                    r8.b_2.a(fillModifier, null, null, null, null, null, false, (w8.c_2) listContent, composerImpl, 6, 254);
+                    r8.b_2.a(fillModifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 6, 254);
                     composerImpl.r(false);
                 }
                 // Closes the outer column opened at the top of this branch.
@@ -263,12 +263,12 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
             case 1: {
                 k0.l_2 composer = (k0.l_2) obj;
                 // Bit 0 of changedFlags is set before k0.q_2.W.
-                i0.m_2.b((w8.a_2) this.onClearClick, (w0.o_2) this.state, (p2.l_2) this.content, (s0.a_2) this.modifier, composer, k0.q_2.W(this.changedFlags | 0x1));
+                i0.m_2.b((kotlin.jvm.functions.Function0) this.onClearClick, (w0.o_2) this.state, (p2.l_2) this.content, (s0.a_2) this.modifier, composer, k0.q_2.W(this.changedFlags | 0x1));
                 break;
             }
             case 2: {
                 k0.l_2 composer = (k0.l_2) obj;
-                k1.c_2.b((p.z0_2) this.state, (p.b1_2) this.onClearClick, (w8.c_2) this.content, (s0.a_2) this.modifier, composer, k0.q_2.W(this.changedFlags | 0x1));
+                k1.c_2.b((p.z0_2) this.state, (p.b1_2) this.onClearClick, (kotlin.jvm.functions.Function1) this.content, (s0.a_2) this.modifier, composer, k0.q_2.W(this.changedFlags | 0x1));
                 break;
             }
             default: {
@@ -292,7 +292,7 @@ public final class JukeboxQueueContent extends x8.l_2 implements w8.e_2 {
         this.changedFlags = changedFlags;
     }
     
-    public JukeboxQueueContent(final w8.a_2 onClearClick, final w0.o_2 state, final p2.l_2 content, final s0.a_2 modifier, final int changedFlags) {
+    public JukeboxQueueContent(final kotlin.jvm.functions.Function0 onClearClick, final w0.o_2 state, final p2.l_2 content, final s0.a_2 modifier, final int changedFlags) {
         super(2);
         this.kind = 1;
         this.onClearClick = onClearClick;

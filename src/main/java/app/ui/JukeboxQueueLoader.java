@@ -10,8 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
 import app.internal.LambdaBase;
 import app.runtime.MutableState;
 import app.stdlib.CollectionUtils;
@@ -19,14 +17,14 @@ import app.stdlib.CollectionUtils;
 /**
  * Plays the first audio item and replaces the shared queue with the remaining audio items.
  */
-public final class JukeboxQueueLoader extends LambdaBase implements ZeroArgFunction {
+public final class JukeboxQueueLoader extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final List<JukeboxItem> $items;
     public final Context $context;
-    public final ThreeArgFunction $start;
+    public final kotlin.jvm.functions.Function3 $start;
     public final MutableState $isPlaying$delegate;
     public final MutableState $playingLabel$delegate;
 
-    public JukeboxQueueLoader(List<JukeboxItem> list, Context context, ThreeArgFunction threeArgFunction, MutableState mutableState,
+    public JukeboxQueueLoader(List<JukeboxItem> list, Context context, kotlin.jvm.functions.Function3 threeArgFunction, MutableState mutableState,
             MutableState mutableState2) {
         super(0);
         this.$items = list;

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.util.JukeboxQueue;
 
-public final class JukeboxRemoveHandler extends x8.l_2 implements w8.c_2 {
+public final class JukeboxRemoveHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final w8.f_2 onPlay;
+    public final kotlin.jvm.functions.Function3 onPlay;
     public final k0.v0_2 primaryState;
     public final k0.v0_2 secondaryState;
 
-    public JukeboxRemoveHandler(Context context, w8.f_2 onPlay, k0.v0_2 primaryState, k0.v0_2 secondaryState) {
+    public JukeboxRemoveHandler(Context context, kotlin.jvm.functions.Function3 onPlay, k0.v0_2 primaryState, k0.v0_2 secondaryState) {
         super(1);
         this.context = context;
         this.onPlay = onPlay;

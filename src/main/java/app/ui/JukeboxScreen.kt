@@ -37,7 +37,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.runtime.ActionLambda
-import app.functions.ThreeArgFunction
 import app.nav.PlayerRouteBuilder
 import com.zentevex.android.model.JukeboxItem
 import com.zentevex.android.util.JukeboxAutoPlayTrigger
@@ -69,7 +68,7 @@ fun playItem(context: Context, onPlay: PlayItemCallback, currentItem: MutableSta
 }
 
 /** Plays a jukebox item on the player route: its content path from the start, with its id and name. */
-private class JukeboxPlayer(private val route: PlayerRouteBuilder) : Lambda<Unit>(3), ThreeArgFunction<String, String, String, Unit> {
+private class JukeboxPlayer(private val route: PlayerRouteBuilder) : Lambda<Unit>(3), kotlin.Function3<String, String, String, Unit> {
     override fun invoke(url: String, title: String, id: String) {
         route.invoke(url, null, id, 0L, title)
     }

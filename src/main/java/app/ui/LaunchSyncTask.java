@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class LaunchSyncTask extends x8.l_2 implements w8.a_2 {
+public final class LaunchSyncTask extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final g9.b0_2 coroutineScopeHolder;
     public final Context context;

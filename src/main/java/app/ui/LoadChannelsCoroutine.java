@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Two-argument suspend block that turns on loading and starts a SearchRunner on the given source.
  * It returns without waiting for the search to finish.
  */
-public final class LoadChannelsCoroutine extends q8.i_2 implements w8.e_2 {
+public final class LoadChannelsCoroutine extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final k0.v0_2 $errorState;
     public final k0.v0_2 $loadingState;

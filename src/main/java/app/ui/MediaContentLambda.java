@@ -27,7 +27,7 @@ import app.ui.compose2.ListItemComposable;
  * with play-all and queue-all buttons, 1 is a row of list items, 2 is a recommendation card. Each
  * constructor fixes the mode, so casts below depend on it.
  */
-public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
+public final class MediaContentLambda extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -299,7 +299,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                     composerImpl.h0(progress);
                 }
                 composerImpl.r(false);
-                i0.w1_2.c((w8.a_2) progress,
+                i0.w1_2.c((kotlin.jvm.functions.Function0) progress,
                         q3.g_2.g(SizeKt.e(SizeKt.c(modifier, 1.0F), 2), b0.e_2.b(1)),
                         accentColor, c1.j0_2.d(4281545523L), composerImpl, 3456);
                 ComposerHelpers.endNodeGroup(composerImpl, false, true, false, false);
@@ -429,7 +429,7 @@ public final class MediaContentLambda extends x8.l_2 implements w8.f_2 {
                             composerImpl.h0(onClick);
                         }
                         composerImpl.r(false);
-                        ListItemComposable.render(title, subtitle, null, (w8.a_2) onClick, composerImpl, 0);
+                        ListItemComposable.render(title, subtitle, null, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                         ComposerHelpers.endNodeGroup(composerImpl, false, true, false, false);
                         index = nextIndex;
                     }

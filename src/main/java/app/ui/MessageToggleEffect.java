@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.functions.OneArgFunction;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.navigation.CleanupAction;
@@ -16,7 +15,7 @@ import com.zentevex.android.util.PrefsHelper;
  * Variant 0 is a DisposableEffect body that returns a cleanup action. Every other variant handles
  * a toggle.
  */
-public final class MessageToggleEffect extends LambdaBase implements OneArgFunction {
+public final class MessageToggleEffect extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final MutableState messagesState;

@@ -18,7 +18,7 @@ private fun runSuspending(continuation: Any?, body: suspend () -> Unit): Any? =
 
 /** The screen's pointer block: a press and its release on the background (outside the buttons) goes back. */
 class BackPointerInput(private val onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
-    w8.e_2<Any?, Any?, Any?> {
+    kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         val events = scope as? AwaitPointerEventScope ?: return@runSuspending
         while (true) {
@@ -33,7 +33,7 @@ class BackPointerInput(private val onBack: () -> Any?, @Suppress("UNUSED_PARAMET
 class DialogFocusEffect(
     private val focusRequester: FocusRequester, private val showDialog: State<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { awaitFlag(showDialog, focusRequester) }
 }
 
@@ -42,7 +42,7 @@ class DialogFocusEffect(
 class DownloadStatusEffect(
     private val context: Context, private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>,
     private val downloading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         JukeboxSearchTask(kind, context, movieState as MutableState<Any>, downloaded as MutableState<Any>, downloading as MutableState<Any>).run()
     }
@@ -53,7 +53,7 @@ class DownloadStatusEffect(
 class DownloadProgressEffect(
     private val isCurrentDownload: Boolean, private val downloading: MutableState<Boolean>, private val progress: State<Any?>,
     private val movieState: State<Movie>, private val downloaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : w8.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         (scope as kotlinx.coroutines.CoroutineScope).updateMovieWatchStatus(isCurrentDownload, downloading, progress,

@@ -26,10 +26,10 @@ fun MovieDetailScreen(movie: Movie, label: String, onPlay: (String, Movie, Long)
     val movieState = remember(movie.streamId) { mutableStateOf(movie) }
     val shown = movieState.value
     val related = remember(shown.streamId) { mutableStateOf<Any?>(emptyList<Movie>()) }
-    val play = object : w8.f_2<Any?, Any?, Any?, Any?> {
+    val play = object : kotlin.Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(url: Any?, subtitles: Any?, positionMs: Any?): Any? = onPlay(url as String, movieState.value, positionMs as Long)
     }
-    val back = object : w8.a_2<Any?> {
+    val back = object : kotlin.Function0<Any?> {
         override fun invoke(): Any? = onBack()
     }
     MovieDetailContent(back, 0, movieState as k0.v0_2<*>, label, play, related as k0.v0_2<*>).invoke(currentComposer, 0)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets movieState to a Movie built from a recently watched entry. Both modes do exactly the same.
  */
-public final class MovieFromRecent extends Lambda implements Function0, functions.ZeroArgFunction {
+public final class MovieFromRecent extends Lambda implements Function0 {
     public final int mode;
     public final RecentlyWatchedMovie recentMovie;
     public final v0_2 movieState;

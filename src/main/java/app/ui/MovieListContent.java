@@ -8,7 +8,7 @@ import java.util.List;
  * Both branches register the same list. They differ only in the key and content-type lambda ids
  * (20/21 against 22/23) and the row selector (0 against 1).
  */
-public final class MovieListContent extends x8.l_2 implements w8.c_2 {
+public final class MovieListContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
    // Index of the merged lambda body to run.
    public final int selector;
    public final List $items;

@@ -4,8 +4,6 @@ import com.zentevex.android.network.Xm3uRepository;
 
 import kotlin.Unit;
 import app.dimension.Dp;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
 import app.graphics.ColorPresets;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
@@ -25,7 +23,7 @@ import app.units.TextUnits;
 /**
  * Lazy-list item that shows the movie count title and a lazy row of movies.
  */
-public final class MoviesCountHeader extends LambdaBase implements ThreeArgFunction {
+public final class MoviesCountHeader extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final MutableState $resultState;
     public final float $startX;
     public final float $startY;
@@ -90,7 +88,7 @@ public final class MoviesCountHeader extends LambdaBase implements ThreeArgFunct
             composerImpl.end(false);
             // The remembered lambda is passed, so the row gets the same instance until a key
             // changes.
-            LazyRows.lazyRow(null, null, null, spacing, null, null, false, (OneArgFunction) rowContent, composerImpl, 24576, 239);
+            LazyRows.lazyRow(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composerImpl, 24576, 239);
         }
         return Unit.INSTANCE;
     }

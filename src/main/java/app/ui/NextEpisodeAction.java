@@ -7,7 +7,7 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 /**
  * Moves to the following episode. When the holder reports no next episode, nothing changes.
  */
-public final class NextEpisodeAction extends x8.l_2 implements w8.a_2 {
+public final class NextEpisodeAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final EpisodeNavigationHolder holder;
     public final g9.b0_2 coroutineScopeHolder;

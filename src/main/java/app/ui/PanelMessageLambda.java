@@ -11,21 +11,21 @@ import com.zentevex.android.util.GlobalScreensaverKt;
  * generic fields are recast per kind, so each constructor's field mapping must match the casts in
  * the matching branch.
  */
-public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
+public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object message;
   public final Object value;
   public final Object extra;
   public final Object state;
   public final Object scope;
-  public final k8.a_2 onResult;
+  public final kotlin.Function onResult;
 
   /**
    * This constructor fixes kind to 1. Its state field is later cast to k0.e2_2, so the
    * visibleState passed here must also be that type.
    */
   public PanelMessageLambda(PanelMessage panelMessage, a1.o_2 focusRequester, t.j_2 interactionSource, k0.v0_2 visibleState,
-                            l9.e_2 events, w8.a_2 onClose) {
+                            l9.e_2 events, kotlin.jvm.functions.Function0 onClose) {
     super(2);
     this.kind = 1;
     this.message = panelMessage;
@@ -55,7 +55,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           k0.v0_2 valueState = (k0.v0_2) this.value;
           Context context = (Context) this.state;
           String text = (String) this.scope;
-          w8.f_2 callback = (w8.f_2) this.onResult;
+          kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.onResult;
           l8.DetailButtonKt.DetailButton("Desde el Inicio", icon, new PlaybackActionHandler(messageState, coroutineScope, valueState, context, text, callback, 0),
                    null, null, c1.t_2.e, false, composer, 196614, 88);
         }
@@ -75,7 +75,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           t.j_2 interactionSource = (t.j_2) this.extra;
           k0.e2_2 visibleState = (k0.e2_2) this.state;
           l9.e_2 events = (l9.e_2) this.scope;
-          w8.a_2 onClose = (w8.a_2) this.onResult;
+          kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onResult;
           k0.p_2 impl = (k0.p_2) composer;
           impl.W(733328855);
           p1.h0_2 boxPolicy = u.m_2.c(center, false, impl);
@@ -127,7 +127,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           // The transform is built from the factory only while nothing is stored. Later passes
           // reuse the stored value even if the factory changes.
           if (rememberedTransform == empty) {
-            rememberedTransform = (o.r_2) ((w8.c_2) transitionFactory).invoke(contentScope);
+            rememberedTransform = (o.r_2) ((kotlin.jvm.functions.Function1) transitionFactory).invoke(contentScope);
             impl.h0(rememberedTransform);
           }
           impl.r(false);
@@ -145,7 +145,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
           // factory result.
           if (initialChanged || rememberedExit == empty) {
             rememberedExit = x8.k_2.a(transition.c().c(), targetValue) ? o.d0_2.b
-                : ((o.r_2) ((w8.c_2) transitionFactory).invoke(contentScope)).b;
+                : ((o.r_2) ((kotlin.jvm.functions.Function1) transitionFactory).invoke(contentScope)).b;
             impl.h0(rememberedExit);
           }
           impl.r(false);
@@ -178,7 +178,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
             rememberedCallback = new a6.n_2(13, exitTransition);
             impl.h0(rememberedCallback);
           }
-          w8.e_2 exitCallback = (w8.e_2) rememberedCallback;
+          kotlin.jvm.functions.Function2 exitCallback = (kotlin.jvm.functions.Function2) rememberedCallback;
           impl.r(false);
           u0.r_2 stateHolder = (u0.r_2) this.scope;
           s0.a_2 content = (s0.a_2) this.onResult;
@@ -195,7 +195,7 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
    * state and text in scope, matching the casts in case 0.
    */
   public PanelMessageLambda(k0.v0_2 messageState, g9.b0_2 coroutineScope, k0.v0_2 valueState, Context context, String text,
-                            w8.f_2 callback) {
+                            kotlin.jvm.functions.Function3 callback) {
     super(2);
     this.kind = 0;
     this.message = messageState;
@@ -207,12 +207,12 @@ public final class PanelMessageLambda extends x8.l_2 implements w8.e_2 {
   }
 
   /**
-   * This constructor sets kind 2. The factory is stored in extra as x8.l_2 and cast back to w8.c_2
+   * This constructor sets kind 2. The factory is stored in extra as x8.l_2 and cast back to kotlin.jvm.functions.Function1
    * before each invoke.
    */
   public PanelMessageLambda(p.z0_2 transition,
                             Object targetValue,
-                            w8.c_2 transitionFactory,
+                            kotlin.jvm.functions.Function1 transitionFactory,
                             o.k_2 contentScope,
                             u0.r_2 stateHolder,
                             s0.a_2 content) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * The key and scope fields swap roles between modes. In mode 0, key is the coroutine scope and
  * scope holds a state. In mode 1, key is the pressed key text and scope is the coroutine scope.
  */
-public final class PinPadKeyHandler extends x8.Lambda implements w8.Function0 {
+public final class PinPadKeyHandler extends x8.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final Object key;

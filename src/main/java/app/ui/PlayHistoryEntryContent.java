@@ -32,7 +32,6 @@ import app.compose.vector.ImageVector;
 import app.image.AsyncImageKt;
 import app.image.request.ImageRequestBuilder;
 import app.icons.Icons;
-import app.kotlin.functions.TwoArgFunction;
 import app.kotlin.internal.Intrinsics;
 import app.kotlin.internal.LambdaBase;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ import com.zentevex.android.util.JukeboxHistoryHelper;
  * Tile for one play-history entry: a centered box holding the entry's image or a placeholder icon.
  * A dimmed play overlay is added while expandedState is true.
  */
-public final class PlayHistoryEntryContent extends LambdaBase implements TwoArgFunction {
+public final class PlayHistoryEntryContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final JukeboxHistoryHelper.PlayEntry entry;
     public final MutableState expandedState;
 

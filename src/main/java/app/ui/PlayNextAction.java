@@ -9,13 +9,13 @@ import com.zentevex.android.util.JukeboxQueue;
  * Takes the next jukebox item and plays it. When takeNext returns null, nothing is played and both
  * states are left unchanged.
  */
-public final class PlayNextAction extends x8.l_2 implements w8.a_2 {
+public final class PlayNextAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final w8.f_2 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final k0.v0_2 currentTitle;
     public final k0.v0_2 isPlaying;
 
-    public PlayNextAction(Context context, w8.f_2 callback, k0.v0_2 mutableState, k0.v0_2 mutableState2) {
+    public PlayNextAction(Context context, kotlin.jvm.functions.Function3 callback, k0.v0_2 mutableState, k0.v0_2 mutableState2) {
         super(0);
         this.context = context;
         this.callback = callback;

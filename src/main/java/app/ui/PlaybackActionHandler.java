@@ -8,16 +8,16 @@ import app.ui.compose2.MovieDetailContent;
  * Starts playback of streamUrl. Mode 0 starts from position 0. Any other mode resumes from the
  * position stored in resumeState.
  */
-public final class PlaybackActionHandler extends x8.l_2 implements w8.a_2 {
+public final class PlaybackActionHandler extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final k0.v0_2 resumeState;
     public final g9.b0_2 coroutineScope;
     public final k0.v0_2 positionState;
     public final Context context;
     public final String streamUrl;
-    public final w8.f_2 onDone;
+    public final kotlin.jvm.functions.Function3 onDone;
 
-    public PlaybackActionHandler(k0.v0_2 resumeState, g9.b0_2 coroutineScope, k0.v0_2 positionState, Context context, String streamUrl, w8.f_2 onDone, int mode) {
+    public PlaybackActionHandler(k0.v0_2 resumeState, g9.b0_2 coroutineScope, k0.v0_2 positionState, Context context, String streamUrl, kotlin.jvm.functions.Function3 onDone, int mode) {
         super(0);
         this.mode = mode;
         this.resumeState = resumeState;
@@ -34,7 +34,7 @@ public final class PlaybackActionHandler extends x8.l_2 implements w8.a_2 {
             case 0:
                 // The resume flag is cleared before playback starts.
                 resumeState.setValue(Boolean.FALSE);
-                w8.f_2 ref = onDone;
+                kotlin.jvm.functions.Function3 ref = onDone;
                 // start from the beginning
                 MovieDetailContent.startPlayback(coroutineScope, positionState, context, streamUrl, ref, 0L);
                 break;

@@ -7,7 +7,7 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 /**
  * Moves to the preceding episode. When the holder reports no previous episode, nothing changes.
  */
-public final class PrevEpisodeAction extends x8.l_2 implements w8.a_2 {
+public final class PrevEpisodeAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final EpisodeNavigationHolder holder;
     public final g9.b0_2 coroutineScopeHolder;

@@ -8,7 +8,7 @@ import strings.ParentalStrings;
  * Lazy list item for the program header. It shows a full-width column with the headerTitle text
  * above the ProgramActions content.
  */
-public final class ProgramHeaderContent extends x8.l_2 implements w8.f_2 {
+public final class ProgramHeaderContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final ParentalStrings $program;
     public final a1.o_2 $focusRequester;
     public final k0.v0_2 $titleState;

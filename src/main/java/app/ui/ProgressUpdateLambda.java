@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProgressUpdateLambda extends q8.i_2 implements w8.e_2 {
+public final class ProgressUpdateLambda extends q8.i_2 implements kotlin.jvm.functions.Function2 {
   public final boolean showProgress;
   public final boolean keepProgress;
   public final k0.v0_2 activeState;

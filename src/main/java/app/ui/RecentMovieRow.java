@@ -5,9 +5,6 @@ import com.zentevex.android.util.DeviceUtils;
 import kotlin.Unit;
 import dp.DpValue;
 import app.compose.runtime.Callback2;
-import functions.Function4;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
 import app.navigation.ScreenActionHandler;
 import app.ui.home.HomeComposablesKt;
 import jvmbase.LambdaBase;
@@ -26,7 +23,7 @@ import java.util.ArrayList;
  * Lazy-list item body for one recently watched movie. It receives the item scope, an index into
  * movies, the composer and changed flags.
  */
-public final class RecentMovieRow extends LambdaBase implements Function4 {
+public final class RecentMovieRow extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final ArrayList movies;
     public final ArrayList featuredMovies;
     public final MutableState hoverState;
@@ -48,7 +45,7 @@ public final class RecentMovieRow extends LambdaBase implements Function4 {
         this.selectedState = mutableState5;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope lazyItemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
@@ -105,7 +102,7 @@ public final class RecentMovieRow extends LambdaBase implements Function4 {
                 composerImpl.updateRememberedValue(focusHandler);
             }
             composerImpl.end(false);
-            OneArgFunction oneArgFunction = (OneArgFunction) focusHandler;
+            kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) focusHandler;
             composerImpl.startReplaceableGroup(511388516);
             MutableState selected = this.selectedState;
             // The non-short-circuit | checks both values every time. The click action is rebuilt
@@ -118,7 +115,7 @@ public final class RecentMovieRow extends LambdaBase implements Function4 {
             }
             composerImpl.end(false);
             // The card is 70 wide and 90 high.
-            HomeComposablesKt.ActionRowItem(poster, title, modifier, dpValue, height, false, null, oneArgFunction, (ZeroArgFunction) objM, composerImpl, 224256, 192);
+            HomeComposablesKt.ActionRowItem(poster, title, modifier, dpValue, height, false, null, oneArgFunction, (kotlin.jvm.functions.Function0) objM, composerImpl, 224256, 192);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import com.zentevex.android.model.RecentlyWatchedSeries;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.DeviceUtils;
 import kotlin.Unit;
-import functions.Function4;
 import jvm.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -23,7 +22,7 @@ import units.Dp;
 /**
  * Item content for the recently watched series row: one poster card per index in recentSeries.
  */
-public final class RecentSeriesItem extends LambdaBase implements Function4 {
+public final class RecentSeriesItem extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final SnapshotStateList recentSeries;
     public final Callback2 focusRequester;
     public final MutableState menuState;

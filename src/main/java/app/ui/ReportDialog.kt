@@ -56,7 +56,7 @@ fun ReportDialog(username: String, contentTitle: String, contentType: String, st
     }
     val sources = List(3) { remember { t.j_2() } }
     val focused = sources.map { it.collectIsFocusedAsState() as app.runtime.MutableState<Boolean> }
-    val close = object : app.functions.ZeroArgFunction<Unit> { override fun invoke() { onDismiss() } }
+    val close = object : kotlin.Function0<Unit> { override fun invoke() { onDismiss() } }
     AlertDialog(onDismissRequest = onDismiss, title = { androidx.compose.material3.Text(strings.reportTitle) },
         text = {
             InfoCard(strings, loading as runtime.MutableState<Boolean>, device[0].orEmpty(), 0, device[1].orEmpty(), device[2].orEmpty(),

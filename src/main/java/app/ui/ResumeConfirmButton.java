@@ -7,7 +7,7 @@ import android.content.Context;
  * position (PlaybackActionHandler mode 1). It is ResumeDialogContent kind 1, whose file waits for
  * ContentClickAction and PinPadKeyHandler; the screen's call goes there once they compile.
  */
-public final class ResumeConfirmButton extends x8.l_2 implements w8.e_2 {
+public final class ResumeConfirmButton extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     public final a1.o_2 focusRequester;
     public final k0.v0_2 showDialogState;
     public final k0.v0_2 resumePositionState;
@@ -15,10 +15,10 @@ public final class ResumeConfirmButton extends x8.l_2 implements w8.e_2 {
     public final k0.v0_2 movieState;
     public final Context context;
     public final String label;
-    public final w8.f_2 onPlay;
+    public final kotlin.jvm.functions.Function3 onPlay;
 
     public ResumeConfirmButton(a1.o_2 focusRequester, k0.v0_2 showDialogState, k0.v0_2 resumePositionState, g9.b0_2 scope,
-            k0.v0_2 movieState, Context context, String label, w8.f_2 onPlay) {
+            k0.v0_2 movieState, Context context, String label, kotlin.jvm.functions.Function3 onPlay) {
         super(2);
         this.focusRequester = focusRequester;
         this.showDialogState = showDialogState;

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ResumeDialogContent extends x8.l_2 implements w8.e_2 {
+public final class ResumeDialogContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes how stateHolder, label and callback are cast. Kind 0 takes three states. Kind 1 takes
-     * an a1.o_2, a String and a w8.f_2.
+     * an a1.o_2, a String and a kotlin.jvm.functions.Function3.
      */
     public final int kind;
     public final Object stateHolder;
@@ -30,7 +30,7 @@ public final class ResumeDialogContent extends x8.l_2 implements w8.e_2 {
         this.callback = callback;
     }
 
-    public ResumeDialogContent(a1.o_2 stateHolder, k0.v0_2 watchedState, k0.v0_2 selectedState, g9.b0_2 repository, k0.v0_2 positionState, Context context, String label, w8.f_2 callback) {
+    public ResumeDialogContent(a1.o_2 stateHolder, k0.v0_2 watchedState, k0.v0_2 selectedState, g9.b0_2 repository, k0.v0_2 positionState, Context context, String label, kotlin.jvm.functions.Function3 callback) {
         super(2);
         this.kind = 1;
         this.stateHolder = stateHolder;
@@ -101,7 +101,7 @@ public final class ResumeDialogContent extends x8.l_2 implements w8.e_2 {
                     }
                 }
                 // The button text is a fixed literal and is not taken from resources.
-                l8.DetailButtonKt.DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(), new ContentClickAction(this.watchedState, this.selectedState, this.repository, this.positionState, this.context, (String) labelValue, (w8.f_2) callbackValue), null, (a1.o_2) holderValue, 0L, false, composer2, 24582, 104);
+                l8.DetailButtonKt.DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(), new ContentClickAction(this.watchedState, this.selectedState, this.repository, this.positionState, this.context, (String) labelValue, (kotlin.jvm.functions.Function3) callbackValue), null, (a1.o_2) holderValue, 0L, false, composer2, 24582, 104);
                 return k8.m_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.compose.core.Composer;
 import app.compose.core.ComposerKt;
-import app.kotlin.functions.TwoArgFunction;
 import app.kotlin.internal.LambdaBase;
 import app.navigation.ActionCallback;
 import callbacks.ActionDelegate;
@@ -12,7 +11,7 @@ import kotlin.Unit;
 /**
  * Re-runs showErrorScreen (the error route's screen) with the captured state and callback. Both cases are identical.
  */
-public final class RetryableContent extends LambdaBase implements TwoArgFunction {
+public final class RetryableContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ActionDelegate uiState;
     public final ActionCallback onAction;

@@ -4,7 +4,7 @@ package app.ui;
  * Two-argument callback that renders ReportDialog with the strings, flag and onSearch captured at
  * construction.
  */
-public final class SearchFieldContent extends x8.l_2 implements w8.e_2 {
+public final class SearchFieldContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final String hint;
     public final String label;
@@ -14,9 +14,9 @@ public final class SearchFieldContent extends x8.l_2 implements w8.e_2 {
     public final String trailing;
     public final String leading;
     public final String supporting;
-    public final w8.a_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
 
-    public SearchFieldContent(String query, String hint, String label, String placeholder, String tag, boolean enabled, String trailing, String leading, String supporting, w8.a_2 onSearch, int mask) {
+    public SearchFieldContent(String query, String hint, String label, String placeholder, String tag, boolean enabled, String trailing, String leading, String supporting, kotlin.jvm.functions.Function0 onSearch, int mask) {
         super(2);
         this.query = query;
         this.hint = hint;

@@ -13,7 +13,7 @@ import app.nav.PlayerRouteBuilder;
  * Mode 1 adds a row of key items to a list scope. queue, colorScheme and listState hold different
  * types per mode and are cast back in invoke.
  */
-public final class SearchKeyHandler extends x8.l_2 implements w8.c_2 {
+public final class SearchKeyHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object queue;
     public final Object colorScheme;

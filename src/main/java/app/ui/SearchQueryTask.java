@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that runs a repository search for the current query. It writes the filtered
  * result into resultState.
  */
-public final class SearchQueryTask extends q8.i_2 implements w8.e_2 {
+public final class SearchQueryTask extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final k0.v0_2 queryState;
     public final String query;
     public final k0.v0_2 resultState;

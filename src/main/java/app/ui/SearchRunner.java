@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that LoadChannelsCoroutine launches: Context.runSearch over the search states
  * (fetch both catalogs, clear loading, search the current query and filter by category).
  */
-public final class SearchRunner extends q8.i_2 implements w8.e_2 {
+public final class SearchRunner extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final k0.v0_2 loadingState;
     public final k0.v0_2 queryState;

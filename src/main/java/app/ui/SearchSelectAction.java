@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 // Stores the chosen id and launches a load for it in the given scope.
-public final class SearchSelectAction extends x8.Lambda implements w8.c_2 {
+public final class SearchSelectAction extends x8.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Both kinds behave the same apart from the last SearchExecutor argument, 2 or 3.
      */

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SelectionAction extends x8.l_2 implements w8.a_2 {
+public final class SelectionAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final w8.c_2 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
 
-    public SelectionAction(w8.c_2 onResult, int variant) {
+    public SelectionAction(kotlin.jvm.functions.Function1 onResult, int variant) {
         super(0);
         this.variant = variant;
         this.$onResult = onResult;

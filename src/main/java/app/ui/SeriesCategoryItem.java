@@ -11,7 +11,7 @@ import java.util.Set;
  * Draws one category row as a lazy-list item. Everything is fixed at construction except the two
  * state holders, which are read again on every invocation.
  */
-public final class SeriesCategoryItem extends x8.l_2 implements w8.f_2 {
+public final class SeriesCategoryItem extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String type;
     public final List categories;
@@ -104,7 +104,7 @@ public final class SeriesCategoryItem extends x8.l_2 implements w8.f_2 {
                 }
                 impl.r(false);
                 w0.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(border,
-                        interactionSource, null, false, null, (w8.a_2) clickAction, 28), interactionSource, 1), 12, radius);
+                        interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction, 28), interactionSource, 1), 12, radius);
                 i0.a4_2.b(this.title, padded, tint, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131024);
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restarts one of two composables: mode 0 the series episode content, mode 1 a card.
  */
-public final class SeriesEpisodeContent2 extends x8.Lambda implements w8.Function2 {
+public final class SeriesEpisodeContent2 extends x8.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * What the fields hold depends on mode. In mode 0 they hold series, episode, list, index,
@@ -22,7 +22,7 @@ public final class SeriesEpisodeContent2 extends x8.Lambda implements w8.Functio
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final k8.a_2 sixthArg;
+    public final kotlin.Function sixthArg;
     public final int flags;
 
     public SeriesEpisodeContent2(Series series, Episode episode, List list, int i, Integer num, EpisodeNavigationAction episodeNavigationAction, SwitchAction switchAction, int i2) {

@@ -4,7 +4,6 @@ import com.zentevex.android.model.Series;
 import com.zentevex.android.network.Xm3uRepository;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.OneArgFunction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import lazy.LazyListScope;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * LazyRow content that emits one item per series in the current search result.
  */
-public final class SeriesRowContent extends LambdaBase implements OneArgFunction {
+public final class SeriesRowContent extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final float itemWidth;
     public final float itemSpacing;
     public final MutableState selectedSeries;

@@ -5,8 +5,6 @@ import r6.x_2;
 import com.zentevex.android.network.Xm3uRepository;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
-import functions.OneArgFunction;
 import graphics.Colors;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -25,7 +23,7 @@ import units.Dp;
 /**
  * Lazy list item: a bold "Series (n)" header above a horizontal row of series cards.
  */
-public final class SeriesSection extends LambdaBase implements Function3 {
+public final class SeriesSection extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final float itemWidth;
     public final float itemSpacing;
     public final MutableState selectedSeries;
@@ -86,7 +84,7 @@ public final class SeriesSection extends LambdaBase implements Function3 {
                 impl.updateRememberedValue(row);
             }
             impl.end(false);
-            LazyRowKt.LazyRow(null, null, null, arrangement, null, null, false, (OneArgFunction) row, impl, 24576, 239);
+            LazyRowKt.LazyRow(null, null, null, arrangement, null, null, false, (kotlin.jvm.functions.Function1) row, impl, 24576, 239);
         }
         return Unit.INSTANCE;
     }

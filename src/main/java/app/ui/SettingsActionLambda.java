@@ -20,7 +20,7 @@ import java.util.List;
  * One Function0 whose behaviour is picked by id. The six Object fields hold different things per
  * case, and each case casts them back to whatever its constructor stored.
  */
-public final class SettingsActionLambda extends x8.Lambda implements w8.Function0 {
+public final class SettingsActionLambda extends x8.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object primary;
     public final Object pinState;
     public final Object secondary;

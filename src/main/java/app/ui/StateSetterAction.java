@@ -4,7 +4,7 @@ package app.ui;
  * The index picks what invoke does with the single state, and several indexes share one behaviour.
  * Any index above 16 takes the default, which invokes the function the state holds.
  */
-public final class StateSetterAction extends x8.l_2 implements w8.a_2 {
+public final class StateSetterAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final k0.v0_2 state;
@@ -71,11 +71,11 @@ public final class StateSetterAction extends x8.l_2 implements w8.a_2 {
                 return k8.m_2.a;
             }
             case 15:
-                return new v.f_2((w8.c_2) this.state.getValue());
+                return new v.f_2((kotlin.jvm.functions.Function1) this.state.getValue());
             case 16:
-                return new w.k_2((w8.c_2) this.state.getValue());
+                return new w.k_2((kotlin.jvm.functions.Function1) this.state.getValue());
             default:
-                return (x.u_2) ((w8.a_2) this.state.getValue()).invoke();
+                return (x.u_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
         }
     }
 }

@@ -18,9 +18,9 @@ public final class StreamLoader extends Lambda implements Function0 {
     public final MutableState $sourceState;
     public final Context this$0;
     public final String $source;
-    public final w8.f_2 $sourceUrl;
+    public final kotlin.jvm.functions.Function3 $sourceUrl;
 
-    public StreamLoader(g9.b0_2 coroutineScope, MutableState mutableState, Context context, String str2, w8.f_2 callback, int one) {
+    public StreamLoader(g9.b0_2 coroutineScope, MutableState mutableState, Context context, String str2, kotlin.jvm.functions.Function3 callback, int one) {
         super(0);
         this.switchId = one;
         this.$scope = coroutineScope;

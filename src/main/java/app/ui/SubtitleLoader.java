@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Reloads the player when the stream URL changes. It attaches the current episode's subtitles when
  * that episode's info is available.
  */
-public final class SubtitleLoader extends q8.i_2 implements w8.e_2 {
+public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final y3.n_2 player;
     public final k0.v0_2 urlState;
     public final k0.v0_2 lastUrlState;

@@ -16,7 +16,7 @@ import locale.AppLanguageHolder;
  * second and third are cast to a different type in each branch. The constructor arguments must
  * therefore match the branch's casts, or invoke throws ClassCastException.
  */
-public final class SwitchAction extends x8.l_2 implements w8.a_2 {
+public final class SwitchAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -30,7 +30,7 @@ public final class SwitchAction extends x8.l_2 implements w8.a_2 {
      * Always builds variant 4, with the metadata in first, the state in second and the action in
      * third.
      */
-    public SwitchAction(UpdateMetadata metadata, w8.a_2 action, k0.v0_2 state) {
+    public SwitchAction(UpdateMetadata metadata, kotlin.jvm.functions.Function0 action, k0.v0_2 state) {
         super(0);
         this.index = 4;
         this.first = metadata;
@@ -47,7 +47,7 @@ public final class SwitchAction extends x8.l_2 implements w8.a_2 {
         Object obj3 = this.first;
         switch (variant) {
             case 0: {
-                g9.d0_2.s((l9.e_2) obj3, null, new PanelMessageTask((PanelMessage) obj2, (w8.a_2) obj, null, 14), 3);
+                g9.d0_2.s((l9.e_2) obj3, null, new PanelMessageTask((PanelMessage) obj2, (kotlin.jvm.functions.Function0) obj, null, 14), 3);
                 return unit;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class SwitchAction extends x8.l_2 implements w8.a_2 {
                 // The action runs only when the update is not forced and the state holds false. A
                 // forced update never runs it, whatever the state holds.
                 if (!((UpdateMetadata) obj3).isForceUpdate() && !((Boolean) ((k0.v0_2) obj2).getValue()).booleanValue()) {
-                    ((w8.a_2) obj).invoke();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                 }
                 return unit;
             case 5: {
@@ -207,11 +207,11 @@ public final class SwitchAction extends x8.l_2 implements w8.a_2 {
             case 8:
                 // third is invoked on every call, and its result must be a Number. intValue
                 // truncates a fractional result, so 4.9 becomes 4.
-                return new y.k_2((w8.g_2) ((k0.v0_2) obj3).getValue(), (w8.c_2) ((k0.v0_2) obj2).getValue(), ((Number) ((w8.a_2) obj).invoke()).intValue());
+                return new y.k_2((w8.g_2) ((k0.v0_2) obj3).getValue(), (kotlin.jvm.functions.Function1) ((k0.v0_2) obj2).getValue(), ((Number) ((kotlin.jvm.functions.Function0) obj).invoke()).intValue());
             default: {
                 b1.d_2 result = null;
                 z.j_2 node = (z.j_2) obj3;
-                b1.d_2 bounds = z.j_2.t0(node, (p1.r_2) obj2, (w8.a_2) (x8.l_2) obj);
+                b1.d_2 bounds = z.j_2.t0(node, (p1.r_2) obj2, (kotlin.jvm.functions.Function0) (x8.l_2) obj);
                 // Returns null when t0 yields no bounds.
                 if (bounds != null) {
                     r.l_2 coordinator = node.A;
@@ -246,7 +246,7 @@ public final class SwitchAction extends x8.l_2 implements w8.a_2 {
      * Always builds variant 9, which reaches the default branch. The provider is stored cast to
      * x8.l_2, so a provider of another class fails here.
      */
-    public SwitchAction(z.j_2 node, p1.r_2 coordinates, w8.a_2 provider) {
+    public SwitchAction(z.j_2 node, p1.r_2 coordinates, kotlin.jvm.functions.Function0 provider) {
         super(0);
         this.index = 9;
         this.first = node;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Item content for the top-channels section. It draws a title over a row of channels and hands
  * every state holder to that row as it is.
  */
-public final class TopChannelsItem extends x8.l_2 implements w8.f_2 {
+public final class TopChannelsItem extends x8.l_2 implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final k0.v0_2 $loadingState;
     public final d8.g_2 $navigator;

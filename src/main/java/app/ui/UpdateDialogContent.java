@@ -13,8 +13,6 @@ import buttons.ButtonComposables;
 import com.zentevex.android.network.UpdateMetadata;
 import kotlin.Unit;
 import events.EpisodeCallback;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
 import graphics.ColorUtils;
 import graphics.Colors;
 import app.navigation.StateLambda;
@@ -61,12 +59,12 @@ import units.TextUnits;
  * draws the rounded surface, whose content is a fresh instance with lambdaId 0 and the same
  * fields.
  */
-public final class UpdateDialogContent extends LambdaBase implements TwoArgFunction {
+public final class UpdateDialogContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final UpdateMetadata metadata;
     public final MutableState downloadingState;
     public final State progress;
-    public final ZeroArgFunction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     /**
      * Changed flags from the enclosing call. They are used only as the bits shifted into the
      * dismiss button's flags.
@@ -75,7 +73,7 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
     public final Context context;
     public final EpisodeCallback onRetry;
 
-    public UpdateDialogContent(UpdateMetadata metadata, MutableState mutableState, State state, ZeroArgFunction zeroArgFunction, int i10, Context context, EpisodeCallback episodeCallback, int i11) {
+    public UpdateDialogContent(UpdateMetadata metadata, MutableState mutableState, State state, kotlin.jvm.functions.Function0 zeroArgFunction, int i10, Context context, EpisodeCallback episodeCallback, int i11) {
         super(2);
         this.lambdaId = i11;
         this.metadata = metadata;
@@ -90,7 +88,7 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
     /**
      * Takes the composer and its changed flags, and always returns Unit.
      */
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.lambdaId;
         Unit unit = Unit.INSTANCE;
@@ -165,7 +163,7 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
                 MutableState mutableState = this.downloadingState;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 EmptyMarker obj7 = ComposerDefaults.EMPTY;
-                ZeroArgFunction zeroArgFunction = this.onDismiss;
+                kotlin.jvm.functions.Function0 zeroArgFunction = this.onDismiss;
                 int i12 = this.changedBits;
                 Context context = this.context;
                 // Download flag false shows the action row. True shows the progress column.
@@ -265,7 +263,7 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
                         composerImpl2.updateRememberedValue(M12);
                     }
                     composerImpl2.end(false);
-                    ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) M12;
+                    kotlin.jvm.functions.Function0 zeroArgFunction2 = (kotlin.jvm.functions.Function0) M12;
                     // The bar is full width with 8 applied on top.
                     Modifier e2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), f13);
                     long b2 = ColorUtils.fromArgb(4278221567L);

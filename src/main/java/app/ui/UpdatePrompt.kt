@@ -10,8 +10,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.zentevex.android.network.UpdateMetadata
 import com.zentevex.android.network.UpdateRepository
-import functions.ZeroArgFunction
-
 /**
  * The update check on home: when the server offers a newer version, the first commit's update dialog
  * (UpdateDialogContent kind 1) opens over the screen. Its update button downloads the APK with progress
@@ -29,7 +27,7 @@ fun UpdatePrompt() {
     val progress = UpdateRepository.downloadProgress.collectAsState()
     LaunchedEffect(Unit) { offered.value = UpdateRepository.checkForUpdate(context) }
     val metadata = offered.value ?: return
-    val dismiss = object : ZeroArgFunction<Unit> { override fun invoke() { offered.value = null } }
+    val dismiss = object : kotlin.Function0<Unit> { override fun invoke() { offered.value = null } }
     M3Dialog(SwitchAction(metadata, dismiss, downloading as k0.v0_2<*>), null, null,
         UpdateDialogContent(metadata, downloading as runtime.MutableState<Any?>, progress as runtime.State<Any?>, dismiss, 0,
             context, scope as events.EpisodeCallback, 1), null, null)

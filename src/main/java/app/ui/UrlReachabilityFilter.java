@@ -13,7 +13,6 @@ import okhttp3.Response;
 
 import app.coroutines.SuspendLambdaBase;
 import kotlin.Unit;
-import app.functions.TwoArgFunction;
 import app.scope.CoroutineScopeHolder;
 import app.stdlib.CoroutineUtilsKt;
 
@@ -21,7 +20,7 @@ import app.stdlib.CoroutineUtilsKt;
  * Suspend lambda that returns the entries of $urls that answer a HEAD request with a success
  * status. Input order and duplicates are kept.
  */
-public final class UrlReachabilityFilter extends SuspendLambdaBase implements TwoArgFunction {
+public final class UrlReachabilityFilter extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final List<String> $urls;
 
     public UrlReachabilityFilter(List<String> list, Continuation continuation) {

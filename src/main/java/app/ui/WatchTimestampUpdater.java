@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Coroutine body that records when watching stopped. It has no suspension point, so one call
  * always runs to completion.
  */
-public final class WatchTimestampUpdater extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+public final class WatchTimestampUpdater extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final boolean forced;
     public final MutableState playing;
     public final MutableState lastWatched;

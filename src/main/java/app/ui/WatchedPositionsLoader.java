@@ -6,7 +6,7 @@ import com.zentevex.android.util.PrefsHelper;
 
 import kotlin.coroutines.Continuation;
 
-public final class WatchedPositionsLoader extends q8.i_2 implements w8.e_2 {
+public final class WatchedPositionsLoader extends q8.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final k0.v0_2 state;

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import kotlin.Unit;
-import app.functions.TwoArgFunction;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.LambdaBase;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -17,7 +16,7 @@ import app.runtime.Composer;
  * Variant 0 redraws PlayerOverlay. Variant 1 is called once per zip extra field with (header id,
  * data size). The fields hold different types in each variant, as the two constructors show.
  */
-public final class ZipExtraFieldParser extends LambdaBase implements TwoArgFunction {
+public final class ZipExtraFieldParser extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Serializable $selectedCategoryId;
     public final long $selectedMovieId;

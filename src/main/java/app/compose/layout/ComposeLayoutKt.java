@@ -127,7 +127,7 @@ public abstract class ComposeLayoutKt {
             rememberedEffect = new q.k_2(22, pinnableItem);
             composerImpl.h0(rememberedEffect);
         }
-        w8.c_2 disposeEffect = (w8.c_2) rememberedEffect;
+        kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedEffect;
         composerImpl.r(false);
         q_2.c(pinnableItem, disposeEffect, composerImpl);
         // Shifting by 6 moves the content bits at 0x1C00 into 0x70, the slot kept by the mask; all
@@ -141,7 +141,7 @@ public abstract class ComposeLayoutKt {
 
     public static final void composeScrollableList(o_2 modifier, w_2 state, h0_2 contentPadding, boolean isVertical,
             s0_2 flingBehavior, boolean userScrollEnabled, w0.c_2 horizontalAlignment, u.f_2 verticalArrangement,
-            w0.f_2 verticalAlignment, u.d_2 horizontalArrangement, w8.c_2 content, l_2 composer, int changed,
+            w0.f_2 verticalAlignment, u.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, l_2 composer, int changed,
             int changed1, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.X(620764179);
@@ -293,7 +293,7 @@ public abstract class ComposeLayoutKt {
             usedHorizontalArrangement = arrangement;
             usedHorizontalAlignment = alignment;
             composerImpl.r(false);
-            w8.e_2 measurePolicy = (w8.e_2) measurePolicyHolder;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyHolder;
             composerImpl.r(false);
             f1_2 overscrollEffect = o0_2.h(composerImpl);
             r.z0_2 vertical = r.z0_2.Vertical;
@@ -363,8 +363,8 @@ public abstract class ComposeLayoutKt {
         return low;
     }
 
-    public static final int composeScrollableList$measureWeightedItems(List list, w8.e_2 measureChild,
-            w8.e_2 measureMainAxis, int availableSize, int spacing, int layoutOrientation, int intrinsicOrientation) {
+    public static final int composeScrollableList$measureWeightedItems(List list, kotlin.jvm.functions.Function2 measureChild,
+            kotlin.jvm.functions.Function2 measureMainAxis, int availableSize, int spacing, int layoutOrientation, int intrinsicOrientation) {
         // Empty lists return 0 on both paths. Children with a negative weight are neither fixed
         // nor weighted, so they add nothing.
         int index = 0;
@@ -579,13 +579,13 @@ public abstract class ComposeLayoutKt {
         return l0_2Var != null ? l0_2Var.a : 0.0f;
     }
 
-    public static final a7.c_2 wrapMeasurePolicy(w8.e_2 block, w8.c_2 transform) {
+    public static final a7.c_2 wrapMeasurePolicy(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function1 transform) {
         a6.n_2 wrapped = new a6.n_2(block);
         a7.c_2 defaultPolicy = t0.l_2.a;
         return new a7.c_2(wrapped, transform);
     }
 
-    public static final ArrayList filterKeys(LinkedHashMap map, w8.c_2 predicate) {
+    public static final ArrayList filterKeys(LinkedHashMap map, kotlin.jvm.functions.Function1 predicate) {
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             z5.f_2 value = (z5.f_2) entry.getValue();

@@ -9,7 +9,7 @@ import com.zentevex.android.model.Movie;
  * kind 14 selects a filter chip's label, kind 17 plays the movie's trailer through the screen's play
  * callback.
  */
-public final class s_2 extends x8.l_2 implements w8.a_2 {
+public final class s_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -31,11 +31,11 @@ public final class s_2 extends x8.l_2 implements w8.a_2 {
                 ((k0.v0_2) second).setValue(first);
                 return k8.m_2.a;
             case 14:
-                ((w8.c_2) first).invoke(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return k8.m_2.a;
             case 17:
                 Movie movie = (Movie) ((k0.v0_2) second).getValue();
-                ((w8.f_2) first).invoke(movie.getTrailerDirectSource(), null, 0L);
+                ((kotlin.jvm.functions.Function3) first).invoke(movie.getTrailerDirectSource(), null, 0L);
                 return k8.m_2.a;
             default:
                 throw new IllegalStateException("app.compose.runtime.s_2 kind " + kind + " is not joined yet");

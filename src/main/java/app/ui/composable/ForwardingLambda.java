@@ -16,7 +16,7 @@ import app.ui.SeriesDetailScreen;
  * arguments and updated change flags.
  */
 public final class ForwardingLambda extends x8.l_2
-        implements w8.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind picks which composable invoke calls again with the captured arguments.
@@ -79,20 +79,20 @@ public final class ForwardingLambda extends x8.l_2
             case 1: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                app.ui.downloads.DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) first, (w8.a_2) second, (w8.a_2) third, typedComposer, k0.q_2.W(flags | 1));
+                app.ui.downloads.DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, typedComposer, k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
             case 2: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                MediaDetailsDialog.showDetails((Movie) first, (Series) second, (w8.a_2) third, (k0.Composer) typedComposer,
+                MediaDetailsDialog.showDetails((Movie) first, (Series) second, (kotlin.jvm.functions.Function0) third, (k0.Composer) typedComposer,
                         k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
             case 3: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                SeriesDetailScreen.SeriesDetails((Series) first, (w8.h_2) second, (w8.a_2) third, typedComposer,
+                SeriesDetailScreen.SeriesDetails((Series) first, (w8.h_2) second, (kotlin.jvm.functions.Function0) third, typedComposer,
                         k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
@@ -109,19 +109,19 @@ public final class ForwardingLambda extends x8.l_2
             case 5: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                o2.j_2.b((a6.z_2) first, (w0.o_2) second, (w8.c_2) third, typedComposer, k0.q_2.W(flags | 1));
+                o2.j_2.b((a6.z_2) first, (w0.o_2) second, (kotlin.jvm.functions.Function1) third, typedComposer, k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
             case 6: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                u0_2.b((x0_2) first, (w0.o_2) second, (w8.e_2) third, typedComposer, k0.q_2.W(flags | 1));
+                u0_2.b((x0_2) first, (w0.o_2) second, (kotlin.jvm.functions.Function2) third, typedComposer, k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
             case 7: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
-                l8.x_2.c((w8.a_2) first, (p2.l_2) second, (s0.a_2) third, typedComposer, k0.q_2.W(flags | 1));
+                l8.x_2.c((kotlin.jvm.functions.Function0) first, (p2.l_2) second, (s0.a_2) third, typedComposer, k0.q_2.W(flags | 1));
                 return k8.m_2.a;
             }
             case 8: {

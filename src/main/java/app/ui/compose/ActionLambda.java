@@ -6,13 +6,11 @@ import c.m_2;
 
 import s1.s_2;
 
-import w8.a_2;
-import w8.c_2;
 
 import x8.i_2;
 import x8.l_2;
 
-public final class ActionLambda extends l_2 implements a_2 {
+public final class ActionLambda extends l_2 implements kotlin.jvm.functions.Function0 {
     // 0: updates the handler's flag and notifies its callback,
     // 1: invokes the target with the negated flag,
     // otherwise: clears or requests focus on the target view.
@@ -37,11 +35,11 @@ public final class ActionLambda extends l_2 implements a_2 {
             handler.a = this.flag;
             i_2 callback = handler.c;
             if(callback != null) {
-                ((a_2)callback).invoke();
+                ((kotlin.jvm.functions.Function0)callback).invoke();
             }
             return k8.m_2.a;
         case 1:
-            ((c_2) this.target).invoke(Boolean.valueOf(!this.flag));
+            ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.flag));
             return k8.m_2.a;
         }
         // Any kind other than 0 or 1 treats the target as a View: a true flag clears focus, a

@@ -8,14 +8,14 @@ import x8.l_2;
  * Two-argument lambda that calls a.a_2.a again with the captured enabled, onClick, changed and
  * flags values.
  */
-public final class ContentWrapper extends l_2 implements w8.e_2 {
+public final class ContentWrapper extends l_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
-    public final w8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public ContentWrapper(boolean enabled, w8.a_2 onClick, int changed, int flags) {
+    public ContentWrapper(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -19,6 +19,6 @@ public final class StateClickHandler extends m_2 {
      */
     @Override
     public final void a() {
-        ((w8.a_2)this.state.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0)this.state.getValue()).invoke();
     }
 }

@@ -12,7 +12,6 @@ import font.FontWeight;
 
 import foundation.BoxLayout;
 
-import functions.TwoArgFunction;
 
 import graphics.Color;
 
@@ -60,7 +59,7 @@ import units.TextUnits;
  * Composable body that shows a channel logo filling a box, optionally with a "VISTA" badge above
  * it. The five fields are fixed at construction, and every composition reads them again.
  */
-public final class ChannelLogoContent extends LambdaBase implements TwoArgFunction {
+public final class ChannelLogoContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final String contentDescription;
     public final ContentScale contentScale;
@@ -76,7 +75,7 @@ public final class ChannelLogoContent extends LambdaBase implements TwoArgFuncti
         this.showVistaBadge = showVistaBadge;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low bits of the incoming mask equal 2 and the composer reports skipping, the

@@ -2,9 +2,6 @@ package app.ui.compose2;
 
 import app.ui.home.HomeComposablesKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
 
 import jvm.LambdaBase;
 
@@ -23,8 +20,8 @@ import unit.Dimension;
  * Restart lambda that calls ActionRowItem again with the arguments captured at construction. The
  * field order passed below must match ActionRowItem's parameter order.
  */
-public final class ChannelRowContent extends LambdaBase implements TwoArgFunction {
-    public final OneArgFunction content;
+public final class ChannelRowContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final int defaultFlags;
     public final boolean enabled;
     public final Dimension alignment;
@@ -33,10 +30,10 @@ public final class ChannelRowContent extends LambdaBase implements TwoArgFunctio
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
-    public final ZeroArgFunction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ChannelRowContent(String title, String subtitle, Modifier modifier, Dimension alignment, float weight, boolean enabled, ContentScale measurePolicy, OneArgFunction content, ZeroArgFunction onClick, int changedFlags, int defaultFlags) {
+    public ChannelRowContent(String title, String subtitle, Modifier modifier, Dimension alignment, float weight, boolean enabled, ContentScale measurePolicy, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -51,7 +48,7 @@ public final class ChannelRowContent extends LambdaBase implements TwoArgFunctio
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 0 is always set on the stored changedFlags before the

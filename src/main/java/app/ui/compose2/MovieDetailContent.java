@@ -85,7 +85,7 @@ import x8.l_2;
  * Composable lambda holder; {@code kind} selects the icon tile (0), the movie detail screen (1)
  * or an animated visibility wrapper (2).
  */
-public final class MovieDetailContent extends l_2 implements w8.e_2 {
+public final class MovieDetailContent extends l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed by the constructor: 0 for the icon tile, 1 for the detail screen, 2 for the visibility
      * wrapper. It decides how invoke casts capture1 to capture5, so a capture filled for one kind
@@ -120,7 +120,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
      * buttons for restricted movies; this check still stops playback if the method is reached some
      * other way.
      */
-    public static final void startPlayback(b0_2 scope, k0.MutableState movieState, Context context, String streamUrl, w8.f_2 onPlay, long startPosition) {
+    public static final void startPlayback(b0_2 scope, k0.MutableState movieState, Context context, String streamUrl, kotlin.jvm.functions.Function3 onPlay, long startPosition) {
         if (((Movie) movieState.getValue()).isRestricted()) {
             return;
         }
@@ -152,7 +152,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize, j0_2.n());
-        w8.a_2 onBack = (w8.a_2) capture1;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) capture1;
         p_2 comp = (p_2) composer;
         comp.W(1157296644);
         boolean onBackChanged = comp.f(onBack);
@@ -166,11 +166,11 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             comp.h0(pointerBlock);
         }
         comp.u();
-        o_2 rootModifier = a0_2.a(backgroundModifier, unit, (w8.e_2) pointerBlock);
-        w8.a_2 onBackClick = (w8.a_2) capture1;
+        o_2 rootModifier = a0_2.a(backgroundModifier, unit, (kotlin.jvm.functions.Function2) pointerBlock);
+        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) capture1;
         v0_2 movieState = (v0_2) capture5;
         String streamUrl = (String) capture2;
-        w8.f_2 onPlay = (w8.f_2) capture3;
+        kotlin.jvm.functions.Function3 onPlay = (kotlin.jvm.functions.Function3) capture3;
         v0_2 relatedState = (v0_2) capture4;
         comp.W(733328855);
         h0_2 boxPolicy = u.m_2.c(boxAlignment, false, comp);
@@ -321,7 +321,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
             comp.h0(dialogEffect);
         }
         comp.u();
-        q_2.f(showDialog, comp, (w8.e_2) dialogEffect);
+        q_2.f(showDialog, comp, (kotlin.jvm.functions.Function2) dialogEffect);
         // Resume or start over dialog
         comp.W(504908933);
         // The dialog is composed only while showDialogState is true. Its dismiss lambda is rebuilt
@@ -338,7 +338,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 comp.h0(onDismiss);
             }
             comp.u();
-            i0.m_2.a((w8.a_2) onDismiss,
+            i0.m_2.a((kotlin.jvm.functions.Function0) onDismiss,
                     s0.f_2.b(comp, 1869588066,
                     new ResumeConfirmButton(dialogFocusRequester, showDialogState, resumePositionState, scope, movieState, context, streamUrl, onPlay)), null,
                     s0.f_2.b(comp, -229155936,
@@ -456,7 +456,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 comp.h0(progressEffect);
             }
             comp.u();
-            q_2.f(isCurrentDownload, comp, (w8.e_2) progressEffect);
+            q_2.f(isCurrentDownload, comp, (kotlin.jvm.functions.Function2) progressEffect);
             comp.W(-492369756);
             Object interactionSlot = comp.M();
             if (interactionSlot == empty) {
@@ -549,7 +549,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                     comp.h0(progressValue);
                 }
                 comp.u();
-                w1_2.c((w8.a_2) progressValue,
+                w1_2.c((kotlin.jvm.functions.Function0) progressValue,
                         q3.g_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                         150), smallSpacing), b0.e_2.b(2)), j0_2.d(4294939904L), t_2.c, comp, 3456);
                 comp.u();
@@ -628,7 +628,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 comp.h0(onTrailerClick);
             }
             comp.u();
-            l8.DetailButtonKt.DetailButton("Trailer", trailerIcon, (w8.a_2) onTrailerClick, trailerModifier, null, trailerColor, false, comp, 199686, 80);
+            l8.DetailButtonKt.DetailButton("Trailer", trailerIcon, (kotlin.jvm.functions.Function0) onTrailerClick, trailerModifier, null, trailerColor, false, comp, 199686, 80);
         }
         comp.u();
         comp.u();
@@ -869,7 +869,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
                 comp.h0(relatedContent);
             }
             comp.u();
-            r8.b_2.c(null, null, contentPadding, itemArrangement, null, null, false, (w8.c_2) relatedContent, comp, 24960, 235);
+            r8.b_2.c(null, null, contentPadding, itemArrangement, null, null, false, (kotlin.jvm.functions.Function1) relatedContent, comp, 24960, 235);
         }
         comp.u();
         r0.c_2.c(comp, androidx.compose.foundation.layout.c_2.e(modifier, 32));
@@ -1021,7 +1021,7 @@ public final class MovieDetailContent extends l_2 implements w8.e_2 {
      * capture5. movieDetail casts them back from exactly these fields, so a change on one side
      * must be matched on the other.
      */
-    public MovieDetailContent(w8.a_2 onBack, int changed, v0_2 movieState, String streamUrl, w8.f_2 onPlay, v0_2 relatedState) {
+    public MovieDetailContent(kotlin.jvm.functions.Function0 onBack, int changed, v0_2 movieState, String streamUrl, kotlin.jvm.functions.Function3 onPlay, v0_2 relatedState) {
         super(2);
         kind = 1;
         capture1 = onBack;

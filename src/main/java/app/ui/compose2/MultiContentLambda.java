@@ -35,9 +35,6 @@ import foundation.PaddingValues;
 import foundation.RowLayout;
 import foundation.SpacedArrangement;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
 
 import graphics.Color;
 import graphics.ColorUtils;
@@ -86,7 +83,7 @@ import ui.Modifier;
  * arg4 depend on it. Each constructor must store its arguments in the slots its branch casts from,
  * or invoke fails with ClassCastException.
  */
-public final class MultiContentLambda extends LambdaBase implements TwoArgFunction {
+public final class MultiContentLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -109,7 +106,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
     /**
      * The trailing int is ignored; this constructor always builds variant 0.
      */
-    public MultiContentLambda(String str, String str2, Modifier modifier, ZeroArgFunction zeroArgFunction, int i) {
+    public MultiContentLambda(String str, String str2, Modifier modifier, kotlin.jvm.functions.Function0 zeroArgFunction, int i) {
         super(2);
         this.variant = 0;
         this.arg1 = str;
@@ -118,7 +115,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
         this.arg4 = zeroArgFunction;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch runs inside this try, so checked exceptions such as the IOException from
         // variant 6 propagate without a throws clause.
@@ -129,7 +126,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
                     ((Number) obj2).intValue();
                     // Restart lambda. The incoming int is ignored and the changed flags are always
                     // updateChangedFlags(1).
-                    ComposableLambdasKt.ToggleRow((String) this.arg1, (String) this.arg2, (Modifier) this.arg3, (ZeroArgFunction) this.arg4, composer, RuntimeHelpers.updateChangedFlags(1));
+                    ComposableLambdasKt.ToggleRow((String) this.arg1, (String) this.arg2, (Modifier) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, composer, RuntimeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 case 1:
                     Composer composer2 = (Composer) obj;
@@ -147,7 +144,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
                     ((Number) obj2).intValue();
                     // The list sits in arg2 and the string in arg1, so the constructor taking a
                     // List must keep that swap.
-                    JukeboxScreenKt.LetterIndex((List) this.arg2, (String) this.arg1, (OneArgFunction) this.arg4, (Modifier) this.arg3, composer3, RuntimeHelpers.updateChangedFlags(9));
+                    JukeboxScreenKt.LetterIndex((List) this.arg2, (String) this.arg1, (kotlin.jvm.functions.Function1) this.arg4, (Modifier) this.arg3, composer3, RuntimeHelpers.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 case 3:
                     Composer composer4 = (Composer) obj;
@@ -251,7 +248,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
                         remembered = new RingDrawer(stateAnimation, 2);
                         composerImpl6.h0(remembered);
                     }
-                    OneArgFunction layerBlock = (OneArgFunction) remembered;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl6.end(false);
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerBlock);
                     ComposableLambda content = (ComposableLambda) this.arg4;
@@ -332,7 +329,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
                     ((Number) obj2).intValue();
                     // The default branch handles variant 7, which the constructor taking a
                     // Dispatcher sets.
-                    ContentHost.Content((ZeroArgFunction) this.arg4, (Modifier) this.arg3, (Dispatcher) this.arg1, (TwoArgFunction) this.arg2, composer7, RuntimeHelpers.updateChangedFlags(1));
+                    ContentHost.Content((kotlin.jvm.functions.Function0) this.arg4, (Modifier) this.arg3, (Dispatcher) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer7, RuntimeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
@@ -343,7 +340,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
     /**
      * The trailing int is ignored; this constructor always builds variant 2.
      */
-    public MultiContentLambda(List list, String str, OneArgFunction oneArgFunction, Modifier modifier, int i) {
+    public MultiContentLambda(List list, String str, kotlin.jvm.functions.Function1 oneArgFunction, Modifier modifier, int i) {
         super(2);
         this.variant = 2;
         this.arg2 = list;
@@ -355,7 +352,7 @@ public final class MultiContentLambda extends LambdaBase implements TwoArgFuncti
     /**
      * The trailing int is ignored; this constructor always builds variant 7.
      */
-    public MultiContentLambda(ZeroArgFunction zeroArgFunction, Modifier modifier, Dispatcher dispatcher, TwoArgFunction twoArgFunction, int i) {
+    public MultiContentLambda(kotlin.jvm.functions.Function0 zeroArgFunction, Modifier modifier, Dispatcher dispatcher, kotlin.jvm.functions.Function2 twoArgFunction, int i) {
         super(2);
         this.variant = 7;
         this.arg4 = zeroArgFunction;

@@ -13,7 +13,6 @@ import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
 
-import functions.OneArgFunction;
 
 import geometry.Size;
 
@@ -38,7 +37,7 @@ import utils.ComposeUtils;
  * a canvas, and any other value runs the graphics-layer block. Each block reads rotationProgress
  * every time it runs.
  */
-public final class RingDrawer extends LambdaBase implements OneArgFunction {
+public final class RingDrawer extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final State rotationProgress;
 
@@ -48,7 +47,7 @@ public final class RingDrawer extends LambdaBase implements OneArgFunction {
         this.rotationProgress = state;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

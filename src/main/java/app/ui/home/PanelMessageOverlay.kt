@@ -30,7 +30,7 @@ fun PanelMessageOverlay() {
     LaunchedEffect(Unit) { StateMachineTask("home", context, suppressed, showDialog, message, 2).invoke(null) }
     val shown = message.value
     if (showDialog.value && shown != null) {
-        val onClose = object : w8.a_2<Any?> {
+        val onClose = object : kotlin.Function0<Any?> {
             override fun invoke(): Any? { showDialog.value = false; return Unit }
         }
         PanelMessageLambda(shown, focus, interactions, focused as k0.v0_2<*>, scope as l9.e_2, onClose).invoke(currentComposer, 0)

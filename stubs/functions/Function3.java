@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the readable name some files use.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends w8.f_2<P1, P2, P3, R> {
-}
