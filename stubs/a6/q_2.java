@@ -3,7 +3,7 @@
 // kept here, so it sets nothing.
 package a6;
 
-public final class q_2 extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final boolean reverse;
     private final Object state;
     private final Object scope;

@@ -4,7 +4,7 @@ package c0;
 
 import kotlin.jvm.functions.Function4;
 
-public final class c1_2 extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class c1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Object rootScope;
     private final Object targetState;
     private final Object visibleStates;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class f_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object content;
 
     public f_2(Object content, int arity, byte unused) {

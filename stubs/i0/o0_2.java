@@ -4,7 +4,7 @@ package i0;
 
 import kotlin.Unit;
 
-public class o0_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onClick;
     private final w0.o_2 modifier;
     private final boolean enabled;

@@ -1,8 +1,6 @@
-// Stand-in for the Kotlin compiler's lambda base and parameter checks under the names the
-// compiled code uses; both hand on to the Kotlin runtime's own.
+// Stand-in for the Kotlin compiler's parameter checks under the name the compiled code uses; they
+// hand on to the Kotlin runtime's own.
 package internal
-
-abstract class LambdaBase(arity: Int) : app.kotlin.internal.LambdaBase(arity)
 
 object ParamChecks {
     @JvmStatic

@@ -1,13 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under the compiled code's short name. The
-// scope names the compiled code casts to are its super-interfaces, except the EpisodeCallback names,
-// which the code passes where this one is wanted and so extend it; of(context) makes the one scope
-// object, which is all of them.
+// EpisodeCallback names, which the code passes where this one is wanted, extend it; of(context) makes
+// the one scope object, which is all of them.
 package l9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface e_2 extends g9.b0_2, app.scope.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder,
-        coroutines.CoroutineScopeHolder, async.CoroutineScopeHolder {
+public interface e_2 extends kotlinx.coroutines.CoroutineScope {
 
     static e_2 of(CoroutineContext context) {
         return new Impl(context);

@@ -2,7 +2,7 @@
 // code's short name: (state) -> state == target.
 package o;
 
-public class c_2 extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

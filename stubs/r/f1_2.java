@@ -3,7 +3,7 @@
 // previous value moves by what it consumed.
 package r;
 
-public final class f1_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final x8.r_2 previous;
     private final h1_2 scope;
     private final int kind;

@@ -5,7 +5,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-public final class EntryLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class EntryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final z5.k_2 entry;
     private final Object scope;
 

@@ -7,7 +7,7 @@ package a1;
  * scale, MotionDurationScale of the scope's context: none here, so 1. Player control clicks: kind 16 plays or
  * pauses the player; kind 17 (the jukebox queue) leaves through the navigation action.
  */
-public final class d_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * app.compose.runtime.ActionLambda, whose kinds it shares): kind 18 is here, since the stand-in player
  * reads its track parameters back as m4.j_2; every other kind is ActionLambda's.
  */
-public final class s_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object down;
     public final Object up;

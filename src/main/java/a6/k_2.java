@@ -10,7 +10,7 @@ import localization.AppStrings;
  * The buttons of the home screen's exit dialog (ComposeContentLambda kind 0): kind 5 the confirm
  * button (closes the activity), kind 6 the dismiss button (clears the dialog flag).
  */
-public final class k_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final AppStrings strings;

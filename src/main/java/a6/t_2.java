@@ -1,7 +1,7 @@
 package a6;
 
 /** Restart lambdas of composables; kind 4 recomposes r6.x_2.OfflineScreen with the same arguments. */
-public final class t_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

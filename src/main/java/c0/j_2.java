@@ -4,7 +4,7 @@ package c0;
  * A remembered click that runs the callback it wraps (kind 2: previous, 3: next in the player
  * controls; 4: the splash screen's downloads button).
  */
-public final class j_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> callback;
 

@@ -6,7 +6,7 @@ package c0;
  * menu's dismiss, the player's scrim click), kind 27 reads
  * the download progress (a DownloadProgress or nothing) as a fraction for the progress bar.
  */
-public final class k_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final k0.v0_2 state;
     public final int kind;
 

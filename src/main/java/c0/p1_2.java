@@ -6,7 +6,7 @@ import com.zentevex.android.model.Season;
  * A card's content chosen by kind: kind 1 is a season tab's (ListItemContent2 mode 1): the season's name (else
  * "Temporada N"), bright and bold while the tab is focused or selected. Another kind throws until its card is joined.
  */
-public final class p1_2 extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object item;
     public final androidx.compose.runtime.State focusedState;
     public final boolean selected;

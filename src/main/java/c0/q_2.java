@@ -5,7 +5,7 @@ package c0;
  * frame callback of animation's InfiniteTransition; nothing is drawn and animations jump to their target, so a
  * frame has nothing to move. Its other kinds are not written.
  */
-public final class q_2 extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object scrubbing;
     public final Object scrubFraction;
     public final Object scrubAnchor;

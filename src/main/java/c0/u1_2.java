@@ -5,7 +5,7 @@ package c0;
  * the settings screen); kind 7 is AnimatedContent's layout block, which never runs here (nothing is
  * measured).
  */
-public final class u1_2 extends x8.l_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * (its ContextAction(context, 3) = NavigateAction) and the retry, which closes the dialog and checks
  * the stored account again (app.ui.StartupChecks.recheckAccount), going on to home when it is usable again.
  */
-public final class e_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final l9.e_2 scope;

@@ -19,7 +19,7 @@ import java.util.List;
 
 // Content of the playback overlay: title, time, seek bar with thumbnail previews,
 // transport buttons and the trailing row with track, favorite and menu buttons.
-public final class PlayerControls extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class PlayerControls extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final k0.v0_2 overlayVisible;
     public final boolean compactMode;
     public final boolean thumbnailsEnabled;

@@ -1,7 +1,7 @@
 package h8;
 
 /** Kind 1: the jukebox button opens the jukebox panel. */
-public final class k6_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class k6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final k0.v0_2 panel;
     public final k0.v0_2 selection;
     public final k0.v0_2 search;

@@ -3,7 +3,7 @@ package h8;
 import androidx.compose.material.icons.IconsKt;
 
 /** Kind 6: the play/pause button's icon, after the playing state. */
-public final class l2_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class l2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final k0.v0_2 isPlaying;
     public final int kind;
 

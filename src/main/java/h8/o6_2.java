@@ -1,7 +1,7 @@
 package h8;
 
 /** The track menus' flags: kind 0 toggles the audio menu and 1 closes it; 2 and 3 do the same for subtitles. */
-public final class o6_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class o6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final k0.v0_2 menuState;
     public final int kind;
 

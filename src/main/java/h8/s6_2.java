@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zentevex.android.network.Xm3uRepository;
 
 /** Kind 0: the favourite button: the item playing joins or leaves the favourites. */
-public final class s6_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class s6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final k0.v0_2 currentItem;
     public final int kind;

@@ -3,7 +3,7 @@ package h8;
 import androidx.compose.material.icons.IconsKt;
 
 /** Kind 0: the favourite button's star, filled when the item is a favourite. */
-public final class t6_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class t6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean isFavorite;
 

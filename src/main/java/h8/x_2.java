@@ -1,7 +1,7 @@
 package h8;
 
 /** Kind 3: the seek bar let go: the player seeks to the scrubbed fraction of the duration. */
-public final class x_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.n_2 player;
     public final k0.v0_2 scrubbing;
     public final k0.v0_2 scrubFraction;

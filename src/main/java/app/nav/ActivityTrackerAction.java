@@ -7,7 +7,7 @@ import k8.m_2;
 /**
  * Records user activity on the inactivity tracker when invoked.
  */
-public final class ActivityTrackerAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ActivityTrackerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final GlobalInactivityTracker tracker; public final int mode;
 
     public ActivityTrackerAction(GlobalInactivityTracker tracker, int mode) {

@@ -23,7 +23,7 @@ import r6.x_2;
 import s6.r_2;
 
 /** Lambda that draws a centered count badge, capped at 99. */
-public final class BadgeLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class BadgeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * In mode 0, count is the changed-flags value for the restart call, not a badge number. Mode 1
      * draws the badge.

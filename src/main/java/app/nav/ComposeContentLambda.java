@@ -36,7 +36,7 @@ import z5.z_2;
 /**
  * Composable lambdas of the main screen: the inactivity dialog, a list item and a selectable chip.
  */
-public final class ComposeContentLambda extends x8.l_2 implements w8.g_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     /**
      * kind picks the body f runs: 0 for the inactivity dialog screen, 1 for a list item, 2 for a
      * chip. What first, second and third hold depends on kind.

@@ -5,7 +5,6 @@ import arguments.ArgumentSpec;
 import kotlin.Unit;
 
 
-import internal.LambdaBase;
 import internal.ParamChecks;
 
 import navigation.ArgumentBuilder;
@@ -18,7 +17,7 @@ import navigation.PopUpOptions;
  * One class holds seventeen navigation option blocks, and kind selects the block. Several blocks
  * point at other shared instances by field, so kind numbers and field order must stay in step.
  */
-public final class NavBuilderLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class NavBuilderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavBuilderLambda navOptionOne = new NavBuilderLambda(1, 0);
     public static final NavBuilderLambda navOptionTwo = new NavBuilderLambda(1, 1);
     public static final NavBuilderLambda navOptionThree = new NavBuilderLambda(1, 2);

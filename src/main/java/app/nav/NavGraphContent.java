@@ -5,7 +5,6 @@ import composables.ComposeUtils;
 import kotlin.Unit;
 
 
-import internal.LambdaBase;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -19,7 +18,7 @@ import runtime.DefaultComposer;
  * One class holds several composable bodies, and kind picks the one invoke runs. The shared
  * instances below fix kinds 0 to 2.
  */
-public final class NavGraphContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NavGraphContent first = new NavGraphContent(2, 0);
     public static final NavGraphContent second = new NavGraphContent(2, 1);
     public static final NavGraphContent third = new NavGraphContent(2, 2);

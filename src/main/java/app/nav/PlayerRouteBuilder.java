@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import functions.FiveArgFunction;
 
-import internal.LambdaBase;
 import internal.ParamChecks;
 
 import java.net.URLEncoder;
@@ -18,7 +17,7 @@ import navigation.NavigationController;
  * Builds a player route and navigates to it. All three kinds run identical code, so a change to
  * one must be copied to the others or routes will differ by caller.
  */
-public final class PlayerRouteBuilder extends LambdaBase implements FiveArgFunction, app.player.StreamPlayer {
+public final class PlayerRouteBuilder extends kotlin.jvm.internal.Lambda implements FiveArgFunction, app.player.StreamPlayer {
     public final int kind;
     public final NavigationController navController;
 

@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import app.ui.home.HomeComposablesKt;
 
-import internal.LambdaBase;
 import internal.ParamChecks;
 
 import java.net.URLDecoder;
@@ -38,7 +37,7 @@ import r6.x_2;
  * These are route bodies for the nav graph, and kind picks the screen. Every callback built here
  * is bound to the same controller.
  */
-public final class RouteComposable extends LambdaBase implements kotlin.jvm.functions.Function4 {
+public final class RouteComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final NavigationController navController;
 

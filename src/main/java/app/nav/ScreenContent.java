@@ -7,7 +7,6 @@ import font.FontWeights;
 
 import graphics.Colors;
 
-import internal.LambdaBase;
 
 import material.TextComposables;
 
@@ -22,7 +21,7 @@ import r6.x_2;
  * Text bodies built from ParentalStrings: kind 0 draws the locked text, kind 1 the unlocked text,
  * and any other kind the title.
  */
-public final class ScreenContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ParentalStrings state;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Two-argument callback that holds a nav controller and a back stack entry; id selects the branch
  * that invoke runs.
  */
-public final class ComposableContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final z5.z_2 navController;
     public final z5.w_2 state;

@@ -84,13 +84,13 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
         switch (this.classId) {
             case 0:
                 // Every case runs a fresh copy from create and starts it with k8.m_2.a.
-                return ((EpisodeSelectionEffect) create((g9.b0_2) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
             case 1:
-                return ((EpisodeSelectionEffect) create((g9.b0_2) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
             case 2:
-                return ((EpisodeSelectionEffect) create((g9.b0_2) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
             default:
-                return ((EpisodeSelectionEffect) create((g9.b0_2) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
         }
     }
 
@@ -128,7 +128,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
             }
             case 1: {
                 l8.x_2.P(obj);
-                g9.b0_2 scope = (g9.b0_2) this.value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                 m1.d0_2 playerState = (m1.d0_2) this.state;
                 // Both tasks get the same scope and player state; this body returns without
                 // waiting.

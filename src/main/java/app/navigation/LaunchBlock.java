@@ -76,7 +76,7 @@ public final class LaunchBlock extends q8.i_2 implements kotlin.jvm.functions.Fu
             }
             case 1: {
                 l8.x_2.P(result);
-                g9.b0_2 scope = (g9.b0_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 m1.d0_2 input = (m1.d0_2) this.second;
                 a1_2 manager = (a1_2) this.third;
                 // Both c.f0 variants, 1 and 2, get the same input and manager; the second call's
@@ -94,6 +94,6 @@ public final class LaunchBlock extends q8.i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke goes through create, so no field state carries over from an earlier run.
-        return ((LaunchBlock) create((g9.b0_2) scope, (Continuation) continuation)).invokeSuspend(k8.m_2.a);
+        return ((LaunchBlock) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(k8.m_2.a);
     }
 }

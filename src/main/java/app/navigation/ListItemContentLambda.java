@@ -26,7 +26,7 @@ import app.ui.SelectMovieAction;
 /**
  * Four-argument handler picked by classId. What items and state hold depends on the case.
  */
-public final class ListItemContentLambda extends x8.l_2 implements w8.g_2 {
+public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object items;

@@ -4,7 +4,7 @@ package app.navigation;
  * Four-argument handler that ignores every argument and returns k8.m_2.a. The single Instance is
  * shared.
  */
-public final class NoOpEntryHandler extends x8.l_2 implements w8.g_2 {
+public final class NoOpEntryHandler extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public static final NoOpEntryHandler Instance = new NoOpEntryHandler(4);
 
     public NoOpEntryHandler(int i) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Three-argument handler that ignores every argument and returns k8.m_2.a. The single Instance is
  * shared.
  */
-public final class NoOpEntryLambda extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class NoOpEntryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoOpEntryLambda Instance = new NoOpEntryLambda(3);
 
     @Override

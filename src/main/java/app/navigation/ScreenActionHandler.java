@@ -30,7 +30,7 @@ import app.ui.ListItemContent;
  * things in each case, so constructor arguments must follow the order the chosen case reads them
  * in.
  */
-public final class ScreenActionHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object captured1;

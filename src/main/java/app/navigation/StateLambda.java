@@ -8,7 +8,7 @@ import k0.e2_2;
 /**
  * Zero-argument reader of a state holder; id picks how the current value becomes the result.
  */
-public final class StateLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final e2_2 state;
 

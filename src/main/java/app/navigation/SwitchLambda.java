@@ -45,7 +45,7 @@ import s1.e1_2;
 /**
  * Several one-argument lambda bodies merged into one class; {@code caseId} selects the body to run.
  */
-public final class SwitchLambda extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object owner;
     public final Object target;

@@ -4,7 +4,7 @@ package app.navigation;
  * Three shared instances. classId 0 returns the entry's q, 1 builds the enter spec and 2 builds
  * the exit spec.
  */
-public final class TransitionSpecs extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class TransitionSpecs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TransitionSpecs enterSpec = new TransitionSpecs(1, 1);
     public static final TransitionSpecs exitSpec = new TransitionSpecs(1, 2);
     public static final TransitionSpecs identityAccessor = new TransitionSpecs(1, 0);

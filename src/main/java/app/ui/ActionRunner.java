@@ -7,7 +7,7 @@ import app.navigation.ActionCallback;
  * Passes the callback and the six states to resetSearchState in constructor order. The order of
  * state to state6 must match that function's parameters, since all six share one type.
  */
-public final class ActionRunner extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final ActionCallback actionCallback;

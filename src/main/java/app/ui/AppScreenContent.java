@@ -6,7 +6,7 @@ import android.content.Context;
  * A two-argument composable body chosen by selector. 0 is a hover-aware clickable area, and any
  * other value is a button. Both build ScreenClickAction from the same four captures.
  */
-public final class AppScreenContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class AppScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    // Index of the merged lambda body to run.
    public final int selector;
    public final Context $context;

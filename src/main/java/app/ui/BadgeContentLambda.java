@@ -3,7 +3,7 @@ package app.ui;
 import app.data.ExpiringContent;
 
 /** The expiring-content card's badge (ContinueWatchingCard): what the content is, an episode or a movie. */
-public final class BadgeContentLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class BadgeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExpiringContent item;
 
     public BadgeContentLambda(ExpiringContent item, int kind) {

@@ -10,7 +10,7 @@ import java.util.List;
  * id 0: an adult category waits for the PIN, any other is selected and closes the panel. The first entry of the first
  * group carries the panel's focus requester.
  */
-public final class CategoryItemContent extends x8.l_2 implements w8.g_2 {
+public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final List items;
     public final String group;
     public final boolean single;

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Builds the items of a lazy column, lazy row or lazy grid, depending on kind.
-public final class CategoryListBuilder extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke and fixes how the shared fields are cast.
      */
@@ -31,7 +31,7 @@ public final class CategoryListBuilder extends x8.l_2 implements kotlin.jvm.func
     public final Object contextHolder;
     public final Object query;
 
-    public CategoryListBuilder(a1.o_2 callback, k0.v0_2 categoriesState, k0.v0_2 selectedState, k0.v0_2 seriesState, k0.v0_2 liveState, g9.b0_2 scope, k0.v0_2 recentState, Context context, d8.g_2 playerRouteBuilder) {
+    public CategoryListBuilder(a1.o_2 callback, k0.v0_2 categoriesState, k0.v0_2 selectedState, k0.v0_2 seriesState, k0.v0_2 liveState, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 recentState, Context context, d8.g_2 playerRouteBuilder) {
         super(1);
         this.kind = 1;
         this.stateHolder = callback;
@@ -114,7 +114,7 @@ public final class CategoryListBuilder extends x8.l_2 implements kotlin.jvm.func
                 // current contents.
                 u0.r_2 recentlyWatchedLive = Xm3uRepository.INSTANCE.getRecentlyWatchedLive();
                 a1.o_2 rowCallback = (a1.o_2) this.stateHolder;
-                g9.b0_2 scope = (g9.b0_2) this.uiState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.uiState;
                 Context context = (Context) this.contextHolder;
                 d8.g_2 playerRouteBuilder = (d8.g_2) this.query;
                 RecentlyWatchedLiveItem recentlyWatchedLiveItem = new RecentlyWatchedLiveItem(recentlyWatchedLive, rowCallback, this.categoriesState, this.selectedState, this.seriesState, this.liveState, scope, this.recentState, context, playerRouteBuilder);

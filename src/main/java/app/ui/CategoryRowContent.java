@@ -9,14 +9,14 @@ import java.util.List;
  * the same row and differ only in the variant numbers passed to ItemContentType and
  * CategoryRowItem.
  */
-public final class CategoryRowContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class CategoryRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $type;
     public final k0.v0_2 $itemsState;
     public final k0.v0_2 $selectedIdState;
     public final k0.v0_2 $sortState;
     public final k0.v0_2 $filterState;
     public final k0.v0_2 $focusState;
-    public final g9.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final k0.v0_2 $pinnedState;
     public final Context $context;
     public final d8.g_2 $onItemClick;
@@ -26,7 +26,7 @@ public final class CategoryRowContent extends x8.l_2 implements kotlin.jvm.funct
                        k0.v0_2 sortState,
                        k0.v0_2 filterState,
                        k0.v0_2 focusState,
-                       g9.b0_2 scope,
+                       kotlinx.coroutines.CoroutineScope scope,
                        k0.v0_2 pinnedState,
                        Context context,
                        d8.g_2 onItemClick,

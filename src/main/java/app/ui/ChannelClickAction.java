@@ -2,19 +2,19 @@ package app.ui;
 
 import com.zentevex.android.model.Channel;
 
-public final class ChannelClickAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ChannelClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
     public final Channel channel;
-    public final x8.l_2 callback;
+    public final kotlin.jvm.internal.Lambda callback;
 
     public ChannelClickAction(kotlin.jvm.functions.Function1 callback, Channel channel, int index) {
         super(0);
         this.index = index;
-        // The callback is stored as x8.l_2 and cast back on use, so a callback of another class
+        // The callback is stored as kotlin.jvm.internal.Lambda and cast back on use, so a callback of another class
         // fails in the constructor.
-        this.callback = (x8.l_2) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
         this.channel = channel;
     }
 

@@ -8,15 +8,15 @@ import com.zentevex.android.model.Channel;
  * A no-argument click action for a channel tile. It stores the channel's category in the selection
  * state and then launches a ChannelFetchTask in the given scope.
  */
-public final class ChannelClickLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ChannelClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Channel $channel;
-    public final g9.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final k0.v0_2 $selectedCategory;
     public final Context $context_inlined;
     public final d8.g_2 $onSelect_inlined;
 
-    public ChannelClickLambda(Channel channel, g9.b0_2 scope, k0.v0_2 selectedCategory, Context context, d8.g_2 onSelect, int variant) {
+    public ChannelClickLambda(Channel channel, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 selectedCategory, Context context, d8.g_2 onSelect, int variant) {
         super(0);
         this.variant = variant;
         this.$channel = channel;

@@ -17,7 +17,7 @@ import java.util.List;
  * the program airing now with a progress bar and time range, and the next program. Unless
  * hideFavorites is set, it also shows a row of buttons.
  */
-public final class ChannelEpgPanel extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List channels;
     public final k0.v0_2 streamIdState;
     public final boolean hideFavorites;

@@ -8,12 +8,12 @@ import java.util.List;
  * Grid content that registers one cell per entry of items. Every captured state holder is handed
  * on to RecentlyWatchedItems variant 0 (the PIN pad's keys), which draws each cell.
  */
-public final class ChannelGridContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ChannelGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final List $itemKeys;
     public final k0.v0_2 $selectedIndex;
     public final k0.v0_2 $scrollState;
-    public final g9.b0_2 $playerState;
+    public final kotlinx.coroutines.CoroutineScope $playerState;
     public final k0.v0_2 $focusedItems;
     public final Context $context;
     public final k0.v0_2 $hoveredItems;
@@ -22,7 +22,7 @@ public final class ChannelGridContent extends x8.l_2 implements kotlin.jvm.funct
     public final k0.v0_2 $favorites;
     public final k0.v0_2 $pressedItems;
 
-    public ChannelGridContent(List list, List list2, k0.v0_2 mutableState, k0.v0_2 mutableState2, g9.b0_2 scope, k0.v0_2 mutableState3, Context context, k0.v0_2 mutableState4, k0.v0_2 mutableState5, k0.v0_2 mutableState6, k0.v0_2 mutableState7, k0.v0_2 mutableState8) {
+    public ChannelGridContent(List list, List list2, k0.v0_2 mutableState, k0.v0_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 mutableState3, Context context, k0.v0_2 mutableState4, k0.v0_2 mutableState5, k0.v0_2 mutableState6, k0.v0_2 mutableState7, k0.v0_2 mutableState8) {
         super(1);
         this.$items = list;
         this.$itemKeys = list2;

@@ -8,9 +8,8 @@ import k0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x8.Lambda;
 
-public final class ChannelItemContent extends Lambda implements Function2 {
+public final class ChannelItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Channel channel;
     public final Map map;
     public final float width;
@@ -19,7 +18,7 @@ public final class ChannelItemContent extends Lambda implements Function2 {
     public final long startTime;
     public final long endTime;
     public final boolean enabled;
-    public final Lambda onClick;
+    public final kotlin.jvm.internal.Lambda onClick;
     public final Function2 content;
     public final int flags;
 
@@ -33,8 +32,8 @@ public final class ChannelItemContent extends Lambda implements Function2 {
         this.startTime = startTime;
         this.endTime = endTime;
         this.enabled = enabled;
-        // onClick must be a Lambda, or the cast throws.
-        this.onClick = (Lambda) onClick;
+        // onClick must be a kotlin.jvm.internal.Lambda, or the cast throws.
+        this.onClick = (kotlin.jvm.internal.Lambda) onClick;
         this.content = content;
         this.flags = flags;
     }

@@ -13,8 +13,8 @@ import java.util.List;
  * Boolean.TRUE when it acted on the key, FALSE when it did not. Every k0.v0_2 field is read and
  * written in place, so the caller sees each change as it happens.
  */
-public final class ChannelKeyHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
-    public final g9.b0_2 $scope;
+public final class ChannelKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final k0.v0_2 $currentChannelName;
     public final k0.v0_2 $currentStreamId;
@@ -40,7 +40,7 @@ public final class ChannelKeyHandler extends x8.l_2 implements kotlin.jvm.functi
     public final k0.v0_2 $focusReset;
     public final List<Channel> $channels;
 
-    public ChannelKeyHandler(List<Channel> channels, g9.b0_2 scope, y3.n_2 player, boolean isLiveMode,
+    public ChannelKeyHandler(List<Channel> channels, kotlinx.coroutines.CoroutineScope scope, y3.n_2 player, boolean isLiveMode,
             k0.v0_2 lastKeyTime, k0.v0_2 channelListOpen, k0.v0_2 channelIndex, k0.v0_2 currentStreamId,
             k0.v0_2 currentChannelName, k0.v0_2 controlsVisible, Context context, k0.v0_2 playlistId,
             k0.v0_2 category, k0.v0_2 seekPending, k0.v0_2 seekPosition, k0.v0_2 isPaused,

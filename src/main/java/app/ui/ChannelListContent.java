@@ -8,16 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x8.Intrinsics;
-import x8.Lambda;
 
-public final class ChannelListContent extends Lambda implements Function1 {
+public final class ChannelListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List channels;
     public final float spacing;
     public final long seed;
     public final int count;
     public final Function2 onClick;
     public final Channel channel;
-    public final Lambda content;
+    public final kotlin.jvm.internal.Lambda content;
 
     public ChannelListContent(float spacing, int count, long seed, Channel channel, List channels, Function1 content, Function2 onClick) {
         super(1);
@@ -27,7 +26,7 @@ public final class ChannelListContent extends Lambda implements Function1 {
         this.count = count;
         this.onClick = onClick;
         this.channel = channel;
-        this.content = (Lambda) content;
+        this.content = (kotlin.jvm.internal.Lambda) content;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * list of Channel. Variant 2 renders a focusable category chip from a list of strings. $state and
  * $callbacks mean different things per constructor.
  */
-public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
+public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final int variant;
     public final List $activeNowEntries;
     public final Object $state;
@@ -47,7 +47,7 @@ public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
      * Channel-tile constructor for variants 0 and 1. Here $state holds the coroutine scope and
      * $callbacks the selection callback.
      */
-    public ChannelListLambda(List list, k0.v0_2 scope, k0.v0_2 selectedCategory, k0.v0_2 favorites, k0.v0_2 onSelect, g9.b0_2 coroutineScope, k0.v0_2 playerState,
+    public ChannelListLambda(List list, k0.v0_2 scope, k0.v0_2 selectedCategory, k0.v0_2 favorites, k0.v0_2 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, k0.v0_2 playerState,
             Context context, d8.g_2 callbacks, int variant) {
         super(4);
         this.variant = variant;
@@ -95,7 +95,7 @@ public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
                     // 0 here.
                     ChannelSelectionCallback onFocus = new ChannelSelectionCallback(channel, this.$scope, this.$selectedCategory, this.$favorites, this.$onSelect, 0);
                     app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, label, null, size, 50, false, null, onFocus,
-                            new ChannelClickLambda(channel, (g9.b0_2) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 0),
+                            new ChannelClickLambda(channel, (kotlinx.coroutines.CoroutineScope) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 0),
                             composer, 224256, 196);
                 }
                 return k8.m_2.a;
@@ -124,7 +124,7 @@ public final class ChannelListLambda extends x8.l_2 implements w8.g_2 {
                     // This matches variant 0 except that 1 is forwarded to both callbacks.
                     ChannelSelectionCallback onFocus = new ChannelSelectionCallback(channel, this.$scope, this.$selectedCategory, this.$favorites, this.$onSelect, 1);
                     app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, label, null, size, 50, false, null, onFocus,
-                            new ChannelClickLambda(channel, (g9.b0_2) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 1),
+                            new ChannelClickLambda(channel, (kotlinx.coroutines.CoroutineScope) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 1),
                             composer, 224256, 196);
                 }
                 return k8.m_2.a;

@@ -5,12 +5,11 @@ import java.util.List;
 import k0.MutableState;
 import kotlin.Unit;
 import v.LazyListScope;
-import x8.Lambda;
 
 /**
  * Adds one lazy item per element of the list held in the first state.
  */
-public final class ChannelRowContent extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ChannelRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final MutableState $showBorderLabel$delegate;
     public final MutableState $showBorderLabel$delegate$1;

@@ -5,9 +5,8 @@ import com.zentevex.android.model.Channel;
 import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x8.Lambda;
 
-public final class ChannelSelectionCallback extends Lambda implements Function1 {
+public final class ChannelSelectionCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Channel channel;
     public final MutableState iconState;
     public final MutableState nameState;

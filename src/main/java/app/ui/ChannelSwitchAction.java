@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Switches to the previous (mode 0) or next channel and starts playback. */
-public final class ChannelSwitchAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ChannelSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final List channels;
@@ -17,9 +17,9 @@ public final class ChannelSwitchAction extends x8.l_2 implements kotlin.jvm.func
     public final Context context;
     public final k0.v0_2 playerPrefs;
     public final k0.v0_2 historyState;
-    public final g9.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ChannelSwitchAction(List channels, g9.b0_2 scope,
+    public ChannelSwitchAction(List channels, kotlinx.coroutines.CoroutineScope scope,
                         k0.v0_2 selectedStreamIdState,
                         k0.v0_2 isPlayingState,
                         Context context,

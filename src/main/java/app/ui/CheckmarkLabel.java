@@ -6,7 +6,7 @@ import outlined.ComposeOutlines;
  * Text label that prefixes "✓ " when selected. For example, "Rock" selected shows "✓ Rock". Both
  * kind branches draw the same output.
  */
-public final class CheckmarkLabel extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CheckmarkLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean selected;
     public final String text;

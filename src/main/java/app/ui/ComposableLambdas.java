@@ -4,7 +4,7 @@ package app.ui;
 public abstract class ComposableLambdas {
     public static final s0.a_2 iconButtonContent = new s0.a_2(-1023416529, new IconButtonBody(), false);
 
-    static final class IconButtonBody extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+    static final class IconButtonBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         IconButtonBody() {
             super(2);
         }

@@ -9,7 +9,7 @@ package app.ui;
  * then HomeCallbacks kind 4, the account re-check). The first commit holds no label text: these
  * are the app's own words for what each button does.
  */
-public final class ComposableSingletons1 extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposableSingletons1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons1 Content1 = new ComposableSingletons1("Ver descargas");
     public static final ComposableSingletons1 Content2 = new ComposableSingletons1("Reintentar");
     public static final ComposableSingletons1 Content3 = new ComposableSingletons1("Cerrar sesi\u00f3n");

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Lambdas de composición sin estado: serialización de películas y series para
  * un Saver, más iconos y textos fijos. El campo {@link #kind} elige el bloque.
  */
-public final class ComposeLambdas extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Serializa una película a JSON para un Saver.
     public static final ComposeLambdas movieSaver =

@@ -6,7 +6,7 @@ import java.util.List;
  * state must hold a Boolean for kind 0 and a List for kind 1; a null value throws on unboxing or
  * on isEmpty.
  */
-public final class ConditionalAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ConditionalAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final k0.v0_2 state;

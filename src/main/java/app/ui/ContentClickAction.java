@@ -10,12 +10,10 @@ import com.zentevex.android.network.Xm3uRepository;
 
 import app.compose.text.SuspendActionLambda;
 import kotlin.Unit;
-import app.internal.LambdaBase;
 import app.nav.PlayerRouteBuilder;
 import app.navigation.ActionCallback;
 import app.runtime.MutableState;
 import app.scope.CoroutineBuilders;
-import app.scope.CoroutineScopeHolder;
 import app.scope.internal.EpisodeCallback;
 import app.ui.home.HomeComposablesKt;
 
@@ -24,7 +22,7 @@ import app.ui.home.HomeComposablesKt;
  * an episode, 2 logs in with user and password, 3 starts playback. The shared fields hold different types
  * in each variant.
  */
-public final class ContentClickAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ContentClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object $content;
     public final Object $scope;
@@ -71,7 +69,7 @@ public final class ContentClickAction extends LambdaBase implements kotlin.jvm.f
                     if (categoryId != null) {
                         Xm3uRepository.INSTANCE.trackTopView(context, "channel", channel.getStreamId(), categoryId);
                     }
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                     PlayerRouteBuilder playerRouteBuilder = (PlayerRouteBuilder) this.$transitionKey;
                     // Tracking happens on the click thread before the coroutine launches.
                     CoroutineBuilders.launch(scope, null, new SuspendActionLambda(context, content, playerRouteBuilder, null), 3);
@@ -98,7 +96,7 @@ public final class ContentClickAction extends LambdaBase implements kotlin.jvm.f
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 ActionCallback actionCallback = (ActionCallback) this.$content;
                 // In variant 2, the two Object fields both hold MutableState, as set by the
                 // variant-2 constructor.
@@ -113,7 +111,7 @@ public final class ContentClickAction extends LambdaBase implements kotlin.jvm.f
             default: {
                 // The flag is cleared before playback is launched.
                 this.$selectedMovie$delegate.setValue(Boolean.FALSE);
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 MutableState targetState = (MutableState) this.$selectedSeriesLastCategoryId$delegate;
                 String url = (String) this.$content;
                 kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.$transitionKey;
@@ -128,7 +126,7 @@ public final class ContentClickAction extends LambdaBase implements kotlin.jvm.f
     /**
      * Variant 2: $content holds the action callback.
      */
-    public ContentClickAction(CoroutineScopeHolder coroutineScopeHolder, Context context, ActionCallback actionCallback, MutableState mutableState,
+    public ContentClickAction(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Context context, ActionCallback actionCallback, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(0);
         this.variant = 2;
@@ -144,7 +142,7 @@ public final class ContentClickAction extends LambdaBase implements kotlin.jvm.f
     /**
      * Variant 0: $transitionKey holds the player route builder.
      */
-    public ContentClickAction(Object obj, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, MutableState mutableState2,
+    public ContentClickAction(Object obj, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, Context context, PlayerRouteBuilder playerRouteBuilder) {
         super(0);
         this.variant = 0;
@@ -160,7 +158,7 @@ public final class ContentClickAction extends LambdaBase implements kotlin.jvm.f
     /**
      * Variant 3: $content holds the URL and $transitionKey the callback.
      */
-    public ContentClickAction(MutableState mutableState, MutableState mutableState2, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState3,
+    public ContentClickAction(MutableState mutableState, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, MutableState mutableState3,
             Context context, String str, kotlin.jvm.functions.Function3 threeArgFunction) {
         super(0);
         this.variant = 3;

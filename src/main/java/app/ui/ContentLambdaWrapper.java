@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import jvm.LambdaBase;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +11,7 @@ import vector.ImageVector;
  * Restart lambda for two composables. Mode 0 (first constructor) calls IconChip; mode 1 (second
  * constructor) calls Icon.
  */
-public final class ContentLambdaWrapper extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final ImageVector layoutScope;

@@ -52,10 +52,8 @@ import app.ui.home.HomeComposablesKt;
 import kotlin.Unit;
 import app.kotlin.functions.FiveArgFunction;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.LambdaBase;
 import app.lazy.LazyItemScope;
 import app.lazy.grid.ColumnScope;
-import app.scope.CoroutineScopeHolder;
 import app.styling.BorderKt;
 import app.ui.lazy.ParentalStrings;
 import com.zentevex.android.model.Movie;
@@ -73,7 +71,7 @@ import java.util.Set;
  * constructor's argument order must therefore match the casts in the case it selects, or invoke
  * throws ClassCastException.
  */
-public final class ContentRowsLambda extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object model;
     public final Object items;
@@ -102,7 +100,7 @@ public final class ContentRowsLambda extends LambdaBase implements kotlin.jvm.fu
      * Always selects case 2. The Context goes into model and the scope holder into selectedIds,
      * which is where case 2 reads them.
      */
-    public ContentRowsLambda(List list, CoroutineScopeHolder openFullscreenAction, MutableState lastUserInteractionMs, MutableState mutableState, Context context, MutableState isFullScreen, MutableState isPlaying) {
+    public ContentRowsLambda(List list, kotlinx.coroutines.CoroutineScope openFullscreenAction, MutableState lastUserInteractionMs, MutableState mutableState, Context context, MutableState isFullScreen, MutableState isPlaying) {
         super(3);
         caseIndex = 2;
         this.items = list;
@@ -310,7 +308,7 @@ public final class ContentRowsLambda extends LambdaBase implements kotlin.jvm.fu
                 // themselves inside it with CenterStart and CenterEnd.
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 List channelList = (List) obj4;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) obj10;
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) obj10;
                 MutableState mutableState10 = (MutableState) obj8;
                 MutableState mutableState11 = (MutableState) obj7;
                 Context context = (Context) obj9;

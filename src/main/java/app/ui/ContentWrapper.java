@@ -4,7 +4,7 @@ package app.ui;
  * Restarts NowPlayingBar with the captured arguments and the given composer. The incoming Number
  * argument is read only for its cast.
  */
-public final class ContentWrapper extends x8.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import app.data.ExpiringContentStore;
  * The captured changedFlags feed only the play button's flags, while item and onPlay are read on
  * every pass that is not skipped.
  */
-public final class ContinueWatchingCard extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final ExpiringContent item;
   public final kotlin.jvm.functions.Function0 onPlay;
   public final int changedFlags;

@@ -5,7 +5,6 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -31,7 +30,7 @@ import ui.ModifierCompanion;
  * Column of device info rows drawn inside the InfoCard surface. All values are captured at
  * construction, so changed data needs a new instance.
  */
-public final class DeviceInfoContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class DeviceInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ParentalStrings labels;
     public final String deviceName;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import app.data.SavedItemFormatter;
  * Dialog content. Mode 0 draws a row with an icon and the item's formatted detail. Any other mode
  * draws the delete confirmation naming the item.
  */
-public final class DialogContentLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final SavedItem item;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Row that shows the fixed "Sin información" text, sized by itemHeight and fontSize.
  */
-public final class EmptyInfoItem extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class EmptyInfoItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float itemHeight;
     public final long fontSize;
     public final int changed;

@@ -6,15 +6,15 @@ import java.util.List;
 
 /**
  * Item body for one EPG entry in a lazy list, called with the item scope, the index, the composer
- * and change flags. onChannelClick must be an x8.l_2, or the constructor throws
+ * and change flags. onChannelClick must be an kotlin.jvm.internal.Lambda, or the constructor throws
  * ClassCastException. It is cast back to kotlin.jvm.functions.Function1 when the click handler is built.
  */
-public final class EpgEntryContent extends x8.l_2 implements w8.g_2 {
+public final class EpgEntryContent extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final List entries;
     public final float itemSpacing;
     public final kotlin.jvm.functions.Function2 onAction;
     public final Channel channel;
-    public final x8.l_2 content;
+    public final kotlin.jvm.internal.Lambda content;
     public final long titleFontSize;
     public final int changed;
 
@@ -25,7 +25,7 @@ public final class EpgEntryContent extends x8.l_2 implements w8.g_2 {
         this.itemSpacing = itemSpacing;
         this.onAction = onAction;
         this.channel = channel;
-        this.content = (x8.l_2) onChannelClick;
+        this.content = (kotlin.jvm.internal.Lambda) onChannelClick;
         this.titleFontSize = titleFontSize;
         this.changed = changed;
     }

@@ -11,13 +11,12 @@ import app.playback.EpisodeNavigation;
 import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x8.Lambda;
 
 /**
  * Zero-argument click action that starts playback of the captured episode. Both kinds take the
  * same path.
  */
-public final class EpisodeClickAction extends Lambda implements Function0 {
+public final class EpisodeClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
     public final Episode episode;
     public final List episodes;

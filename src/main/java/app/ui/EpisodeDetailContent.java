@@ -29,7 +29,7 @@ import app.nav.ActivityTrackerAction;
  * and the screensaver. Every field is captured once at construction and only read afterwards, so a
  * change to any of them needs a new instance.
  */
-public final class EpisodeDetailContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final GlobalInactivityTracker inactivityTracker;
     public final boolean isFocusable;
     public final List episodes;

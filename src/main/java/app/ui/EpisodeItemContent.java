@@ -6,13 +6,12 @@ import k0.Composer;
 import k0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x8.Lambda;
 
 /**
  * Restart lambda: calls EpisodeItem again with the captured arguments and the composer it
  * receives.
  */
-public final class EpisodeItemContent extends Lambda implements Function2 {
+public final class EpisodeItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed;
     public final Episode $episode;
     public final boolean $isCurrentSeries;

@@ -13,7 +13,7 @@ import java.util.List;
  * mode 1 fills a LazyColumn. The Object fields hold different types per mode and invoke casts them
  * to match.
  */
-public final class EpisodeListContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class EpisodeListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean isEpisodeList;
     public final List channels;
@@ -31,10 +31,10 @@ public final class EpisodeListContent extends x8.l_2 implements kotlin.jvm.funct
     public final k0.v0_2 emptyState;
 
     /**
-     * In mode 0, scope holds a g9.b0_2. seasonTitle, onSelect, season, series and seriesTitle all
+     * In mode 0, scope holds a kotlinx.coroutines.CoroutineScope. seasonTitle, onSelect, season, series and seriesTitle all
      * hold k0.v0_2 states.
      */
-    public EpisodeListContent(List list, g9.b0_2 scope, boolean isEpisodeList, k0.v0_2 selectedState, k0.v0_2 focusState, k0.v0_2 countState, k0.v0_2 loadingState, k0.v0_2 emptyState, k0.v0_2 seasonTitle, k0.v0_2 onSelect, k0.v0_2 season, Context context, k0.v0_2 series, k0.v0_2 seriesTitle) {
+    public EpisodeListContent(List list, kotlinx.coroutines.CoroutineScope scope, boolean isEpisodeList, k0.v0_2 selectedState, k0.v0_2 focusState, k0.v0_2 countState, k0.v0_2 loadingState, k0.v0_2 emptyState, k0.v0_2 seasonTitle, k0.v0_2 onSelect, k0.v0_2 season, Context context, k0.v0_2 series, k0.v0_2 seriesTitle) {
         super(1);
         this.mode = 0;
         this.isEpisodeList = isEpisodeList;
@@ -154,7 +154,7 @@ public final class EpisodeListContent extends x8.l_2 implements kotlin.jvm.funct
                                 ((k0.v0_2) this.season).setValue(Boolean.TRUE);
                                 // The list is closed before the stream lookup starts.
                                 selectedState.setValue(Boolean.FALSE);
-                                g9.b0_2 coroutineScope = (g9.b0_2) this.scope;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                                 LiveStreamUrlCoroutine liveStreamUrlCoroutine = new LiveStreamUrlCoroutine(this.context, channel, (k0.v0_2) this.series, (k0.v0_2) this.seriesTitle, null, 0);
                                 // The coroutine runs on the scope held in scope. It receives the
                                 // picked channel plus the series and seriesTitle states.

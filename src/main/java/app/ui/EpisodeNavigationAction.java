@@ -13,9 +13,8 @@ import java.util.List;
 import k0.MutableState;
 import kotlin.Unit;
 import x8.Intrinsics;
-import x8.Lambda;
 
-public final class EpisodeNavigationAction extends Lambda implements w8.h_2 {
+public final class EpisodeNavigationAction extends kotlin.jvm.internal.Lambda implements w8.h_2 {
     public final Context context;
     public final List episodes;
     public final Series series;

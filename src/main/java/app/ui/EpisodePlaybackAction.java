@@ -14,7 +14,7 @@ import java.util.List;
  * La variante 0 pasa la posición guardada; las demás desactivan el flag de
  * reanudación y empiezan desde el inicio.
  */
-public final class EpisodePlaybackAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class EpisodePlaybackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Only 0 selects the resume path. Every other value restarts at 0L, and there is no range

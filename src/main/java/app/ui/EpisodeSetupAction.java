@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs when an episode is chosen. It clears the playing flag, hands over the subtitles, records
  * the series as recently watched, sets up episode navigation and then starts the player.
  */
-public final class EpisodeSetupAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class EpisodeSetupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final Series series;
     public final k0.v0_2 playingState;

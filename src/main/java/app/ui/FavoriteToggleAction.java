@@ -11,9 +11,8 @@ import java.io.File;
 import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x8.Lambda;
 
-public final class FavoriteToggleAction extends Lambda implements Function0 {
+public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
     public final MutableState stateHolder;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui;
  * Composable content chosen by variant. In variant 0, $selected is a state read as a Boolean; in
  * the other variant it is a holder whose l field is the label.
  */
-public final class FavoritesLabelLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class FavoritesLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $mini;
     public final Object $selected;

@@ -4,9 +4,8 @@ import k0.Composer;
 import k0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x8.Lambda;
 
-public final class FavoritesTitle extends Lambda implements Function2 {
+public final class FavoritesTitle extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean isFavorites;
 
     public final int kind;

@@ -9,7 +9,6 @@ import app.foundation.BorderStroke;
 import app.graphics.ColorUtils;
 import app.interaction.InteractionSource;
 import app.internal.Intrinsics;
-import app.internal.LambdaBase;
 import app.labels.UiStrings;
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;
@@ -43,7 +42,7 @@ import app.shape.Shapes;
  * Draws a row of chips. When the selected state is true, the row has one chip. Otherwise it has
  * two, and the second one starts a search.
  */
-public final class FilterChipRow extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $triggerSearch;
     public final InteractionSource $selectedColors;
     public final int $$dirty;

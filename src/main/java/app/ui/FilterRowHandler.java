@@ -8,7 +8,7 @@ import app.navigation.ListItemContentLambda;
  * mainState has a different type per mode. Mode 0 needs a Boolean, and any other mode a List. A
  * state of the wrong type throws ClassCastException.
  */
-public final class FilterRowHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class FilterRowHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final k0.v0_2 mainState;
     public final k0.v0_2 textState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 0: the progress of the programme on now, as the progress bar asks for it. */
-public final class FloatProviderLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class FloatProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float value;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Supplies the captured float as a boxed Float. Both variants return the same value.
  */
-public final class FloatValueLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class FloatValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final float $volume$delegate;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Sets focus properties from three requesters. Variant 0 gives primary to a and d and secondary to
  * f. Any other variant swaps d and f, so secondary goes to d. Tertiary always goes to e.
  */
-public final class FocusPropertiesContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class FocusPropertiesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final a1.o_2 primaryRequester;
     public final a1.o_2 secondaryRequester;

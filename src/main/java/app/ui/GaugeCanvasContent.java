@@ -7,7 +7,7 @@ import java.util.List;
  * A one-argument body chosen by selector. 0 draws the frame on a Canvas scope. Any other value
  * sets up a layer scope, where null states fall back to defaults.
  */
-public final class GaugeCanvasContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class GaugeCanvasContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    // Index of the merged lambda body to run.
    public final int selector;
    public final k0.e2_2 $pointerAlpha;

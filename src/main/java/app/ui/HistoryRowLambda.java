@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class HistoryRowLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class HistoryRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final List items;
   public final PlayEntryToJukeboxItemLambda onItemClick;
 

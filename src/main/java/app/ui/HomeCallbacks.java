@@ -16,7 +16,7 @@ import java.util.List;
  * anything else goes to default. Each kind casts the four Object fields to different types, so a
  * caller must pass the types that kind expects or invoke throws ClassCastException.
  */
-public final class HomeCallbacks extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class HomeCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class HomeCallbacks extends x8.l_2 implements kotlin.jvm.functions.
     /**
      * Always sets kind 1. Note that item goes into fourth and state into third.
      */
-    public HomeCallbacks(g9.b0_2 scope, Context context, e8.p_2 item, k0.v0_2 state) {
+    public HomeCallbacks(kotlinx.coroutines.CoroutineScope scope, Context context, e8.p_2 item, k0.v0_2 state) {
         super(0);
         this.kind = 1;
         this.first = scope;
@@ -51,7 +51,7 @@ public final class HomeCallbacks extends x8.l_2 implements kotlin.jvm.functions.
                 // call made while it is already visible invokes the ActionCallback.
                 if (!HomeComposablesKt.isPanelVisible(panelState)) {
                     panelState.setValue(Boolean.TRUE);
-                    g9.d0_2.s((g9.b0_2) first, null, new DelayedAction((a1.o_2) fourth, null, 0), 3);
+                    g9.d0_2.s((kotlinx.coroutines.CoroutineScope) first, null, new DelayedAction((a1.o_2) fourth, null, 0), 3);
                 } else {
                     ((ActionCallback) second).invoke();
                 }
@@ -60,14 +60,14 @@ public final class HomeCallbacks extends x8.l_2 implements kotlin.jvm.functions.
             case 1: {
                 // The coroutine is started before the state is cleared to null. It receives the
                 // context and the item, never the state.
-                g9.d0_2.s((g9.b0_2) first, null, new c0.g0((Context) second, (e8.p_2) fourth, null, 10), 3);
+                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) first, null, new c0.g0((Context) second, (e8.p_2) fourth, null, 10), 3);
                 ((k0.v0_2) third).setValue(null);
                 return unit;
             }
             case 2: {
                 ((k0.v0_2) third).setValue(Boolean.FALSE);
                 // The flag is set to FALSE before the launch, both here and in case 4.
-                g9.d0_2.s((g9.b0_2) first, null, new c0.g0((Context) second, (ActionCallback) fourth, null, 11), 3);
+                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) first, null, new c0.g0((Context) second, (ActionCallback) fourth, null, 11), 3);
                 return unit;
             }
             case 3: {
@@ -140,7 +140,7 @@ public final class HomeCallbacks extends x8.l_2 implements kotlin.jvm.functions.
      * The parameter order differs from the field order: state goes into third and context into
      * second.
      */
-    public HomeCallbacks(g9.b0_2 scope, k0.v0_2 state, Context context, x8.l_2 callback, int kind) {
+    public HomeCallbacks(kotlinx.coroutines.CoroutineScope scope, k0.v0_2 state, Context context, kotlin.jvm.internal.Lambda callback, int kind) {
         super(0);
         this.kind = kind;
         this.first = scope;

@@ -5,7 +5,7 @@ package app.ui;
  * five states. Only the title text, the title colour and the index passed to ChannelRowContent
  * depend on section.
  */
-public final class HomeSectionsContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int section;
     public final k0.v0_2 firstState;
     public final k0.v0_2 secondState;

@@ -23,13 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import x8.Intrinsics;
-import x8.Lambda;
 
 /**
  * One lambda class serves several actions, chosen by $r8$classId. Fields are reused across ids, so
  * their meaning depends on which constructor ran.
  */
-public final class HomeStateAction extends Lambda implements Function0 {
+public final class HomeStateAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $r8$classId;
     public final Object $onBackPress;
     public final Object $selectedChannel;

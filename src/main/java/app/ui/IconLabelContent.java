@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes a labelled icon with its original arguments. Mode 0 draws JukeboxScreenKt.LabeledIconButton
  * from a painter and a click action; mode 1 draws an icon vector with a modifier.
  */
-public final class IconLabelContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class IconLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Object icon;

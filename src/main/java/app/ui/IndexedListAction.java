@@ -4,9 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x8.Lambda;
 
-public final class IndexedListAction extends Lambda implements Function1 {
+public final class IndexedListAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List items;
 
     public final int kind;

@@ -10,7 +10,6 @@ import graphics.ColorKt;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -38,7 +37,7 @@ import ui.ModifierCompanion;
  * Card body. While isLoading is true it shows only the loading text. Otherwise it shows a title, a
  * spacer 4 high and a rounded surface holding DeviceInfoContent.
  */
-public final class InfoCard extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ParentalStrings labels;
     public final MutableState isLoading;
     public final String deviceName;

@@ -7,7 +7,7 @@ import com.zentevex.android.model.JukeboxItem;
  * subject, payload and callback must hold, so a wrong pairing fails with ClassCastException inside
  * invoke.
  */
-public final class ItemActionLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final int index;

@@ -6,7 +6,7 @@ import com.zentevex.android.model.JukeboxItem;
  * Passes the clicked item, the stored context, the callback and both states to
  * JukeboxScreenKt.playItem. arg must be a JukeboxItem, or the cast throws.
  */
-public final class ItemPlayClickHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemPlayClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
     public final kotlin.jvm.functions.Function3 callback;
     public final k0.v0_2 stateA;

@@ -8,7 +8,7 @@ import com.zentevex.android.util.JukeboxQueue;
 /**
  * Plays the next queued jukebox item when invoked.
  */
-public final class JukeboxAdvanceAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class JukeboxAdvanceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final kotlin.jvm.functions.Function3 callback;
     public final k0.v0_2 playingState;

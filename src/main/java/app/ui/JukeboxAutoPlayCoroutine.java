@@ -34,7 +34,7 @@ public final class JukeboxAutoPlayCoroutine extends q8.i_2 implements kotlin.jvm
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh copy bound to the given continuation and runs the body straight
       // away. The body never suspends.
-      JukeboxAutoPlayCoroutine coroutine = (JukeboxAutoPlayCoroutine) this.create((g9.b0_2) scope, (Continuation) continuation);
+      JukeboxAutoPlayCoroutine coroutine = (JukeboxAutoPlayCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
       k8.m_2 unit = k8.m_2.a;
       coroutine.invokeSuspend(unit);
       return unit;

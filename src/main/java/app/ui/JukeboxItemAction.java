@@ -5,23 +5,22 @@ import com.zentevex.android.model.JukeboxItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x8.Lambda;
 
 /**
  * Zero-argument action that hands the captured item to the callback. Every kind value takes the
  * same path.
  */
-public final class JukeboxItemAction extends Lambda implements Function0 {
+public final class JukeboxItemAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
 
-    public final Lambda callback;
+    public final kotlin.jvm.internal.Lambda callback;
 
     public final JukeboxItem item;
 
     public JukeboxItemAction(Function1 callback, JukeboxItem item, int kind) {
         super(0);
         this.kind = kind;
-        this.callback = (Lambda) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
         this.item = item;
     }
 

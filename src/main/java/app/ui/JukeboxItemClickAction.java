@@ -6,7 +6,7 @@ import com.zentevex.android.model.JukeboxItem;
 
 import java.util.List;
 
-public final class JukeboxItemClickAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class JukeboxItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final JukeboxItem jukeboxItem;
     public final k0.v0_2 state;

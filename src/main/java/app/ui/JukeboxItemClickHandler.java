@@ -8,7 +8,7 @@ import com.zentevex.android.model.JukeboxItem;
  * One-argument callback for a tapped JukeboxItem. It passes the item, the captured context, the
  * launcher and both states to JukeboxScreenKt.playItem.
  */
-public final class JukeboxItemClickHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class JukeboxItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final kotlin.jvm.functions.Function3 playerLauncher;
     public final k0.v0_2 playingState;

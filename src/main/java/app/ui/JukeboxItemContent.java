@@ -3,7 +3,6 @@ package app.ui;
 import com.zentevex.android.model.JukeboxItem;
 
 import kotlin.Unit;
-import app.internal.LambdaBase;
 import app.material.ComponentColors;
 import app.material.ComponentState;
 import app.material.StyledComponent;
@@ -15,7 +14,7 @@ import app.runtime.Composer;
  * Variant 0 redraws JukeboxItemRow, and variant 1 renders a StyledComponent. The arg fields change
  * type with the variant, so each case casts them to match its constructor.
  */
-public final class JukeboxItemContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class JukeboxItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object arg1;
     public final Modifier modifier;

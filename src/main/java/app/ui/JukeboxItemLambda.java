@@ -5,7 +5,7 @@ import com.zentevex.android.model.JukeboxItem;
 /**
  * Re-invokes TrackRow with the captured item, index, selection, modifier and actions.
  */
-public final class JukeboxItemLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class JukeboxItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $index;
     public final JukeboxItem $item;

@@ -13,11 +13,11 @@ import java.util.List;
  * Two modes share one class. Mode 0 draws a JukeboxItem tile, and mode 1 delegates to
  * JukeboxScreenKt.PlaylistHeader. Fields hold different types per mode.
  */
-public final class JukeboxItemRow extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object item;
     public final boolean selected;
-    public final x8.l_2 onAddClick;
+    public final kotlin.jvm.internal.Lambda onAddClick;
     public final Object checkedState;
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.util.JukeboxQueue;
 
-public final class JukeboxQueueAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class JukeboxQueueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 

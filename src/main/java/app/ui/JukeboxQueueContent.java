@@ -13,7 +13,7 @@ import outlined.ComposeOutlines;
  * stored fields to another call. The Object fields hold a different type for each kind, so each
  * field must match the cast in its branch.
  */
-public final class JukeboxQueueContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final Object state;

@@ -10,14 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import app.internal.LambdaBase;
 import app.runtime.MutableState;
 import app.stdlib.CollectionUtils;
 
 /**
  * Plays the first audio item and replaces the shared queue with the remaining audio items.
  */
-public final class JukeboxQueueLoader extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class JukeboxQueueLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<JukeboxItem> $items;
     public final Context $context;
     public final kotlin.jvm.functions.Function3 $start;

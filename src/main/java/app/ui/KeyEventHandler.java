@@ -10,7 +10,7 @@ import java.util.List;
  * Every key event records activity with the tracker, whatever its type. Only events for which
  * k1.c_2.G returns 2 can be handled.
  */
-public final class KeyEventHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class KeyEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final boolean leftFlag;
     public final List list;

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-public final class LaunchSyncTask extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class LaunchSyncTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final g9.b0_2 coroutineScopeHolder;
+    public final kotlinx.coroutines.CoroutineScope coroutineScopeHolder;
     public final Context context;
     public final int index;
 
-    public LaunchSyncTask(g9.b0_2 coroutineScopeHolder, Context context, int index) {
+    public LaunchSyncTask(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Context context, int index) {
         super(0);
         this.coroutineScopeHolder = coroutineScopeHolder;
         this.context = context;

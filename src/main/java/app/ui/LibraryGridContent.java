@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose.runtime.Callback2;
-import app.coroutines.CoroutineScopeHolder;
 import app.nav.PlayerRouteBuilder;
 import app.parental.ParentalStrings;
 import app.ui.composable.PlaceableListAction;
@@ -46,7 +45,7 @@ import java.util.Set;
 public final class LibraryGridContent extends Lambda implements Function1 {
     public final MutableState $allItems$delegate;
     public final String $category;
-    public final CoroutineScopeHolder $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final MutableState $filterState$delegate;
     public final Callback2 $gridNavigator;
     public final Set $hiddenIds;
@@ -76,7 +75,7 @@ public final class LibraryGridContent extends Lambda implements Function1 {
      * Arguments are positional and many share the MutableState type. Swapping two of them still
      * compiles but wires the wrong state into the rows, so keep call sites in this exact order.
      */
-    public LibraryGridContent(String str, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParentalStrings parentalStrings, Callback2 callback2, MutableState mutableState6, MutableState mutableState7, Set set, MutableState mutableState8, Callback2 callback22, MutableState mutableState9, String str2, MutableState mutableState10, Callback2 callback23, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState11, PlayerRouteBuilder playerRouteBuilder, MutableState mutableState12, MutableState mutableState13, Map map, Callback2 callback24, MutableState mutableState14, MutableState mutableState15) {
+    public LibraryGridContent(String str, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParentalStrings parentalStrings, Callback2 callback2, MutableState mutableState6, MutableState mutableState7, Set set, MutableState mutableState8, Callback2 callback22, MutableState mutableState9, String str2, MutableState mutableState10, Callback2 callback23, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, MutableState mutableState11, PlayerRouteBuilder playerRouteBuilder, MutableState mutableState12, MutableState mutableState13, Map map, Callback2 callback24, MutableState mutableState14, MutableState mutableState15) {
         super(1);
         this.$category = str;
         this.$context = context;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * List item content: mode 0 draws a channel list row, mode 1 a season tab card.
  */
-public final class ListItemContent2 extends x8.Lambda implements w8.g_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements w8.g_2 {
 
     /**
      * In mode 0, context is the Context used for image requests, selectedStreamIdState holds the

@@ -6,7 +6,6 @@ import com.zentevex.android.model.Channel;
 
 import java.util.List;
 
-import g9.b0_2;
 import k0.k_2;
 import k0.l_2;
 import k0.p_2;
@@ -34,13 +33,13 @@ public final class LiveChannelItems extends Lambda implements Function4 {
     public final boolean selectable;
     public final v0_2 selectedState;
     public final v0_2 focusedState;
-    public final b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v0_2 favoritesState;
     public final Context context;
     public final v0_2 playerState;
     public final v0_2 pendingState;
 
-    public LiveChannelItems(List list, u_2 lazyListState, float f, float f2, float f3, long j, long j2, boolean z, v0_2 mutableState, v0_2 mutableState2, b0_2 coroutineScopeHolder, v0_2 mutableState3, Context context, v0_2 mutableState4, v0_2 mutableState5, int i) {
+    public LiveChannelItems(List list, u_2 lazyListState, float f, float f2, float f3, long j, long j2, boolean z, v0_2 mutableState, v0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, v0_2 mutableState3, Context context, v0_2 mutableState4, v0_2 mutableState5, int i) {
         super(4);
         this.mode = i;
         this.channels = list;
@@ -66,7 +65,7 @@ public final class LiveChannelItems extends Lambda implements Function4 {
         List list = this.channels;
         boolean bool = this.selectable;
         v0_2 mutableState = this.pendingState;
-        b0_2 coroutineScopeHolder = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = this.coroutineScope;
         v0_2 mutableState2 = this.favoritesState;
         Context context = this.context;
         v0_2 mutableState3 = this.playerState;

@@ -34,7 +34,7 @@ public final class LoadChannelsCoroutine extends q8.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((g9.b0_2) scope, (Continuation) completion);
+        LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         k8.m_2 unit = k8.m_2.a;
         // invokeSuspend never suspends, so its result is dropped and unit is returned directly.
         coroutine.invokeSuspend(unit);

@@ -83,7 +83,7 @@ fun LoginScreen(onLoggedIn: ActionCallback) {
             mode.value == AccessMode.TRADITIONAL -> {
                 OutlinedTextField(user.value, { user.value = it }, label = { Text("Usuario") })
                 OutlinedTextField(password.value, { password.value = it }, label = { Text("Contraseña") })
-                Button(onClick = { ContentClickAction(scope as app.scope.CoroutineScopeHolder, context, onLoggedIn, loading as app.runtime.MutableState<*>,
+                Button(onClick = { ContentClickAction(scope as kotlinx.coroutines.CoroutineScope, context, onLoggedIn, loading as app.runtime.MutableState<*>,
                     error as app.runtime.MutableState<*>, user as app.runtime.MutableState<*>, password as app.runtime.MutableState<*>).invoke() }) {
                     Text("Iniciar sesión")
                 }

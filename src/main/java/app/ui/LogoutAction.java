@@ -8,7 +8,7 @@ import com.zentevex.android.util.PrefsHelper;
 /**
  * Both kinds run the same steps.
  */
-public final class LogoutAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class LogoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final a6.x_2 onLogout;

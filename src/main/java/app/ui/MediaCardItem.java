@@ -18,7 +18,7 @@ import java.util.Map;
  * Draws one card of a LazyRow or grid for itemList[index]. It fills the shared focused-item states
  * on focus and opens details or playback on click.
  */
-public final class MediaCardItem extends x8.l_2 implements w8.g_2 {
+public final class MediaCardItem extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final ArrayList itemList;
     public final Map itemFocusMap;
     public final String activeTab;
@@ -30,7 +30,7 @@ public final class MediaCardItem extends x8.l_2 implements w8.g_2 {
     public final k0.v0_2 focusedPlotState;
     public final k0.v0_2 focusedTitleState;
     public final k0.v0_2 focusedIdState;
-    public final g9.b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final k0.v0_2 selectedItemState;
     public final k0.v0_2 showDetailsState;
     public final k0.v0_2 loadingState;
@@ -40,7 +40,7 @@ public final class MediaCardItem extends x8.l_2 implements w8.g_2 {
     public MediaCardItem(ArrayList itemList, Map itemFocusMap, String activeTab, a1.o_2 firstItemFocusRequester,
                          k0.v0_2 progressState, k0.v0_2 compactState, k0.v0_2 itemsState, k0.v0_2 focusedIconState,
                          k0.v0_2 focusedPlotState, k0.v0_2 focusedTitleState, k0.v0_2 focusedIdState,
-                         g9.b0_2 coroutineScope, k0.v0_2 selectedItemState, k0.v0_2 showDetailsState,
+                         kotlinx.coroutines.CoroutineScope coroutineScope, k0.v0_2 selectedItemState, k0.v0_2 showDetailsState,
                          k0.v0_2 loadingState, Context context, PlayerRouteBuilder navigator) {
         super(4);
         this.itemList = itemList;
@@ -162,7 +162,7 @@ public final class MediaCardItem extends x8.l_2 implements w8.g_2 {
         PinKeyHandler focusHandler = new PinKeyHandler(viewStateHolder2, viewStateHolder3, viewStateHolder, viewStateHolder4,
                 focusedIconState, focusedPlotState, focusedTitleState, focusedIdState, 0);
         HomeComposablesKt.ActionRowItem(imageUrl, title, cardModifier, null, cardWidth, watched, contentScale, focusHandler,
-                new ContentClickAction(item, (app.scope.CoroutineScopeHolder) coroutineScope, (app.runtime.MutableState) selectedItemState, (app.runtime.MutableState) showDetailsState, (app.runtime.MutableState) loadingState, context, navigator),
+                new ContentClickAction(item, (kotlinx.coroutines.CoroutineScope) coroutineScope, (app.runtime.MutableState) selectedItemState, (app.runtime.MutableState) showDetailsState, (app.runtime.MutableState) loadingState, context, navigator),
                 composer, 3072, 64);
         return k8.m_2.a;
     }

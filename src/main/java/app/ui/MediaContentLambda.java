@@ -27,7 +27,7 @@ import app.ui.compose2.ListItemComposable;
  * with play-all and queue-all buttons, 1 is a row of list items, 2 is a recommendation card. Each
  * constructor fixes the mode, so casts below depend on it.
  */
-public final class MediaContentLambda extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class MediaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

@@ -14,7 +14,7 @@ import app.ui.home.HomeComposablesKt;
  * element type (Movie, Series, or Channel for default). $items must hold that type or the cast
  * fails. $onClick is a k0.v0_2 for 0 and 1 and a d8.g_2 otherwise.
  */
-public final class MediaGridItem extends x8.l_2 implements w8.g_2 {
+public final class MediaGridItem extends kotlin.jvm.internal.Lambda implements w8.g_2 {
    // Index of the merged lambda body to run.
    public final int selector;
    public final List $items;

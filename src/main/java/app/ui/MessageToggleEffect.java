@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.internal.Intrinsics;
-import app.internal.LambdaBase;
 import app.navigation.CleanupAction;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
@@ -15,7 +14,7 @@ import com.zentevex.android.util.PrefsHelper;
  * Variant 0 is a DisposableEffect body that returns a cleanup action. Every other variant handles
  * a toggle.
  */
-public final class MessageToggleEffect extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class MessageToggleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final MutableState messagesState;

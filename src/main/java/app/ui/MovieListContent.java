@@ -8,7 +8,7 @@ import java.util.List;
  * Both branches register the same list. They differ only in the key and content-type lambda ids
  * (20/21 against 22/23) and the row selector (0 against 1).
  */
-public final class MovieListContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class MovieListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    // Index of the merged lambda body to run.
    public final int selector;
    public final List $items;
@@ -21,13 +21,13 @@ public final class MovieListContent extends x8.l_2 implements kotlin.jvm.functio
    public final boolean $selected;
    public final k0.v0_2 $focusState;
    public final k0.v0_2 $pressState;
-   public final g9.b0_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final k0.v0_2 $hoverState;
    public final Context $context;
    public final k0.v0_2 $lazyState;
    public final k0.v0_2 $loadState;
 
-   public MovieListContent(List items, u0.u_2 theme, float itemWidth, float itemHeight, float spacing, long startColor, long endColor, boolean selected, k0.v0_2 focusState, k0.v0_2 pressState, g9.b0_2 scope, k0.v0_2 hoverState, Context context, k0.v0_2 lazyState, k0.v0_2 loadState, int selector) {
+   public MovieListContent(List items, u0.u_2 theme, float itemWidth, float itemHeight, float spacing, long startColor, long endColor, boolean selected, k0.v0_2 focusState, k0.v0_2 pressState, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 hoverState, Context context, k0.v0_2 lazyState, k0.v0_2 loadState, int selector) {
       super(1);
       this.selector = selector;
       this.$items = items;

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the content of a LazyRow of posters. mode picks the key and poster variants: 0 and 1 each
  * have their own, and every other value takes the default branch.
  */
-public final class MovieRowBuilder extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
     public final k0.v0_2 progressState;

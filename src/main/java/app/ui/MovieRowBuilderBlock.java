@@ -7,7 +7,7 @@ import com.zentevex.android.network.Xm3uRepository;
  * The recently watched series row's content (ContentRowsLambda case 1): one RecentSeriesItem card a series of the
  * repository's history, handed the row's focus requester and its five states.
  */
-public final class MovieRowBuilderBlock extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class MovieRowBuilderBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.compose.runtime.Callback2 focusRequester;
     public final Object[] states;
     /** The cards' list, kept equal to the repository's history (written only when that changed, as a write recomposes). */

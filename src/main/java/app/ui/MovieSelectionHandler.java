@@ -3,14 +3,13 @@ package app.ui;
 import com.zentevex.android.model.Movie;
 
 import kotlin.Unit;
-import app.internal.LambdaBase;
 import app.runtime.MutableState;
 
 /**
  * Called with a Boolean. On true, the movie's icon, name and plot are copied into the states. On
  * false, nothing changes.
  */
-public final class MovieSelectionHandler extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class MovieSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Movie $movie;
     public final MutableState $iconState$delegate;

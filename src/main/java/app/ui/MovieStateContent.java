@@ -8,7 +8,7 @@ import com.zentevex.android.model.Movie;
  * The movie detail screen's poster card content (MovieDetailContent kind 1): the movie's best image,
  * filling the card.
  */
-public final class MovieStateContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class MovieStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final k0.v0_2 movieState;
     public final int kind;
 

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.dimension.Dp;
 import app.graphics.ColorPresets;
 import app.internal.Intrinsics;
-import app.internal.LambdaBase;
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;
 import app.layout.lazy.LazyItemScope;
@@ -23,7 +22,7 @@ import app.units.TextUnits;
 /**
  * Lazy-list item that shows the movie count title and a lazy row of movies.
  */
-public final class MoviesCountHeader extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class MoviesCountHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState $resultState;
     public final float $startX;
     public final float $startY;

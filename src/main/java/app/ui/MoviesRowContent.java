@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The movies row of a search result (MoviesCountHeader's LazyRow content): SearchResultsRow under the row name it uses. */
-public final class MoviesRowContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class MoviesRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SearchResultsRow row;
 
     public MoviesRowContent(app.runtime.MutableState resultState, float itemWidth, float itemSpacing, app.runtime.MutableState selectedState) {

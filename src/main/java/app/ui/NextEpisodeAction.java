@@ -7,16 +7,16 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 /**
  * Moves to the following episode. When the holder reports no next episode, nothing changes.
  */
-public final class NextEpisodeAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class NextEpisodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final EpisodeNavigationHolder holder;
-    public final g9.b0_2 coroutineScopeHolder;
+    public final kotlinx.coroutines.CoroutineScope coroutineScopeHolder;
     public final k0.v0_2 state;
     public final k0.v0_2 state2;
     public final k0.v0_2 state3;
     public final Context context;
 
-    public NextEpisodeAction(EpisodeNavigationHolder holder, g9.b0_2 coroutineScopeHolder, k0.v0_2 state, k0.v0_2 state2, k0.v0_2 state3, Context context) {
+    public NextEpisodeAction(EpisodeNavigationHolder holder, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, k0.v0_2 state, k0.v0_2 state2, k0.v0_2 state3, Context context) {
         super(0);
         this.holder = holder;
         this.coroutineScopeHolder = coroutineScopeHolder;

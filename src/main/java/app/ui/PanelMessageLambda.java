@@ -11,7 +11,7 @@ import com.zentevex.android.util.GlobalScreensaverKt;
  * generic fields are recast per kind, so each constructor's field mapping must match the casts in
  * the matching branch.
  */
-public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object message;
   public final Object value;
@@ -51,7 +51,7 @@ public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.funct
         } else {
           g1.f_2 icon = z8.a_2.V();
           k0.v0_2 messageState = (k0.v0_2) this.message;
-          g9.b0_2 coroutineScope = (g9.b0_2) this.extra;
+          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
           k0.v0_2 valueState = (k0.v0_2) this.value;
           Context context = (Context) this.state;
           String text = (String) this.scope;
@@ -113,7 +113,7 @@ public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.funct
       default: {
         k0.l_2 composer = (k0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.l_2 transitionFactory = (x8.l_2) this.extra;
+        kotlin.jvm.internal.Lambda transitionFactory = (kotlin.jvm.internal.Lambda) this.extra;
         o.k_2 contentScope = (o.k_2) this.state;
         p.z0_2 transition = (p.z0_2) this.message;
         k0.p_2 skipComposer;
@@ -194,7 +194,7 @@ public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.funct
    * This constructor sets kind 0: coroutineScope goes in extra, valueState in value, context in
    * state and text in scope, matching the casts in case 0.
    */
-  public PanelMessageLambda(k0.v0_2 messageState, g9.b0_2 coroutineScope, k0.v0_2 valueState, Context context, String text,
+  public PanelMessageLambda(k0.v0_2 messageState, kotlinx.coroutines.CoroutineScope coroutineScope, k0.v0_2 valueState, Context context, String text,
                             kotlin.jvm.functions.Function3 callback) {
     super(2);
     this.kind = 0;
@@ -207,7 +207,7 @@ public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.funct
   }
 
   /**
-   * This constructor sets kind 2. The factory is stored in extra as x8.l_2 and cast back to kotlin.jvm.functions.Function1
+   * This constructor sets kind 2. The factory is stored in extra as kotlin.jvm.internal.Lambda and cast back to kotlin.jvm.functions.Function1
    * before each invoke.
    */
   public PanelMessageLambda(p.z0_2 transition,
@@ -220,7 +220,7 @@ public final class PanelMessageLambda extends x8.l_2 implements kotlin.jvm.funct
     this.kind = 2;
     this.message = transition;
     this.value = targetValue;
-    this.extra = (x8.l_2) transitionFactory;
+    this.extra = (kotlin.jvm.internal.Lambda) transitionFactory;
     this.state = contentScope;
     this.scope = stateHolder;
     this.onResult = content;

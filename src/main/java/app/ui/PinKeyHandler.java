@@ -15,7 +15,7 @@ import java.util.Set;
  * 1 handles a keypad key event, and any other value runs a frame pass. Fields hold different types
  * per mode, so the casts in invoke must match the constructor that was used.
  */
-public final class PinKeyHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object token;
     public final Object scope;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The key and scope fields swap roles between modes. In mode 0, key is the coroutine scope and
  * scope holds a state. In mode 1, key is the pressed key text and scope is the coroutine scope.
  */
-public final class PinPadKeyHandler extends x8.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PinPadKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final Object key;
@@ -18,7 +18,7 @@ public final class PinPadKeyHandler extends x8.Lambda implements kotlin.jvm.func
     public final k0.MutableState lockedState;
     public final Object scope;
 
-    public PinPadKeyHandler(g9.b0_2 coroutineScope, k0.MutableState mutableState, Context context, k0.MutableState mutableState2, k0.MutableState mutableState3, k0.MutableState mutableState4, k0.MutableState mutableState5, k0.MutableState mutableState6) {
+    public PinPadKeyHandler(kotlinx.coroutines.CoroutineScope coroutineScope, k0.MutableState mutableState, Context context, k0.MutableState mutableState2, k0.MutableState mutableState3, k0.MutableState mutableState4, k0.MutableState mutableState5, k0.MutableState mutableState6) {
         super(0);
         this.mode = 0;
         this.key = coroutineScope;
@@ -37,7 +37,7 @@ public final class PinPadKeyHandler extends x8.Lambda implements kotlin.jvm.func
             case 0:
                 // The state is cleared before the job is launched on the scope held in key.
                 this.unlockedState.setValue(Boolean.FALSE);
-                g9.d0_2.s((g9.b0_2) this.key, null, new PinPadActionJob(this.context, this.pinDigitsState, this.shakeState, this.visibleState, this.lockedState, (k0.MutableState) this.scope, null), 3);
+                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) this.key, null, new PinPadActionJob(this.context, this.pinDigitsState, this.shakeState, this.visibleState, this.lockedState, (k0.MutableState) this.scope, null), 3);
                 return k8.Unit.INSTANCE;
             default:
                 String str = (String) this.key;

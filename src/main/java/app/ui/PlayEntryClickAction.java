@@ -5,7 +5,7 @@ import com.zentevex.android.util.JukeboxHistoryHelper;
 /**
  * No-argument callback that hands the stored entry to action on every call and returns k8.m_2.a.
  */
-public final class PlayEntryClickAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class PlayEntryClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayEntryToJukeboxItemLambda action;
 
     public final JukeboxHistoryHelper.PlayEntry entry;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.util.JukeboxHistoryHelper;
 
-public final class PlayEntryToJukeboxItemLambda extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class PlayEntryToJukeboxItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final Context context;
   public final kotlin.jvm.functions.Function3 onPlay;
   public final k0.v0_2 currentItemState;

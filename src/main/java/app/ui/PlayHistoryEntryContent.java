@@ -33,7 +33,6 @@ import app.image.AsyncImageKt;
 import app.image.request.ImageRequestBuilder;
 import app.icons.Icons;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.LambdaBase;
 import kotlin.Unit;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.JukeboxHistoryHelper;
@@ -42,7 +41,7 @@ import com.zentevex.android.util.JukeboxHistoryHelper;
  * Tile for one play-history entry: a centered box holding the entry's image or a placeholder icon.
  * A dimmed play overlay is added while expandedState is true.
  */
-public final class PlayHistoryEntryContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class PlayHistoryEntryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final JukeboxHistoryHelper.PlayEntry entry;
     public final MutableState expandedState;
 

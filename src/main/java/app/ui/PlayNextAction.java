@@ -9,7 +9,7 @@ import com.zentevex.android.util.JukeboxQueue;
  * Takes the next jukebox item and plays it. When takeNext returns null, nothing is played and both
  * states are left unchanged.
  */
-public final class PlayNextAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class PlayNextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final kotlin.jvm.functions.Function3 callback;
     public final k0.v0_2 currentTitle;

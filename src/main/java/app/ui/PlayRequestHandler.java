@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.kotlin.functions.FiveArgFunction;
-import app.kotlin.internal.LambdaBase;
 import app.nav.PlayerRouteBuilder;
 import app.kotlin.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,15 +9,15 @@ import kotlin.Unit;
  * Forwards a play request to a PlayerRouteBuilder. All three cases run identical code, so
  * caseIndex does not change behavior.
  */
-public final class PlayRequestHandler extends LambdaBase implements FiveArgFunction {
+public final class PlayRequestHandler extends kotlin.jvm.internal.Lambda implements FiveArgFunction {
     public final int caseIndex;
-    public final LambdaBase delegate;
+    public final kotlin.jvm.internal.Lambda delegate;
 
     /**
-     * The delegate is cast to PlayerRouteBuilder on every call, so any other LambdaBase fails
+     * The delegate is cast to PlayerRouteBuilder on every call, so any other kotlin.jvm.internal.Lambda fails
      * there.
      */
-    public PlayRequestHandler(LambdaBase lambdaBase, int i) {
+    public PlayRequestHandler(kotlin.jvm.internal.Lambda lambdaBase, int i) {
         super(5);
         caseIndex = i;
         this.delegate = lambdaBase;
@@ -27,7 +26,7 @@ public final class PlayRequestHandler extends LambdaBase implements FiveArgFunct
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i = caseIndex;
-        LambdaBase lambdaBase = delegate;
+        kotlin.jvm.internal.Lambda lambdaBase = delegate;
         switch (i) {
             case 0:
                 // Arguments arrive as url, streamId, category, type, name. They are forwarded in a

@@ -8,16 +8,16 @@ import app.ui.compose2.MovieDetailContent;
  * Starts playback of streamUrl. Mode 0 starts from position 0. Any other mode resumes from the
  * position stored in resumeState.
  */
-public final class PlaybackActionHandler extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class PlaybackActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final k0.v0_2 resumeState;
-    public final g9.b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final k0.v0_2 positionState;
     public final Context context;
     public final String streamUrl;
     public final kotlin.jvm.functions.Function3 onDone;
 
-    public PlaybackActionHandler(k0.v0_2 resumeState, g9.b0_2 coroutineScope, k0.v0_2 positionState, Context context, String streamUrl, kotlin.jvm.functions.Function3 onDone, int mode) {
+    public PlaybackActionHandler(k0.v0_2 resumeState, kotlinx.coroutines.CoroutineScope coroutineScope, k0.v0_2 positionState, Context context, String streamUrl, kotlin.jvm.functions.Function3 onDone, int mode) {
         super(0);
         this.mode = mode;
         this.resumeState = resumeState;

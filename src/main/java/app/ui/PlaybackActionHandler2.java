@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PlaybackActionHandler2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class PlaybackActionHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final y3.n_2 player;
     public final o3.m1_2 trackGroup;

@@ -3,9 +3,8 @@ package app.ui;
 import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x8.Lambda;
 
-public final class PlaybackTimerState extends Lambda implements Function0 {
+public final class PlaybackTimerState extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int switchId;
     public final MutableState $disableVariantAudio$delegate;
     public final MutableState $failedRuntimePlayback$delegate;

@@ -7,7 +7,7 @@ import com.zentevex.android.network.Xm3uRepository;
  * Composable content for the player overlays, dialogs and account messages; the
  * variant picks which piece of content is emitted.
  */
-public final class PlayerMessageContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PlayerMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant passes arity 2, which matches the two arguments invoke takes. It also passes a
      * distinct variant from 0 to 28 that picks its switch branch, so renumbering a constant

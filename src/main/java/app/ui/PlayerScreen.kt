@@ -217,21 +217,21 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
     }
     val scope = rememberCoroutineScope()
     val channels = remember { Xm3uRepository.channels }
-    val onPrevious = if (live) ChannelSwitchAction(channels, scope as g9.b0_2, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 0) else null
-    val onNext = if (live) ChannelSwitchAction(channels, scope as g9.b0_2, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 1) else null
+    val onPrevious = if (live) ChannelSwitchAction(channels, scope as kotlinx.coroutines.CoroutineScope, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 0) else null
+    val onNext = if (live) ChannelSwitchAction(channels, scope as kotlinx.coroutines.CoroutineScope, channelId.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, 1) else null
     // An episode's previous and next move through EpisodeNavigationHolder's list (updateEpisodeTitle).
-    val onPreviousEpisode = if (episode) PrevEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
-    val onNextEpisode = if (episode) NextEpisodeAction(EpisodeNavigationHolder, scope as g9.b0_2, titleState.v, channelId.v, streamUrl.v, context) else null
+    val onPreviousEpisode = if (episode) PrevEpisodeAction(EpisodeNavigationHolder, scope as kotlinx.coroutines.CoroutineScope, titleState.v, channelId.v, streamUrl.v, context) else null
+    val onNextEpisode = if (episode) NextEpisodeAction(EpisodeNavigationHolder, scope as kotlinx.coroutines.CoroutineScope, titleState.v, channelId.v, streamUrl.v, context) else null
     // "Saltar canción" (shown for a jukebox track with items queued) ends the track as its end does: the Rockola plays the next one.
     val skipSong = object : a6.x_2 { override fun invoke() { JukeboxAutoPlayTrigger.shouldAutoPlay = true; onBack.invoke() } }
     // "Ir a Rokola" (h8.k6_2, shown for a jukebox track) opens the jukebox panel: the Rockola that played the track, below the player.
     LaunchedEffect(jukeboxPanel.value) { if (jukeboxPanel.value) onBack.invoke() }
-    val keys = ChannelKeyHandler(channels, scope as g9.b0_2, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
+    val keys = ChannelKeyHandler(channels, scope as kotlinx.coroutines.CoroutineScope, player as y3.n_2, live, lastKeyTime.v, channelListOpen.v, channelIndex.v,
         channelId.v, titleState.v, controlsVisible.v, context, streamUrl.v, guideUrl.v, seekPending.v, seekTarget.v, paused.v,
         dialogOpen.v, position.v, duration.v, fraction.v, lastSeekTime.v, seekDirection.v, focusIndex.v, focusReset.v)
     // With the channel list open, its own keys come first (EpisodeListContent mode 0): up / down move through it, left / right
     // ten at a time, OK plays the chosen channel (its second flag, which nothing here names, is the controls' too), back closes it.
-    val listKeys = EpisodeListContent(channels, scope as g9.b0_2, live, channelListOpen.v, channelIndex.v, channelId.v, titleState.v,
+    val listKeys = EpisodeListContent(channels, scope as kotlinx.coroutines.CoroutineScope, live, channelListOpen.v, channelIndex.v, channelId.v, titleState.v,
         focusIndex.v, focusReset.v, controlsVisible.v, controlsVisible.v, context, streamUrl.v, guideUrl.v)
     BackHandler { onBack.invoke() }
     LaunchedEffect(Unit) { rootFocus.requestFocus() }
@@ -253,7 +253,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
             AnimatedVisibility(controlsVisible.value) {
                 ChannelEpgPanel(channels, channelId.v, false, listFocus, channelListOpen.v, controlsVisible.v, context, tracks.v,
                     panelAudioMenu.v, player as y3.n_2).invoke(this, currentComposer, 0)
-                ContentRowsLambda(channels, scope as app.scope.CoroutineScopeHolder, channelId.c, controlsVisible.c, context, streamUrl.c,
+                ContentRowsLambda(channels, scope as kotlinx.coroutines.CoroutineScope, channelId.c, controlsVisible.c, context, streamUrl.c,
                     guideUrl.c).invoke(this, currentComposer, 0)
             }
         }
@@ -265,7 +265,7 @@ fun PlayerOverlay(url: String, pos: Long, subs: String?, id: String, title: Stri
             val now = System.currentTimeMillis() / 1000
             val guide = remember { mutableStateMapOf<String, List<EPGEntry>>().apply { putAll(Xm3uRepository.epgData) } }
             LazyColumn(content = MovieListContent(channels, guide as u0.u_2<*, *>, 480f, 96f, 160f, now, now + 4 * 3600, true,
-                focusedChannel.v, focusedProgram.v, scope as g9.b0_2, channelId.v, context, streamUrl.v, guideUrl.v, 0)
+                focusedChannel.v, focusedProgram.v, scope as kotlinx.coroutines.CoroutineScope, channelId.v, context, streamUrl.v, guideUrl.v, 0)
                 as LazyListScope.() -> Unit)
             focusedProgram.value?.description?.let { Text(it) }
         }

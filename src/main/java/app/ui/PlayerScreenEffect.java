@@ -26,13 +26,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import kotlin.jvm.functions.Function1;
 import x8.Intrinsics;
-import x8.Lambda;
 
 /**
  * Effect body run with the effect scope. It joins or leaves the peer room for the channel, builds
  * the media item with subtitles, seeks to a resume point and attaches the playback listener.
  */
-public final class PlayerScreenEffect extends Lambda implements Function1 {
+public final class PlayerScreenEffect extends kotlin.jvm.internal.Lambda implements Function1 {
     public final y3.n_2 $player;
     public final PeerDataSourceFactory $mediaSource;
     public final String $subtitleJson;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * add variant otherwise. Each vector is stored in a static field after it is first built, so later
  * compositions reuse it.
  */
-public final class PlaylistIconLambda extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaylistIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $isPlaying;
     public final long $tint;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Cases 0 to 2 cast items to Movie and every other value casts them to Series, so a list of the
  * other type fails with ClassCastException.
  */
-public final class PosterGridItem extends x8.l_2 implements w8.g_2 {
+public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final int switchId;
     public final List items;
     public final k0.v0_2 favorites;

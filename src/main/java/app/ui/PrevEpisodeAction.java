@@ -7,16 +7,16 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 /**
  * Moves to the preceding episode. When the holder reports no previous episode, nothing changes.
  */
-public final class PrevEpisodeAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class PrevEpisodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final EpisodeNavigationHolder holder;
-    public final g9.b0_2 coroutineScopeHolder;
+    public final kotlinx.coroutines.CoroutineScope coroutineScopeHolder;
     public final k0.v0_2 state;
     public final k0.v0_2 state2;
     public final k0.v0_2 state3;
     public final Context context;
 
-    public PrevEpisodeAction(EpisodeNavigationHolder holder, g9.b0_2 coroutineScopeHolder, k0.v0_2 state, k0.v0_2 state2, k0.v0_2 state3, Context context) {
+    public PrevEpisodeAction(EpisodeNavigationHolder holder, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, k0.v0_2 state, k0.v0_2 state2, k0.v0_2 state3, Context context) {
         super(0);
         this.holder = holder;
         this.coroutineScopeHolder = coroutineScopeHolder;

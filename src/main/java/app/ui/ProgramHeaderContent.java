@@ -8,19 +8,19 @@ import strings.ParentalStrings;
  * Lazy list item for the program header. It shows a full-width column with the headerTitle text
  * above the ProgramActions content.
  */
-public final class ProgramHeaderContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class ProgramHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ParentalStrings $program;
     public final a1.o_2 $focusRequester;
     public final k0.v0_2 $titleState;
     public final k0.v0_2 $subtitleState;
     public final k0.v0_2 $actionState;
     public final k0.v0_2 $timeState;
-    public final g9.b0_2 $imageLoader;
+    public final kotlinx.coroutines.CoroutineScope $imageLoader;
     public final k0.v0_2 $progressState;
     public final Context $context;
     public final PlayerRouteBuilder $onAction;
 
-    public ProgramHeaderContent(ParentalStrings program, a1.o_2 focusRequester, k0.v0_2 mutableState, k0.v0_2 mutableState2, k0.v0_2 mutableState3, k0.v0_2 mutableState4, g9.b0_2 scope, k0.v0_2 mutableState5, Context context, PlayerRouteBuilder routeBuilder) {
+    public ProgramHeaderContent(ParentalStrings program, a1.o_2 focusRequester, k0.v0_2 mutableState, k0.v0_2 mutableState2, k0.v0_2 mutableState3, k0.v0_2 mutableState4, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 mutableState5, Context context, PlayerRouteBuilder routeBuilder) {
         super(3);
         this.$program = program;
         this.$focusRequester = focusRequester;

@@ -31,7 +31,7 @@ public final class ProgressUpdateLambda extends q8.i_2 implements kotlin.jvm.fun
   public final Object invoke(Object object, Object object1) {
     // Each call runs a fresh copy straight through invokeSuspend. Its result is dropped and unit
     // is always returned.
-    ProgressUpdateLambda lambda = (ProgressUpdateLambda) create((g9.b0_2) object, (Continuation) object1);
+    ProgressUpdateLambda lambda = (ProgressUpdateLambda) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object1);
     k8.m_2 unit = k8.m_2.a;
     lambda.invokeSuspend(unit);
     return unit;

@@ -6,7 +6,7 @@ import com.zentevex.android.model.JukeboxItem;
  * Maps a list index to a key. Only kind 2 returns one: the id and content path joined by "_". For
  * example, id "7" and path "a/b" give "7_a/b". The other kinds read the item and return null.
  */
-public final class QueueItemKey extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class QueueItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u0.r_2 items;
 

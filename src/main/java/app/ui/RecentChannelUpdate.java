@@ -6,7 +6,7 @@ import com.zentevex.android.model.RecentlyWatchedChannel;
  * Takes a Boolean. True copies the channel's icon and name into the first two states and clears
  * the other two. False changes nothing.
  */
-public final class RecentChannelUpdate extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class RecentChannelUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int index;
     public final k0.v0_2 state;

@@ -7,7 +7,6 @@ import dp.DpValue;
 import app.compose.runtime.Callback2;
 import app.navigation.ScreenActionHandler;
 import app.ui.home.HomeComposablesKt;
-import jvmbase.LambdaBase;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
  * Lazy-list item body for one recently watched movie. It receives the item scope, an index into
  * movies, the composer and changed flags.
  */
-public final class RecentMovieRow extends LambdaBase implements kotlin.jvm.functions.Function4 {
+public final class RecentMovieRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList movies;
     public final ArrayList featuredMovies;
     public final MutableState hoverState;

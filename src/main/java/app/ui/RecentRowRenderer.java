@@ -8,7 +8,7 @@ import java.util.List;
  * Content for one list item (w.n_2 scope, composer, changed flags) that shows a titled row of
  * recommendations, asking the repository for 12 movies or 12 series.
  */
-public final class RecentRowRenderer extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0 renders the movie row, any other value the series row
     public final int $variant;
     public final k0.v0_2 $focusState;

@@ -9,7 +9,6 @@ import com.zentevex.android.model.RecentlyWatchedSeries;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.DeviceUtils;
 import kotlin.Unit;
-import jvm.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,7 +21,7 @@ import units.Dp;
 /**
  * Item content for the recently watched series row: one poster card per index in recentSeries.
  */
-public final class RecentSeriesItem extends LambdaBase implements kotlin.jvm.functions.Function4 {
+public final class RecentSeriesItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final SnapshotStateList recentSeries;
     public final Callback2 focusRequester;
     public final MutableState menuState;

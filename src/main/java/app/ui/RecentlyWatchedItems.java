@@ -13,7 +13,7 @@ import java.util.List;
  * focusTarget, extraValue and handler are a1.o_2, String and d8.g_2. In variant 0, all three are
  * k0.v0_2. The casts in f rely on that pairing.
  */
-public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
+public final class RecentlyWatchedItems extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final int variant;
     public final List items;
     public final List siblingItems;
@@ -23,7 +23,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
     public final k0.v0_2 thirdState;
     public final k0.v0_2 fourthState;
     public final Object extraValue;
-    public final g9.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.v0_2 fifthState;
     public final Context context;
     public final Object handler;
@@ -32,7 +32,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
      * Builds variant 1, the channel cards. orderedChannels only decides which card receives
      * firstFocus.
      */
-    public RecentlyWatchedItems(ArrayList channels, ArrayList orderedChannels, a1.o_2 firstFocus, k0.v0_2 firstState, k0.v0_2 secondState, k0.v0_2 thirdState, k0.v0_2 fourthState, String label, g9.b0_2 scope, k0.v0_2 fifthState, Context context, d8.g_2 navigator) {
+    public RecentlyWatchedItems(ArrayList channels, ArrayList orderedChannels, a1.o_2 firstFocus, k0.v0_2 firstState, k0.v0_2 secondState, k0.v0_2 thirdState, k0.v0_2 fourthState, String label, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 fifthState, Context context, d8.g_2 navigator) {
         super(4);
         this.variant = 1;
         this.items = channels;
@@ -198,7 +198,7 @@ public final class RecentlyWatchedItems extends x8.l_2 implements w8.g_2 {
     /**
      * Builds variant 0, the text label rows. labels and focusRequesters are paired by index.
      */
-    public RecentlyWatchedItems(List labels, List focusRequesters, k0.v0_2 firstState, k0.v0_2 secondState, g9.b0_2 scope, k0.v0_2 thirdState, Context context,
+    public RecentlyWatchedItems(List labels, List focusRequesters, k0.v0_2 firstState, k0.v0_2 secondState, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 thirdState, Context context,
             k0.v0_2 fourthState, k0.v0_2 fifthState, k0.v0_2 focusState, k0.v0_2 valueState, k0.v0_2 handlerState) {
         super(4);
         this.variant = 0;

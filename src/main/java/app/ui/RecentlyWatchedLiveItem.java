@@ -10,19 +10,19 @@ import com.zentevex.android.util.DeviceUtils;
  * Channel card row, matching variant 1 of RecentlyWatchedItems except for how the first focus is
  * found and the trailing 0 passed to both actions.
  */
-public final class RecentlyWatchedLiveItem extends x8.l_2 implements w8.g_2 {
+public final class RecentlyWatchedLiveItem extends kotlin.jvm.internal.Lambda implements w8.g_2 {
     public final u0.r_2 channels;
     public final a1.o_2 firstFocus;
     public final k0.v0_2 firstState;
     public final k0.v0_2 secondState;
     public final k0.v0_2 thirdState;
     public final k0.v0_2 fourthState;
-    public final g9.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.v0_2 fifthState;
     public final Context context;
     public final d8.g_2 navigator;
 
-    public RecentlyWatchedLiveItem(u0.r_2 channels, a1.o_2 firstFocus, k0.v0_2 firstState, k0.v0_2 secondState, k0.v0_2 thirdState, k0.v0_2 fourthState, g9.b0_2 scope, k0.v0_2 fifthState, Context context, d8.g_2 navigator) {
+    public RecentlyWatchedLiveItem(u0.r_2 channels, a1.o_2 firstFocus, k0.v0_2 firstState, k0.v0_2 secondState, k0.v0_2 thirdState, k0.v0_2 fourthState, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 fifthState, Context context, d8.g_2 navigator) {
         super(4);
         this.channels = channels;
         this.firstFocus = firstFocus;

@@ -12,13 +12,12 @@ import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x8.Intrinsics;
-import x8.Lambda;
 
 /**
  * One class with two roles picked by constructor: kind 0 handles key events, kind 1 fills a
  * LazyRow. The runtime types of source and extraState change with kind.
  */
-public final class RemoteKeyHandler extends Lambda implements Function1 {
+public final class RemoteKeyHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutableState focusedIndex;
     public final Serializable source;
     public final MutableState selection;

@@ -6,7 +6,7 @@ package app.ui;
  * screen's back (mode ROOT, error cleared); 5 the player's EPG button and 7 the live panel's guide button
  * (first on, second off).
  */
-public final class ResetStateLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final k0.v0_2 $programModeChanged$delegate;
     public final k0.v0_2 $anyTracks$delegate;

@@ -7,17 +7,17 @@ import android.content.Context;
  * position (PlaybackActionHandler mode 1). It is ResumeDialogContent kind 1, whose file waits for
  * ContentClickAction and PinPadKeyHandler; the screen's call goes there once they compile.
  */
-public final class ResumeConfirmButton extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ResumeConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a1.o_2 focusRequester;
     public final k0.v0_2 showDialogState;
     public final k0.v0_2 resumePositionState;
-    public final g9.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.v0_2 movieState;
     public final Context context;
     public final String label;
     public final kotlin.jvm.functions.Function3 onPlay;
 
-    public ResumeConfirmButton(a1.o_2 focusRequester, k0.v0_2 showDialogState, k0.v0_2 resumePositionState, g9.b0_2 scope,
+    public ResumeConfirmButton(a1.o_2 focusRequester, k0.v0_2 showDialogState, k0.v0_2 resumePositionState, kotlinx.coroutines.CoroutineScope scope,
             k0.v0_2 movieState, Context context, String label, kotlin.jvm.functions.Function3 onPlay) {
         super(2);
         this.focusRequester = focusRequester;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ResumeDialogContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ResumeDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes how stateHolder, label and callback are cast. Kind 0 takes three states. Kind 1 takes
      * an a1.o_2, a String and a kotlin.jvm.functions.Function3.
@@ -11,13 +11,13 @@ public final class ResumeDialogContent extends x8.l_2 implements kotlin.jvm.func
     public final Object stateHolder;
     public final k0.v0_2 watchedState;
     public final k0.v0_2 selectedState;
-    public final g9.b0_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final k0.v0_2 positionState;
     public final Context context;
     public final Object label;
     public final Object callback;
 
-    public ResumeDialogContent(g9.b0_2 repository, k0.v0_2 watchedState, Context context, k0.v0_2 selectedState, k0.v0_2 positionState, k0.v0_2 stateHolder, k0.v0_2 label, k0.v0_2 callback) {
+    public ResumeDialogContent(kotlinx.coroutines.CoroutineScope repository, k0.v0_2 watchedState, Context context, k0.v0_2 selectedState, k0.v0_2 positionState, k0.v0_2 stateHolder, k0.v0_2 label, k0.v0_2 callback) {
         super(2);
         this.kind = 0;
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class ResumeDialogContent extends x8.l_2 implements kotlin.jvm.func
         this.callback = callback;
     }
 
-    public ResumeDialogContent(a1.o_2 stateHolder, k0.v0_2 watchedState, k0.v0_2 selectedState, g9.b0_2 repository, k0.v0_2 positionState, Context context, String label, kotlin.jvm.functions.Function3 callback) {
+    public ResumeDialogContent(a1.o_2 stateHolder, k0.v0_2 watchedState, k0.v0_2 selectedState, kotlinx.coroutines.CoroutineScope repository, k0.v0_2 positionState, Context context, String label, kotlin.jvm.functions.Function3 callback) {
         super(2);
         this.kind = 1;
         this.stateHolder = stateHolder;

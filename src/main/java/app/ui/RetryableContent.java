@@ -2,7 +2,6 @@ package app.ui;
 
 import app.compose.core.Composer;
 import app.compose.core.ComposerKt;
-import app.kotlin.internal.LambdaBase;
 import app.navigation.ActionCallback;
 import callbacks.ActionDelegate;
 import common.CoroutineUtilsKt;
@@ -11,7 +10,7 @@ import kotlin.Unit;
 /**
  * Re-runs showErrorScreen (the error route's screen) with the captured state and callback. Both cases are identical.
  */
-public final class RetryableContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class RetryableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ActionDelegate uiState;
     public final ActionCallback onAction;

@@ -15,13 +15,12 @@ import m1.s_2;
 import kotlin.jvm.functions.Function2;
 
 import x8.Intrinsics;
-import x8.Lambda;
 
 /**
  * Turns a horizontal swipe delta into screensaver navigation. Positive deltas step forward and
  * negative deltas step back.
  */
-public final class ScreensaverSwipeHandler extends Lambda implements Function2 {
+public final class ScreensaverSwipeHandler extends kotlin.jvm.internal.Lambda implements Function2 {
     public final GlobalInactivityTracker $this_with;
     public final boolean $isNextAllowed;
     public final List $items;

@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x8.Intrinsics;
-import x8.Lambda;
 
-public final class ScrollThresholdCallback extends Lambda implements Function2 {
+public final class ScrollThresholdCallback extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function0 onThreshold;
 
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui;
  * Two-argument callback that renders ReportDialog with the strings, flag and onSearch captured at
  * construction.
  */
-public final class SearchFieldContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final String hint;
     public final String label;

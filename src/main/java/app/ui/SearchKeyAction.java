@@ -19,13 +19,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import x8.Intrinsics;
-import x8.Lambda;
 
 /**
  * One lambda class serves two actions, chosen by $r8$classId. Field names do not match their
  * contents, so the constructor that set the id decides what each field holds.
  */
-public final class SearchKeyAction extends Lambda implements Function0 {
+public final class SearchKeyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $r8$classId;
     public final Object $onEpisodeSelected;
     public final MutableState $episodeMenuState$delegate;

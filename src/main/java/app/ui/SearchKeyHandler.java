@@ -13,7 +13,7 @@ import app.nav.PlayerRouteBuilder;
  * Mode 1 adds a row of key items to a list scope. queue, colorScheme and listState hold different
  * types per mode and are cast back in invoke.
  */
-public final class SearchKeyHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object queue;
     public final Object colorScheme;
@@ -21,7 +21,7 @@ public final class SearchKeyHandler extends x8.l_2 implements kotlin.jvm.functio
     public final k0.v0_2 focusState;
     public final k0.v0_2 visibleState;
     public final String key;
-    public final g9.b0_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final k0.v0_2 itemsState;
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class SearchKeyHandler extends x8.l_2 implements kotlin.jvm.functio
      * In mode 0, queue, colorScheme and listState are states passed on to
      * SearchKeyboard.onKeyClick.
      */
-    public SearchKeyHandler(final Context context, final g9.b0_2 repository, final String key,
+    public SearchKeyHandler(final Context context, final kotlinx.coroutines.CoroutineScope repository, final String key,
                             final k0.v0_2 queryState, final k0.v0_2 focusState,
                             final k0.v0_2 visibleState, final k0.v0_2 selectionState,
                             final k0.v0_2 itemsState, final k0.v0_2 queue, final k0.v0_2 colorScheme,
@@ -57,7 +57,7 @@ public final class SearchKeyHandler extends x8.l_2 implements kotlin.jvm.functio
     public SearchKeyHandler(final ArrayList queue, final a1.o_2 colorScheme,
                             final k0.v0_2 queryState, final k0.v0_2 focusState,
                             final k0.v0_2 visibleState, final k0.v0_2 selectionState,
-                            final String key, final g9.b0_2 repository,
+                            final String key, final kotlinx.coroutines.CoroutineScope repository,
                             final k0.v0_2 itemsState, final Context context,
                             final PlayerRouteBuilder listState) {
         super(1);

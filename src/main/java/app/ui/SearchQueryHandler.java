@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zentevex.android.network.Xm3uRepository;
 
-public final class SearchQueryHandler extends x8.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final k0.MutableState queryState;
     public final String categoryId;

@@ -6,7 +6,7 @@ import com.zentevex.android.network.Xm3uRepository;
  * Sections are added in a fixed order: channels, movies, series. Each is added only when its list
  * is non-empty, followed by at most one status row.
  */
-public final class SearchResultsContent extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k0.v0_2 results;
     public final float spacing;
     public final float height;

@@ -5,7 +5,7 @@ import com.zentevex.android.network.Xm3uRepository;
 
 import java.util.List;
 
-public final class SearchResultsRowBuilder extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchResultsRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float cardWidth;
     public final d8.g_2 imageLoader;
     public final float spacing;

@@ -3,18 +3,18 @@ package app.ui;
 import android.content.Context;
 
 // Stores the chosen id and launches a load for it in the given scope.
-public final class SearchSelectAction extends x8.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Both kinds behave the same apart from the last SearchExecutor argument, 2 or 3.
      */
     public final int kind;
-    public final g9.b0_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final k0.v0_2 resultsState;
     public final k0.v0_2 queryState;
     public final k0.v0_2 loadingState;
     public final Context context;
 
-    public SearchSelectAction(g9.b0_2 repository, k0.v0_2 queryState, Context context, k0.v0_2 resultsState, k0.v0_2 loadingState, int kind) {
+    public SearchSelectAction(kotlinx.coroutines.CoroutineScope repository, k0.v0_2 queryState, Context context, k0.v0_2 resultsState, k0.v0_2 loadingState, int kind) {
         super(1);
         this.kind = kind;
         this.repository = repository;

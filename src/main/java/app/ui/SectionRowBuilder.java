@@ -8,7 +8,7 @@ import app.navigation.ListItemContentLambda;
  * LazyRow content for a section. The count, keys and content types all come from the same list, so
  * they stay aligned. Each item gets the action.
  */
-public final class SectionRowBuilder extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SectionRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final PlayEntryToJukeboxItemLambda action;
 

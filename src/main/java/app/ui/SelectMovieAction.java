@@ -2,13 +2,12 @@ package app.ui;
 
 import com.zentevex.android.model.Movie;
 import kotlin.Unit;
-import jvm.LambdaBase;
 import runtime.MutableState;
 
 /**
  * Click action that stores the captured movie into movieState.
  */
-public final class SelectMovieAction extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class SelectMovieAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Movie movie;
     public final MutableState movieState;

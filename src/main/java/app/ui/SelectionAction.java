@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectionAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final kotlin.jvm.functions.Function1 $onResult;

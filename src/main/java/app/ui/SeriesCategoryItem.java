@@ -11,7 +11,7 @@ import java.util.Set;
  * Draws one category row as a lazy-list item. Everything is fixed at construction except the two
  * state holders, which are read again on every invocation.
  */
-public final class SeriesCategoryItem extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class SeriesCategoryItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String type;
     public final List categories;

@@ -12,7 +12,7 @@ import java.util.List;
  * invoke casts the shared fields by mode, so a field holding the other mode's type fails with
  * ClassCastException.
  */
-public final class SeriesEpisodeContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SeriesEpisodeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restarts one of two composables: mode 0 the series episode content, mode 1 a card.
  */
-public final class SeriesEpisodeContent2 extends x8.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SeriesEpisodeContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * What the fields hold depends on mode. In mode 0 they hold series, episode, list, index,

@@ -5,7 +5,7 @@ import com.zentevex.android.model.Series;
 /**
  * Copies the cover, name and plot of a series into the given states when invoked with {@code true}.
  */
-public final class SeriesInfoUpdater extends x8.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SeriesInfoUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final Series series;

@@ -6,32 +6,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x8.Intrinsics;
-import x8.Lambda;
 
-public final class SeriesListContent extends Lambda implements Function1 {
+public final class SeriesListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List items;
-    public final Lambda onChannelClick;
+    public final kotlin.jvm.internal.Lambda onChannelClick;
     public final a1.o_2 navigator;
-    public final Lambda onSelect;
-    public final Lambda onRemove;
+    public final kotlin.jvm.internal.Lambda onSelect;
+    public final kotlin.jvm.internal.Lambda onRemove;
     public final Function0 onRefresh;
-    public final Lambda onPlayClick;
+    public final kotlin.jvm.internal.Lambda onPlayClick;
     public final int selectedIndex;
 
     /**
-     * onRemove, onSelect, onChannelClick and onPlayClick must be Lambda instances, or the casts
+     * onRemove, onSelect, onChannelClick and onPlayClick must be kotlin.jvm.internal.Lambda instances, or the casts
      * throw.
      */
     public SeriesListContent(int selectedIndex, a1.o_2 navigator, List items, Function0 onRemove, Function0 onRefresh, Function1 onSelect, Function1 onChannelClick, Function1 onPlayClick) {
         super(1);
         this.items = items;
-        this.onRemove = (Lambda) onRemove;
+        this.onRemove = (kotlin.jvm.internal.Lambda) onRemove;
         this.selectedIndex = selectedIndex;
         this.onRefresh = onRefresh;
-        this.onSelect = (Lambda) onSelect;
+        this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
         this.navigator = navigator;
-        this.onChannelClick = (Lambda) onChannelClick;
-        this.onPlayClick = (Lambda) onPlayClick;
+        this.onChannelClick = (kotlin.jvm.internal.Lambda) onChannelClick;
+        this.onPlayClick = (kotlin.jvm.internal.Lambda) onPlayClick;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Map;
  * Plays the chosen episode. It closes the dialog, records the series as recently watched, sets up
  * navigation for the episode's season, and then starts playback.
  */
-public final class SeriesPlayAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class SeriesPlayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final Series series;
     public final k0.v0_2 dialogState;

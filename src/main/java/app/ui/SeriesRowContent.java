@@ -5,7 +5,6 @@ import com.zentevex.android.network.Xm3uRepository;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * LazyRow content that emits one item per series in the current search result.
  */
-public final class SeriesRowContent extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class SeriesRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float itemWidth;
     public final float itemSpacing;
     public final MutableState selectedSeries;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import font.FontWeight;
 import graphics.Colors;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import layout.Arrangement;
 import layout.SpacedArrangement;
 import lazy.LazyItemScope;
@@ -23,7 +22,7 @@ import units.Dp;
 /**
  * Lazy list item: a bold "Series (n)" header above a horizontal row of series cards.
  */
-public final class SeriesSection extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class SeriesSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float itemWidth;
     public final float itemSpacing;
     public final MutableState selectedSeries;

@@ -5,7 +5,7 @@ import com.zentevex.android.model.Series;
 /**
  * kind never changes the result: every branch stores the same series into state.
  */
-public final class SetSeriesAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class SetSeriesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Series series;
     public final k0.v0_2 state;

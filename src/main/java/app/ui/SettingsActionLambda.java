@@ -20,7 +20,7 @@ import java.util.List;
  * One Function0 whose behaviour is picked by id. The six Object fields hold different things per
  * case, and each case casts them back to whatever its constructor stored.
  */
-public final class SettingsActionLambda extends x8.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object primary;
     public final Object pinState;
     public final Object secondary;
@@ -32,7 +32,7 @@ public final class SettingsActionLambda extends x8.Lambda implements kotlin.jvm.
 
     public SettingsActionLambda(
             String sectionId,
-            g9.b0_2 playerScope,
+            kotlinx.coroutines.CoroutineScope playerScope,
             RecentlyWatchedChannel item,
             k0.MutableState showPlayerState,
             Context context,
@@ -48,7 +48,7 @@ public final class SettingsActionLambda extends x8.Lambda implements kotlin.jvm.
     }
 
     public SettingsActionLambda(
-            g9.b0_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             k0.MutableState pinInput,
             Context context,
             app.navigation.ActionCallback callback,
@@ -98,7 +98,7 @@ public final class SettingsActionLambda extends x8.Lambda implements kotlin.jvm.
             }
             case 1: {
                 String sectionId = (String)primary;
-                g9.b0_2 playerScope = (g9.b0_2)secondary;
+                kotlinx.coroutines.CoroutineScope playerScope = (kotlinx.coroutines.CoroutineScope)secondary;
                 RecentlyWatchedChannel item = (RecentlyWatchedChannel)tertiary;
                 // With no list for sectionId, or no channel whose stream id matches, catId stays
                 // null and is still passed on.
@@ -125,7 +125,7 @@ public final class SettingsActionLambda extends x8.Lambda implements kotlin.jvm.
                 // Exactly 15 characters are required. Any other length, including empty, only sets
                 // the message in tertiary and launches nothing.
                 if (((String)pinInput.getValue()).length() == 15) {
-                    g9.b0_2 coroutineScope = (g9.b0_2)primary;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)primary;
                     Context ctx = (Context)context;
                     app.navigation.ActionCallback cb = (app.navigation.ActionCallback)extra;
                     k0.MutableState trailerKey = (k0.MutableState)secondary;

@@ -10,7 +10,7 @@ import java.util.List;
  * out, in order: parental toggle, quality row, language row and adult toggle. The PIN dots, error
  * text and keypad follow only while pinSectionVisible is true.
  */
-public final class SettingsScreenContent extends x8.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final i8.ParentalStrings strings;
     public final k0.MutableState parentalEnabled;
     public final Context context;

@@ -4,7 +4,7 @@ package app.ui;
  * The index picks what invoke does with the single state, and several indexes share one behaviour.
  * Any index above 16 takes the default, which invokes the function the state holds.
  */
-public final class StateSetterAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class StateSetterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final k0.v0_2 state;

@@ -5,7 +5,7 @@ package app.ui;
  * of a channel's row, while focused, hands it the channel and the programme (LaunchBlock id 2), which it keeps
  * in its two states in that order. Both kinds do the same.
  */
-public final class StateUpdater extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final k0.v0_2 channelState;
     public final k0.v0_2 programState;

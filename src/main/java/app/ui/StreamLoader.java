@@ -6,21 +6,20 @@ import app.ui.compose2.MovieDetailContent;
 import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x8.Lambda;
 
 /**
  * Zero-argument callback that starts the stored source through MovieDetailContent.startPlayback
  * with 0L as the last argument.
  */
-public final class StreamLoader extends Lambda implements Function0 {
+public final class StreamLoader extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int switchId;
-    public final g9.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $sourceState;
     public final Context this$0;
     public final String $source;
     public final kotlin.jvm.functions.Function3 $sourceUrl;
 
-    public StreamLoader(g9.b0_2 coroutineScope, MutableState mutableState, Context context, String str2, kotlin.jvm.functions.Function3 callback, int one) {
+    public StreamLoader(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, Context context, String str2, kotlin.jvm.functions.Function3 callback, int one) {
         super(0);
         this.switchId = one;
         this.$scope = coroutineScope;

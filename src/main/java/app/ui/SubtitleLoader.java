@@ -47,7 +47,7 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubtitleLoader loader = (SubtitleLoader) create((g9.b0_2) obj, (Continuation) obj2);
+        SubtitleLoader loader = (SubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         k8.m_2 unit = k8.m_2.a;
         loader.invokeSuspend(unit);
         return unit;

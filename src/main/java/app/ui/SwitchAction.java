@@ -16,7 +16,7 @@ import locale.AppLanguageHolder;
  * second and third are cast to a different type in each branch. The constructor arguments must
  * therefore match the branch's casts, or invoke throws ClassCastException.
  */
-public final class SwitchAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class SwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -211,7 +211,7 @@ public final class SwitchAction extends x8.l_2 implements kotlin.jvm.functions.F
             default: {
                 b1.d_2 result = null;
                 z.j_2 node = (z.j_2) obj3;
-                b1.d_2 bounds = z.j_2.t0(node, (p1.r_2) obj2, (kotlin.jvm.functions.Function0) (x8.l_2) obj);
+                b1.d_2 bounds = z.j_2.t0(node, (p1.r_2) obj2, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) obj);
                 // Returns null when t0 yields no bounds.
                 if (bounds != null) {
                     r.l_2 coordinator = node.A;
@@ -244,13 +244,13 @@ public final class SwitchAction extends x8.l_2 implements kotlin.jvm.functions.F
 
     /**
      * Always builds variant 9, which reaches the default branch. The provider is stored cast to
-     * x8.l_2, so a provider of another class fails here.
+     * kotlin.jvm.internal.Lambda, so a provider of another class fails here.
      */
     public SwitchAction(z.j_2 node, p1.r_2 coordinates, kotlin.jvm.functions.Function0 provider) {
         super(0);
         this.index = 9;
         this.first = node;
         this.second = coordinates;
-        this.third = (x8.l_2) provider;
+        this.third = (kotlin.jvm.internal.Lambda) provider;
     }
 }

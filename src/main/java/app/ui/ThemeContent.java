@@ -4,7 +4,7 @@ package app.ui;
  * Status rows of the search results list (ThemeLambdas fourth and fifth): searching, and no
  * results for the typed query.
  */
-public final class ThemeContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class ThemeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ThemeContent FourthEntry = new ThemeContent("Buscando...");
     public static final ThemeContent FifthEntry = new ThemeContent("No se encontraron resultados");
     public final String text;

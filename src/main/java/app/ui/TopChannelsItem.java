@@ -6,14 +6,14 @@ import android.content.Context;
  * Item content for the top-channels section. It draws a title over a row of channels and hands
  * every state holder to that row as it is.
  */
-public final class TopChannelsItem extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final k0.v0_2 $loadingState;
     public final d8.g_2 $navigator;
     public final k0.v0_2 $queryState;
     public final k0.v0_2 $searchState;
     public final k0.v0_2 $selectedState;
-    public final g9.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     /**
      * Picks the branch in invoke. 0 builds the row with variant 0, and any other value builds it
      * with variant 1.
@@ -22,7 +22,7 @@ public final class TopChannelsItem extends x8.l_2 implements kotlin.jvm.function
     public final k0.v0_2 channelsState;
     public final k0.v0_2 favoritesState;
 
-    public TopChannelsItem(k0.v0_2 channelsState, k0.v0_2 favoritesState, k0.v0_2 selectedState, k0.v0_2 loadingState, k0.v0_2 searchState, g9.b0_2 scope, k0.v0_2 queryState, Context context, d8.g_2 navigator, int variant) {
+    public TopChannelsItem(k0.v0_2 channelsState, k0.v0_2 favoritesState, k0.v0_2 selectedState, k0.v0_2 loadingState, k0.v0_2 searchState, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 queryState, Context context, d8.g_2 navigator, int variant) {
         // Three matches the arguments invoke unpacks: item scope, composer and change flags.
         super(3);
         this.variant = variant;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A track menu item's text: the track's name, marked with a check while that track plays. */
-public final class TrackLabelContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class TrackLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final boolean selected;

@@ -9,7 +9,7 @@ import java.util.List;
  * cleaned-up name. Each item's handler gets the player, group, track index, menuState and a
  * variant code.
  */
-public final class TrackMenuContent extends x8.l_2 implements kotlin.jvm.functions.Function3 {
+public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object trackGroups;
     public final y3.n_2 player;

@@ -19,7 +19,6 @@ import app.navigation.StateLambda;
 import helpers.ComposeHelpers;
 import interaction.TaskHolder;
 import jvmbase.Checks;
-import jvmbase.LambdaBase;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ButtonColors;
@@ -59,7 +58,7 @@ import units.TextUnits;
  * draws the rounded surface, whose content is a fresh instance with lambdaId 0 and the same
  * fields.
  */
-public final class UpdateDialogContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final UpdateMetadata metadata;
     public final MutableState downloadingState;

@@ -13,7 +13,6 @@ import okhttp3.Response;
 
 import app.coroutines.SuspendLambdaBase;
 import kotlin.Unit;
-import app.scope.CoroutineScopeHolder;
 import app.stdlib.CoroutineUtilsKt;
 
 /**
@@ -35,7 +34,7 @@ public final class UrlReachabilityFilter extends SuspendLambdaBase implements ko
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UrlReachabilityFilter) create((CoroutineScopeHolder) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UrlReachabilityFilter) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

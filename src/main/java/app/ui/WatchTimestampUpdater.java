@@ -1,6 +1,5 @@
 package app.ui;
 
-import async.CoroutineScopeHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import results.CoroutineUtilsKt;
@@ -35,7 +34,7 @@ public final class WatchTimestampUpdater extends coroutines.SuspendLambdaBase im
     public final Object invoke(Object scope, Object continuation) {
         // create ignores the scope value. Each call builds a fresh instance and runs it at once,
         // so invoke always returns Unit.
-        WatchTimestampUpdater updater = (WatchTimestampUpdater) create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        WatchTimestampUpdater updater = (WatchTimestampUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

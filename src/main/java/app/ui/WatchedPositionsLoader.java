@@ -31,7 +31,7 @@ public final class WatchedPositionsLoader extends q8.i_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        g9.b0_2 scope = (g9.b0_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:

@@ -5,7 +5,6 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.internal.LambdaBase;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.io.ByteSource;
 import app.navigation.ActionCallback;
@@ -16,7 +15,7 @@ import app.runtime.Composer;
  * Variant 0 redraws PlayerOverlay. Variant 1 is called once per zip extra field with (header id,
  * data size). The fields hold different types in each variant, as the two constructors show.
  */
-public final class ZipExtraFieldParser extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ZipExtraFieldParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Serializable $selectedCategoryId;
     public final long $selectedMovieId;

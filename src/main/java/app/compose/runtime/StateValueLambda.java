@@ -4,7 +4,7 @@ package app.compose.runtime;
  * A state's value read as a function; kind 18 is the recommendation card's progress bar
  * (MediaContentLambda mode 2): the remaining fraction that MediaDetailsDialog's ToggleEffect counts down.
  */
-public final class StateValueLambda extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class StateValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k0.y0_2 state;
 

@@ -9,7 +9,7 @@ import com.zentevex.android.model.Movie;
  * kind 14 selects a filter chip's label, kind 17 plays the movie's trailer through the screen's play
  * callback.
  */
-public final class s_2 extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

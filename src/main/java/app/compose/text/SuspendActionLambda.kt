@@ -15,7 +15,6 @@ import app.constraints.ConstraintTracker
 import app.controllers.ConstraintController
 import app.coroutines.CancellableTask
 import app.coroutines.CoroutineBuilders
-import app.coroutines.CoroutineScopeHolder
 import app.coroutines.DispatcherRegistry
 import app.coroutines.ParentJob
 import app.dispatchloader.MainDispatcherHolder
@@ -337,7 +336,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val state = arg2 as ReadableState
                         // The press state collects a snapshot flow that reads the state in arg2.
                         val flow = SnapshotFlows.snapshotFlow(StateReaderLambda(state, 2))
@@ -359,7 +358,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         val immediate = MainDispatcherHolder.dispatcher.immediate
                         val target = arg3 as LaunchTarget
@@ -412,7 +411,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val flow = (arg2 as InteractionFlowHolder).flow
                         val emitter = arg3 as InteractionEmitter
                         val collector = CollectorAdapter(emitter, 1, scope)
@@ -687,7 +686,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val action = arg2 as ScopedAction
                         val state = arg3 as ActionState
                         label = 1
@@ -705,7 +704,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val block = arg2 as Function2<Any?, Any?, Any?>
                         val state = arg3 as MutableValueState
                         val context = scope.coroutineContext
@@ -726,7 +725,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val block = arg2 as SuspendActionLambda
                         val state = arg3 as MutableValueState
                         val context = scope.coroutineContext
@@ -775,7 +774,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         val sink = arg2 as FlowSink
                         val source = arg3 as ChannelFlowBase
                         val context = source.context
@@ -824,7 +823,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         try {
                             val pointerScope = arg2 as PointerScope
                             val controller = arg3 as ScrollController
@@ -845,7 +844,7 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         // The scope is restored here because the locals from the label 0 pass are
                         // gone after a resume.
-                        val scope = arg1 as CoroutineScopeHolder
+                        val scope = arg1 as kotlinx.coroutines.CoroutineScope
                         try {
                             CoroutineUtilsKt.throwOnFailure(result)
                         } catch (e: CancellationException) {

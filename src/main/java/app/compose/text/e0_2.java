@@ -4,7 +4,7 @@ package app.compose.text;
  * The label of a filter chip (ComposeContentLambda kind 2): white while highlighted, light grey
  * otherwise.
  */
-public final class e0_2 extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int scopeFlags;
     public final String label;
     public final boolean highlighted;

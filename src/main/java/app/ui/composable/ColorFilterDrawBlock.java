@@ -7,12 +7,11 @@ import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
 
-import x8.Lambda;
 
 /**
  * Builds the tinted draw step from a packed colour.
  */
-public final class ColorFilterDrawBlock extends Lambda implements Function1 {
+public final class ColorFilterDrawBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long tint;
     public final a1.d_2 tintProvider;
     public final boolean isTinted;

@@ -18,12 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import x8.Intrinsics;
-import x8.Lambda;
 
 /**
  * `variant` 0 forwards to `s6.r_2.g`. Any other value builds the dialog box inline.
  */
-public final class DialogContent extends Lambda implements Function2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final s0.a_2 content;

@@ -15,7 +15,7 @@ import app.ui.SeriesDetailScreen;
  * Restart lambda that calls one of several composables again with its captured
  * arguments and updated change flags.
  */
-public final class ForwardingLambda extends x8.l_2
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
 
     /**

@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import x8.Lambda;
 
 /**
  * Draw step that runs only while `condition` yields true, optionally mirroring the drawing
  * horizontally.
  */
-public final class LayerDrawBlock extends Lambda implements Function1 {
+public final class LayerDrawBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final a1.d_2 condition;
     public final boolean useLayer;
     public final c1.f_2 painter;

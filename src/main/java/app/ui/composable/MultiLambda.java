@@ -19,14 +19,13 @@ import w0.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x8.Lambda;
 
 /**
  * Packs several unrelated two-argument callbacks into one type. `kind` picks the branch, and
  * `first` and `second` are cast differently in each branch, so they must be passed in the types
  * that branch expects.
  */
-public final class MultiLambda extends Lambda implements Function2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -77,7 +76,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     String title = (String) this.first;
-                    Lambda callback = (Lambda) this.second;
+                    kotlin.jvm.internal.Lambda callback = (kotlin.jvm.internal.Lambda) this.second;
                     int changed = k0.q_2.updateChangedFlags(1);
                     k1.ToggleRowKt.ToggleRow(title, flag, (Function1) callback, composer, changed);
                     return Unit.INSTANCE;
@@ -148,7 +147,7 @@ public final class MultiLambda extends Lambda implements Function2 {
         this.kind = 2;
         this.first = title;
         this.flag = flag;
-        this.second = (Lambda) second;
+        this.second = (kotlin.jvm.internal.Lambda) second;
     }
 
     /**

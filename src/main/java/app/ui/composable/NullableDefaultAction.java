@@ -1,6 +1,6 @@
 package app.ui.composable;
 
-public final class NullableDefaultAction extends x8.l_2 implements kotlin.jvm.functions.Function0 {
+public final class NullableDefaultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NullableDefaultAction INSTANCE = new NullableDefaultAction(0, 0);
     public static final NullableDefaultAction INSTANCE2 = new NullableDefaultAction(0, 1);
     public final int mode;

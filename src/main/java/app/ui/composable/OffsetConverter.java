@@ -4,7 +4,7 @@ package app.ui.composable;
  * Mode 0 turns a packed offset into a two-float vector, mode 1 does the reverse, and mode 2
  * ignores its argument.
  */
-public final class OffsetConverter extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class OffsetConverter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OffsetConverter INSTANCE = new OffsetConverter(1, 0);
     public static final OffsetConverter INSTANCE2 = new OffsetConverter(1, 1);
     public static final OffsetConverter INSTANCE3 = new OffsetConverter(1, 2);

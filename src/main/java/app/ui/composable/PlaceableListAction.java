@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import x8.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * `mode` chooses the action. Modes 0 and 5–8 place every entry of `items` during layout, while
  * modes 1–4 take an index instead of a placement scope.
  */
-public final class PlaceableListAction extends Lambda implements Function1 {
+public final class PlaceableListAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final ArrayList items;
 

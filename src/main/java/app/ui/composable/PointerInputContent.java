@@ -2,7 +2,7 @@ package app.ui.composable;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-public final class PointerInputContent extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class PointerInputContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SuspendPointerInputElement element;
     public final boolean consumed;
     public final e0.n0_2 state;

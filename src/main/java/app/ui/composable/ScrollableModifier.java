@@ -21,13 +21,12 @@ import w0.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import x8.Lambda;
 
 /**
  * Three-argument callbacks chosen by `variant`. Variants 0 and 2 return a Modifier, and variant 1
  * emits content and returns Unit.
  */
-public final class ScrollableModifier extends Lambda implements Function3 {
+public final class ScrollableModifier extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Object target;
     public final boolean reverse;

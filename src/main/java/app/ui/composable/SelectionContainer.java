@@ -7,7 +7,7 @@ import k0.j1_2;
 import s1.d1_2;
 import s1.g2_2;
 
-public final class SelectionContainer extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectionContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final g2_2 density;
     public final SuspendPointerInputElement element;
     public final boolean consumed;

@@ -1,6 +1,6 @@
 package app.ui.composable;
 
-public final class SelectionDragHandler extends x8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SelectionDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e0.n0_2 state;
     public final boolean consumed;
     public final boolean dragging;

@@ -2,7 +2,7 @@ package app.ui.composable;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-public final class SelectionOverlay extends x8.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.n0_2 handler;
     public final boolean enabled;
     public final k2.h_2 state;

@@ -8,9 +8,8 @@ import s1.s_2;
 
 
 import x8.i_2;
-import x8.l_2;
 
-public final class ActionLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: updates the handler's flag and notifies its callback,
     // 1: invokes the target with the negated flag,
     // otherwise: clears or requests focus on the target view.

@@ -2,13 +2,12 @@ package app.ui.compose;
 
 import k8.m_2;
 
-import x8.l_2;
 
 /**
  * Two-argument lambda that calls a.a_2.a again with the captured enabled, onClick, changed and
  * flags values.
  */
-public final class ContentWrapper extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;

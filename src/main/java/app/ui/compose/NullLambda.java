@@ -1,12 +1,11 @@
 package app.ui.compose;
 
 
-import x8.l_2;
 
 /**
  * Zero-argument action that does nothing and returns null. The shared INSTANCE serves every use.
  */
-public final class NullLambda extends l_2 implements kotlin.jvm.functions.Function0 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NullLambda INSTANCE = new NullLambda(0);
 

@@ -18,7 +18,6 @@ import graphics.Color;
 import image.ImageComposables;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -59,7 +58,7 @@ import units.TextUnits;
  * Composable body that shows a channel logo filling a box, optionally with a "VISTA" badge above
  * it. The five fields are fixed at construction, and every composition reads them again.
  */
-public final class ChannelLogoContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ChannelLogoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final String contentDescription;
     public final ContentScale contentScale;

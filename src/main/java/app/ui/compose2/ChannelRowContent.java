@@ -3,7 +3,6 @@ package app.ui.compose2;
 import app.ui.home.HomeComposablesKt;
 
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import unit.Dimension;
  * Restart lambda that calls ActionRowItem again with the arguments captured at construction. The
  * field order passed below must match ActionRowItem's parameter order.
  */
-public final class ChannelRowContent extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ChannelRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
     public final int defaultFlags;
     public final boolean enabled;

@@ -39,7 +39,6 @@ import com.zentevex.android.util.ResponsiveUtils;
 
 import g7.r_2;
 
-import g9.b0_2;
 import g9.d0_2;
 
 import i0.w1_2;
@@ -79,13 +78,12 @@ import u.m0_2;
 
 import w0.o_2;
 
-import x8.l_2;
 
 /**
  * Composable lambda holder; {@code kind} selects the icon tile (0), the movie detail screen (1)
  * or an animated visibility wrapper (2).
  */
-public final class MovieDetailContent extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class MovieDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed by the constructor: 0 for the icon tile, 1 for the detail screen, 2 for the visibility
      * wrapper. It decides how invoke casts capture1 to capture5, so a capture filled for one kind
@@ -120,7 +118,7 @@ public final class MovieDetailContent extends l_2 implements kotlin.jvm.function
      * buttons for restricted movies; this check still stops playback if the method is reached some
      * other way.
      */
-    public static final void startPlayback(b0_2 scope, k0.MutableState movieState, Context context, String streamUrl, kotlin.jvm.functions.Function3 onPlay, long startPosition) {
+    public static final void startPlayback(kotlinx.coroutines.CoroutineScope scope, k0.MutableState movieState, Context context, String streamUrl, kotlin.jvm.functions.Function3 onPlay, long startPosition) {
         if (((Movie) movieState.getValue()).isRestricted()) {
             return;
         }
@@ -251,7 +249,7 @@ public final class MovieDetailContent extends l_2 implements kotlin.jvm.function
         // afterwards.
         Object scopeHolder = scopeSlot == empty ? m5.h_2.u(q_2.z(comp), comp) : scopeSlot;
         comp.u();
-        b0_2 scope = ((k0.x_2) scopeHolder).d();
+        kotlinx.coroutines.CoroutineScope scope = ((k0.x_2) scopeHolder).d();
         comp.u();
         // Each of these blocks reads the next stored slot and casts it. Keep the blocks in this
         // order so every cast meets the value stored at that position on recomposition. The resume

@@ -27,7 +27,6 @@ import components.ContentHost;
 
 import composition.ComposableLambda;
 
-import coroutines.CoroutineScopeHolder;
 
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -45,7 +44,6 @@ import java.io.IOException;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import jvm.ViewStateHolder;
 
 import kotlin.Unit;
@@ -83,7 +81,7 @@ import ui.Modifier;
  * arg4 depend on it. Each constructor must store its arguments in the slots its branch casts from,
  * or invoke fails with ClassCastException.
  */
-public final class MultiContentLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class MultiContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -137,7 +135,7 @@ public final class MultiContentLambda extends LambdaBase implements kotlin.jvm.f
                             return Unit.INSTANCE;
                         }
                     }
-                    UiShortcuts.simpleButton(new HomeCallbacks((CoroutineScopeHolder) this.arg1, (Context) this.arg2, (ScreenModel) this.arg3, (MutableState) this.arg4), null, false, null, null, null, null, NavDestinations.searchTab, composer2, 805306368, 510);
+                    UiShortcuts.simpleButton(new HomeCallbacks((kotlinx.coroutines.CoroutineScope) this.arg1, (Context) this.arg2, (ScreenModel) this.arg3, (MutableState) this.arg4), null, false, null, null, null, null, NavDestinations.searchTab, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 case 2:
                     Composer composer3 = (Composer) obj;
@@ -155,7 +153,7 @@ public final class MultiContentLambda extends LambdaBase implements kotlin.jvm.f
                             return Unit.INSTANCE;
                         }
                     }
-                    HomeCallbacks callbacks = new HomeCallbacks((CoroutineScopeHolder) this.arg1, (MutableState) this.arg2, (Context) this.arg3, (ActionCallback) this.arg4, 2);
+                    HomeCallbacks callbacks = new HomeCallbacks((kotlinx.coroutines.CoroutineScope) this.arg1, (MutableState) this.arg2, (Context) this.arg3, (ActionCallback) this.arg4, 2);
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     UiShortcuts.coloredButton(callbacks, null, false, null, ButtonStyles.colors(ColorUtils.fromArgb(4278879487L), composer4), null, null, null, null, ComposableSingletons3.lambda5, composer4, 805306368, 494);
                     return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import graphics.ReusableGraphicsLayerScope;
 import graphics.SweepBrush;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ import utils.ComposeUtils;
  * a canvas, and any other value runs the graphics-layer block. Each block reads rotationProgress
  * every time it runs.
  */
-public final class RingDrawer extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class RingDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final State rotationProgress;
 

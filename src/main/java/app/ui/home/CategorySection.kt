@@ -133,7 +133,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
         val openMovie = movie.value
         when {
             askPin.value -> AdultPinEntry(pin, pinError,
-                ChannelGridContent(pinKeys, pinKeys.map { a1.o_2() }, pin as k0.v0_2<*>, pinError as k0.v0_2<*>, scope as g9.b0_2,
+                ChannelGridContent(pinKeys, pinKeys.map { a1.o_2() }, pin as k0.v0_2<*>, pinError as k0.v0_2<*>, scope as kotlinx.coroutines.CoroutineScope,
                     pinChecking as k0.v0_2<*>, context, adultPinOk as k0.v0_2<*>, adultSection as k0.v0_2<*>, pendingCategory as k0.v0_2<*>,
                     selected as k0.v0_2<*>, askPin as k0.v0_2<*>))
             openSeries != null -> SeriesDetails(openSeries, episodeRoute(onPlay)) { series.value = null }
@@ -155,7 +155,7 @@ fun CategorySection(type: String, category: String?, onBack: ActionCallback, onP
                 val movies = remember(shown) { mutableStateOf(shown.filterIsInstance<Movie>()) }
                 val seriesItems = remember(shown) { mutableStateOf(shown.filterIsInstance<Series>()) }
                 val preview = listOf(focusedIcon, focusedName, focusedPlot, focusedId).map { it as k0.v0_2<*> }
-                val playScope = scope as g9.b0_2
+                val playScope = scope as kotlinx.coroutines.CoroutineScope
                 if (type == "TV en Vivo" && Xm3uRepository.recentlyWatchedLive.isNotEmpty()) LazyColumn {
                     item(content = ProgramHeaderContent(strings, recentFocus[0], preview[0], preview[1], preview[2], preview[3], playScope,
                         lastCategory as k0.v0_2<*>, context, onPlay) as @Composable LazyItemScope.() -> Unit)

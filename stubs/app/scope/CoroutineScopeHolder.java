@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the readable name some files use.
-package app.scope;
-
-public interface CoroutineScopeHolder extends g9.b0_2 {
-}

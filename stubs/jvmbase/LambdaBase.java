@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the readable name some files use.
-package jvmbase;
-
-public abstract class LambdaBase extends x8.l_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
