@@ -20,6 +20,6 @@ public final class f1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         if (kind != 1) throw new IllegalStateException("r.f1_2 kind " + kind + " is not joined yet");
         float delta = ((Number) value).floatValue() - previous.l;
         previous.l += scope.scrollBy(delta);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

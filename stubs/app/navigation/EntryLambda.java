@@ -18,6 +18,6 @@ public final class EntryLambda extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposeDestination) entry.m).content.d(scope, entry, (Composer) composer, 0);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

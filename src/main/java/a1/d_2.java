@@ -29,13 +29,13 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 16: {
                 y3.a0_2 player = (y3.a0_2) target;
                 player.U(!player.l());
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
             case 17:
                 // A jukebox tile's queue badge (15) or the player's queue button (17): the captured action runs.
                 ((kotlin.jvm.functions.Function0<?>) target).invoke();
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.d_2 kind " + kind + " is not joined yet");
         }

@@ -30,7 +30,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 builder.f(3, true);
                 player.W(new m4.j_2(builder));
                 ((MutableState<Boolean>) up).setValue(false);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return new app.compose.runtime.ActionLambda(down, kind, up).invoke();

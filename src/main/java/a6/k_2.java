@@ -27,10 +27,10 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 5:
                 HomeScreenKt.ExitConfirmButton((Activity) first, strings, (androidx.compose.runtime.Composer) composer, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 HomeScreenKt.ExitDismissButton((androidx.compose.runtime.MutableState) first, strings, (androidx.compose.runtime.Composer) composer, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a6.k_2 kind " + kind + " is not joined yet");
         }

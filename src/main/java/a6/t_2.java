@@ -22,7 +22,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 4:
                 r6.x_2.OfflineScreen((x_2) first, (x_2) second, (x_2) third, (k0.l_2) composer, k0.q_2.W(changed | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a6.t_2 kind " + kind + " is not joined yet");
         }

@@ -21,7 +21,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 3:
             case 4:
                 callback.invoke();
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c0.j_2 kind " + kind + " is not joined yet");
         }

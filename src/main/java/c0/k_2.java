@@ -22,13 +22,13 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 1:
             case 4:
                 state.setValue(Boolean.TRUE);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 5:
             case 26:
             case 29:
                 state.setValue(Boolean.FALSE);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 Object progress = state.getValue();
                 return progress instanceof app.download.DownloadProgress ? ((app.download.DownloadProgress) progress).progress : 0f;

@@ -28,6 +28,6 @@ public final class p1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         String name = season.getName() != null ? season.getName() : "Temporada " + season.getSeasonNumber();
         i0.a4_2.b(name, null, bright ? c1.t_2.f : c1.j0_2.d(3439329279L), r6.x_2.packInt(14), null, bright ? e2.l_2.p : e2.l_2.n, 0L, null, null, 0L, 2, false, 1, 0, null,
                 (androidx.compose.runtime.Composer) composer, 3072, 3120, 120786);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

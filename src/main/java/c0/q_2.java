@@ -27,9 +27,9 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 3:
                 ((k0.v0_2) scrubbing).setValue(Boolean.TRUE);
                 ((k0.v0_2) scrubFraction).setValue(((Number) value).floatValue());
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c0.q_2 kind " + kind);
         }

@@ -20,7 +20,7 @@ public final class u1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         String label = captured instanceof app.ui.AppLangOption ? ((app.ui.AppLangOption) captured).label : (String) captured;
         i0.a4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 5 and 6 as the Button's content (row scope, composer, changed); kind 7 as a layout block. */

@@ -30,13 +30,13 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 4: {
                 kotlin.jvm.functions.Function0<Object> onClick = () -> {
                     app.ui.StartupChecks.recheckAccount(context, scope, dialogState, onReady);
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 a.a_2.c(new app.navigation.NavigateAction(context, 3), null, false, null, i0.r_2.a(c1.t_2.c, (k0.l_2) composer),
                         null, null, null, null, app.ui.ComposableSingletons2.composable11, (k0.l_2) composer, 805306368, 494);
                 a.a_2.c(onClick, null, false, null, i0.r_2.a(c1.j0_2.d(4278221567L), (k0.l_2) composer), null, null, null, null,
                         app.ui.ComposableSingletons2.composable12, (k0.l_2) composer, 805306368, 494);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("g8.e_2 kind " + kind + " is not joined yet");

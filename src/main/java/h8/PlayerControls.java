@@ -1097,9 +1097,9 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         o.o_2 scope = (o.o_2) scopeArg;
         k0.l_2 composer = (k0.l_2) composerArg;
         ((Number) changedArg).intValue();
-        // Only the scope and composer are forwarded. The call always returns the same k8.m_2.a
+        // Only the scope and composer are forwarded. The call always returns the same kotlin.Unit.INSTANCE
         // value.
         Content(scope, composer);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class k6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public final Object invoke() {
         panel.setValue(Boolean.TRUE);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class n6_2 extends q8.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((n6_2) create(obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+        return ((n6_2) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class o6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public final Object invoke() {
         menuState.setValue(kind == 0 || kind == 2 ? !(Boolean) menuState.getValue() : Boolean.FALSE);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

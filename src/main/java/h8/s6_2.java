@@ -20,6 +20,6 @@ public final class s6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public final Object invoke() {
         Xm3uRepository.INSTANCE.toggleFavorite(context, StateReaders.readKey(currentItem));
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         position.setValue(target);
         seekTarget.setValue(-1L);
         scrubbing.setValue(Boolean.FALSE);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -974,10 +974,10 @@ public abstract class x_2 {
     public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
         x8.k_2.f("<this>", block);
         // A q8.a_2 block creates its own continuation. Any other block is wrapped: in p8.b_2 when
-        // the completion's context is o8.i_2.l, and in p8.c_2 otherwise.
+        // the completion's context is kotlin.coroutines.EmptyCoroutineContext.INSTANCE, and in p8.c_2 otherwise.
         if (!(block instanceof q8.a_2)) {
             kotlin.coroutines.CoroutineContext context = completion.getContext();
-            return context == o8.i_2.l ? new p8.b_2(completion, receiver, block) : new p8.c_2(completion, context, block, receiver);
+            return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new p8.b_2(completion, receiver, block) : new p8.c_2(completion, context, block, receiver);
         }
         return ((q8.a_2) block).create(receiver, completion);
     }

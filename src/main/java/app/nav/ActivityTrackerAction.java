@@ -2,7 +2,6 @@ package app.nav;
 
 import com.zentevex.android.util.GlobalInactivityTracker;
 
-import k8.m_2;
 
 /**
  * Records user activity on the inactivity tracker when invoked.
@@ -22,10 +21,10 @@ public final class ActivityTrackerAction extends kotlin.jvm.internal.Lambda impl
         switch (mode) {
             case 0:
                 tracker.recordActivity();
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 tracker.recordActivity();
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,6 @@ import k0.p_2;
 import k0.q_2;
 import k0.r1_2;
 
-import k8.m_2;
 
 import p1.h0_2;
 import p1.u0_2;
@@ -36,7 +35,7 @@ public final class BadgeLambda extends kotlin.jvm.internal.Lambda implements kot
                 k0.l_2 composer = (k0.l_2) $this$Row;
                 ((Number) changed).intValue();
                 r_2.j(composer, q_2.W(count | 1));
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) $this$Row;
@@ -82,7 +81,7 @@ public final class BadgeLambda extends kotlin.jvm.internal.Lambda implements kot
                     // text.
                     m5.h_2.F(composerImpl, false, true, false, false);
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

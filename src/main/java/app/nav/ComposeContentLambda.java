@@ -121,7 +121,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     z_2 navController2 = (z_2) second;
                     app.ui.home.HomeScreenKt.HomeScreen(new app.navigation.SwitchLambda(navController2, 7, (v0_2) third), new PlayerRouteBuilder((navigation.NavigationController) navController2, 0),
                             composerImpl, 0);
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +176,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         composerImpl.r(false);
                         DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) item, primaryAction, (kotlin.jvm.functions.Function0) secondaryValue, composerImpl, 0);
                     }
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -234,7 +234,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                                 s0.f_2.b(composerImpl, 2147463471, new e0_2(scopeFlags, label, highlighted)),
                                 composerImpl, 12582912, 56);
                     }
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.id;
         final z5.z_2 navController = this.navController;
         final z5.w_2 navState = this.state;

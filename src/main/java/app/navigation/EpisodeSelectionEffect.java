@@ -83,14 +83,14 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                // Every case runs a fresh copy from create and starts it with k8.m_2.a.
-                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                // Every case runs a fresh copy from create and starts it with kotlin.Unit.INSTANCE.
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k8.m_2.a);
+                return ((EpisodeSelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -124,7 +124,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                         map.remove(entry.getKey());
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l8.x_2.P(obj);
@@ -134,7 +134,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                 // waiting.
                 g9.d0_2.s(scope, null, new c0.f0(playerState, (a1_2) this.episodes, null, 0), 1);
                 g9.d0_2.s(scope, null, new c0.g0(playerState, (m0_2) this.selectedIndex, null, 0), 1);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l8.x_2.P(obj);
@@ -146,7 +146,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     g9.d0_2.s((l9.e_2) this.state, null, new BackgroundTask((z.f_2) this.selectedIndex, null, 2), 3);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l8.x_2.P(obj);
@@ -187,11 +187,11 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                                 ((v0_2) this.selectedIndex).setValue(Integer.valueOf(i));
                                 ((Episode) list.get(i)).getTitle();
                             }
-                            return k8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

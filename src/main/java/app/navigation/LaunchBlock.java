@@ -58,7 +58,7 @@ public final class LaunchBlock extends q8.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 l8.x_2.P(result);
@@ -94,6 +94,6 @@ public final class LaunchBlock extends q8.i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke goes through create, so no field state carries over from an earlier run.
-        return ((LaunchBlock) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(k8.m_2.a);
+        return ((LaunchBlock) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -68,7 +68,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                 if (navBackStackEntry != null) {
                     k1.c_2.i(navBackStackEntry, (t0.b_2) this.items, s0.f_2.b(composer, -1425390790, new EntryLambda(navBackStackEntry, contentScope)), composer, 456);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.a_2 items2 = (v.a_2) obj;
@@ -96,7 +96,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                     JukeboxHistoryHelper.PlayEntry entry2 = (JukeboxHistoryHelper.PlayEntry) ((List) this.items).get(index);
                     JukeboxScreenKt.PlayEntryRow(entry2, new PlayEntryClickAction((PlayEntryToJukeboxItemLambda) this.state, entry2), composer, JukeboxHistoryHelper.PlayEntry.$stable);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.a_2 items3 = (v.a_2) obj;
@@ -118,7 +118,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                     // Shown positions start at 1: index 0 is displayed as 1.
                     JukeboxScreenKt.NumberedItemRow(item, index + 1, new a1.s_2((JukeboxRemoveHandler) this.state, 15, item), new JukeboxQueueAction(item, 0), composer, JukeboxItem.$stable);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.q_2 HorizontalPager = (y.q_2) obj;
@@ -136,7 +136,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, c1.t_2.b,
                             j0_2.a), p1.i_2.b, composer, 1573304, 952);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.a_2 items4 = (v.a_2) obj;
@@ -157,7 +157,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                     Movie movie = (Movie) ((List) this.items).get(index);
                     MovieComposables.MovieItem(movie, new SelectMovieAction(movie, (v0_2) this.state, 3), composer, Movie.$stable);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

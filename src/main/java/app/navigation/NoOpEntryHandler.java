@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Four-argument handler that ignores every argument and returns k8.m_2.a. The single Instance is
+ * Four-argument handler that ignores every argument and returns kotlin.Unit.INSTANCE. The single Instance is
  * shared.
  */
 public final class NoOpEntryHandler extends kotlin.jvm.internal.Lambda implements w8.g_2 {
@@ -17,6 +17,6 @@ public final class NoOpEntryHandler extends kotlin.jvm.internal.Lambda implement
         z5.k_2 backStackEntry = (z5.k_2) obj2;
         k0.l_2 composer = (k0.l_2) obj3;
         ((Number) obj4).intValue();
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Three-argument handler that ignores every argument and returns k8.m_2.a. The single Instance is
+ * Three-argument handler that ignores every argument and returns kotlin.Unit.INSTANCE. The single Instance is
  * shared.
  */
 public final class NoOpEntryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -12,7 +12,7 @@ public final class NoOpEntryLambda extends kotlin.jvm.internal.Lambda implements
         z5.k_2 entry = (z5.k_2) obj;
         k0.l_2 composer = (k0.l_2) obj2;
         ((Number) obj3).intValue();
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpEntryLambda(int i) {

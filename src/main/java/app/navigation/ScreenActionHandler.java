@@ -122,7 +122,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                     long end = a.a_2.i(cursorX, cursorRect.d);
                     androidx.lifecycle.e_2.n(onDrawBehind, (q0_2) this.captured5, start, end, cursorWidth, cursorAlpha, 432);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean focused = ((Boolean) obj).booleanValue();
                 RecentlyWatchedMovie item = (RecentlyWatchedMovie) this.captured1;
@@ -136,7 +136,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                     ((v0_2) this.captured4).setValue(moviePlot != null ? moviePlot : "");
                     ((v0_2) this.captured5).setValue(null);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.f_2 LazyRow = (v.f_2) obj;
                 x8.k_2.f("$this$LazyRow", LazyRow);
@@ -147,7 +147,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                 v0_2 selectedPhotoChecksum = (v0_2) this.captured5;
                 // The row size is taken from photos at the moment this runs.
                 LazyRow.t(photos.size(), null, new e0.g0(3, photos), new s0.a_2(-632812321, new ListItemContent(photos, selectedPhotoIndex, selectedPhotoUrl, selectedPhotoText, selectedPhotoChecksum), true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean seriesFocused = ((Boolean) obj).booleanValue();
                 RecentlyWatchedSeries item2 = (RecentlyWatchedSeries) this.captured1;
@@ -184,7 +184,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                     ((v0_2) this.captured4).setValue(str);
                     ((v0_2) this.captured5).setValue(null);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 KeyEvent keyEvent = ((k1.b_2) obj).a;
                 v0_2 focusedButton = (v0_2) this.captured5;
@@ -244,7 +244,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                     navigatedEntries = l8.s_2.l;
                 }
                 ((z5.z_2) this.captured4).a(composeNavEntry.m, (Bundle) this.captured5, composeNavEntry, navigatedEntries);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -146,11 +146,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 o0_2 placementScope = (o0_2) obj;
                 // Places the child at the origin using the owner's y value.
                 o0_2.k(placementScope, (p0_2) this.target, 0, 0, ((c1.o_2) this.owner).y, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o0_2 placementScope2 = (o0_2) obj;
                 o0_2.k(placementScope2, (p0_2) this.target, 0, 0, ((c1.p0_2) this.owner).I, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
                 x8.k_2.f("type", str);
@@ -163,21 +163,21 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             break;
                         } else {
                             z5.z_2.j(navController2, "search", null, 6);
-                            return k8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     case 1312704747:
                         if (!str.equals("downloads")) {
                             break;
                         } else {
                             z5.z_2.j(navController2, "downloads", null, 6);
-                            return k8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     case 1434631203:
                         if (!str.equals("settings")) {
                             break;
                         } else {
                             ((v0_2) this.owner).setValue(Boolean.TRUE);
-                            return k8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                 }
                 // Any type other than search, downloads and settings becomes a list route.
@@ -190,7 +190,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     throw new IllegalStateException(e);
                 }
                 z5.z_2.j(navController2, "list/" + encodedType, null, 6);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x8.k_2.f("$this$DisposableEffect", (k0.e0_2) obj);
                 // The same observer instance is passed to the cleanup action that is returned.
@@ -217,7 +217,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (consumed) {
                     timedEvent.a();
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) obj;
                 e2.f_2 fontResolverHolder = (e2.f_2) this.target;
@@ -254,12 +254,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         ((d2.b_2) fontState.n).c(fontRequest2);
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.target).cancel();
                 ((r1_2) this.owner).c(null);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 x8.k_2.f("$this$DisposableEffect", (k0.e0_2) obj);
                 h6.b_2 activityObserver = new h6.b_2(4, (v0_2) this.owner);
@@ -311,7 +311,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.lifecycle.e_2.o(canvasScope, c1.t_2.c(0.18f, lineColor), lineStart, lineEnd, unit * 9.0f, 1, 480);
                 androidx.lifecycle.e_2.o(canvasScope, c1.t_2.c(0.45f, lineColor), lineStart, lineEnd, unit * 4.0f, 1, 480);
                 androidx.lifecycle.e_2.o(canvasScope, lineColor, lineStart, lineEnd, unit * 1.5f, 1, 480);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Context context = (Context) obj;
                 x8.k_2.f("it", context);
@@ -335,7 +335,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 16:
                 Throwable cause2 = (Throwable) obj;
                 ((h9.c_2) this.target).n.removeCallbacks((b7.o_2) this.owner);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Throwable cause3 = (Throwable) obj;
                 k0.f_2 awaiterQueue = (k0.f_2) this.target;
@@ -353,7 +353,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     awaiters.remove((k0.e_2) awaiter);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Throwable cause4 = (Throwable) obj;
                 b4.f0 pendingLoads = (b4.f0) this.target;
@@ -363,7 +363,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 synchronized (lock2) {
                     ((ArrayList) pendingLoads.c).remove(pendingItem);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Throwable cause5 = (Throwable) obj;
                 n1_2 scopeState = (n1_2) this.target;
@@ -387,7 +387,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     eventSink.getClass();
                     eventSink.j(null, shutDown);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 k0.u_2 recorder = (k0.u_2) this.target;
                 // Every value goes to the recorder. It is also added to the snapshot list only
@@ -397,7 +397,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (snapshotList != null) {
                     snapshotList.add(obj);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 m1.w_2 touchHandler = (m1.w_2) this.owner;
@@ -420,7 +420,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     touchCallback2.invoke(motionEvent);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 o0_2 placementScope3 = (o0_2) obj;
                 p0_2 placeable = (p0_2) this.target;
@@ -428,7 +428,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 placementScope3.getClass();
                 // Places the placeable at the origin with the current scale.
                 o0_2.c(placeable, 0, 0, scale);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 p.v0_2 measurePair = (p.v0_2) obj;
                 LinkedHashMap linkedHashMap = ((o.k_2) this.target).d;
@@ -453,7 +453,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The layout node receives this chain combined with the captured one, in that
                 // order.
                 layoutNode.W(chain.d(chain2));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 k0.e0_2 disposableEffectScope4 = (k0.e0_2) obj;
                 p.f0 observerBinding = (p.f0) this.target;

@@ -34,6 +34,6 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke() {
         // every variant runs the same call
         HomeComposablesKt.resetSearchState(this.actionCallback, this.state, this.state2, this.state3, this.state4, this.state5, this.state6);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

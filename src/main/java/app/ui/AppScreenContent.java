@@ -25,7 +25,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
-      k8.m_2 unit = k8.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.selector) {
          case 0: {
             k0.l_2 composer = (k0.l_2) arg0;

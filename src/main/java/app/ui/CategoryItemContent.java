@@ -54,6 +54,6 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
                 new SettingsActionLambda(category, this.adultAllowedState, this.pendingState, this.askPinState, this.selectedState, this.panelState, 0), 28);
         i0.a4_2.b(isSelected ? "▶ " + name : name, clickable, isSelected ? c1.t_2.f : c1.t_2.c(0.7F, c1.t_2.f), r6.x_2.packInt(17), null,
                 isSelected ? e2.l_2.q : e2.l_2.n, 0L, null, null, 0L, 0, false, 0, 0, null, (k0.p_2) composer, 3072, 0, 131024);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
                         lazyListScope.t(size, null, lazyItemKeys, new s0.a_2(-632812321, categoryItemContent, true));
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.f_2 lazyRowScope = (v.f_2) receiver;
                 x8.k_2.f("$this$LazyRow", lazyRowScope);
@@ -119,7 +119,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
                 d8.g_2 playerRouteBuilder = (d8.g_2) this.query;
                 RecentlyWatchedLiveItem recentlyWatchedLiveItem = new RecentlyWatchedLiveItem(recentlyWatchedLive, rowCallback, this.categoriesState, this.selectedState, this.seriesState, this.liveState, scope, this.recentState, context, playerRouteBuilder);
                 lazyRowScope.t(recentlyWatchedLive.size(), null, new QueueItemKey(recentlyWatchedLive, 0), new s0.a_2(-632812321, recentlyWatchedLiveItem, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.k_2 gridScope = (w.k_2) receiver;
                 x8.k_2.f("$this$LazyVerticalGrid", gridScope);
@@ -128,7 +128,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
                 // The grid's item count comes from items alone; otherItems is only handed to each
                 // cell.
                 v3.q_2.f(gridScope, items.size(), new s0.a_2(2094437284, channelListLambda, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
                 ChannelListLambda itemContent = new ChannelListLambda(items, $selectedIdState, $sortState, $filterState,
                         $focusState, $scope, $pinnedState, $context, $onItemClick, 0);
                 lazyRow.t(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every $type other than 0 lands here. It passes 6 and 1 where the first branch passes
             // 4 and 0.
@@ -71,7 +71,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
                 ChannelListLambda itemContent = new ChannelListLambda(items, $selectedIdState, $sortState, $filterState,
                         $focusState, $scope, $pinnedState, $context, $onItemClick, 1);
                 lazyRow.t(size, null, contentType, new s0.a_2(-632812321, itemContent, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,10 +25,10 @@ public final class ChannelClickAction extends kotlin.jvm.internal.Lambda impleme
         switch (this.index) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.channel.getStreamId());
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.channel.getStreamId());
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

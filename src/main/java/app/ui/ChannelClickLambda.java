@@ -36,13 +36,13 @@ public final class ChannelClickLambda extends kotlin.jvm.internal.Lambda impleme
                 app.ui.home.HomeComposablesKt.updateSiblingCategories(this.$selectedCategory, channel.getCategoryId());
                 // The two branches differ only in the variant handed to ChannelFetchTask, 0 or 1.
                 g9.d0_2.s(this.$scope, null, new app.compose.text.SuspendActionLambda(this.$context_inlined, channel, (app.player.StreamPlayer) this.$onSelect_inlined, null), 3);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Channel channel = this.$channel;
                 app.ui.home.HomeComposablesKt.updateSiblingCategories(this.$selectedCategory, channel.getCategoryId());
                 g9.d0_2.s(this.$scope, null, new app.compose.text.SuspendActionLambda(this.$context_inlined, channel, (app.player.StreamPlayer) this.$onSelect_inlined, null), 3);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

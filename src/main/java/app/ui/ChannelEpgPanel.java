@@ -494,6 +494,6 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
         }
         m5.h_2.F(composer2, false, false, true, false);
         composer2.r(false);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
         int size = list.size();
         RecentlyWatchedItems itemContent = new RecentlyWatchedItems(list, this.$itemKeys, this.$selectedIndex, this.$scrollState, this.$playerState, this.$focusedItems, this.$context, this.$hoveredItems, this.$loadingImages, this.$errorImages, this.$favorites, this.$pressedItems);
         v3.q_2.f(gridScope, size, new s0.a_2(238576080, itemContent, true));
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
                             new ChannelClickLambda(channel, (kotlinx.coroutines.CoroutineScope) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 0),
                             composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.a_2 itemScope = (v.a_2) obj;
@@ -127,7 +127,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
                             new ChannelClickLambda(channel, (kotlinx.coroutines.CoroutineScope) this.$state, this.$playerState, this.$context, (d8.g_2) this.$callbacks, 1),
                             composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l9.e_2 callbacks = (l9.e_2) this.$callbacks;
@@ -195,7 +195,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
                             null, composerImpl1, 200064, 0, 131026);
                     m5.h_2.F(composerImpl1, false, true, false, false);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public final class ChannelSwitchAction extends kotlin.jvm.internal.Lambda implem
                     LiveStreamUrlCoroutine job = new LiveStreamUrlCoroutine(context, channel, playerPrefs, historyState, null, 4);
                     g9.d0_2.s(scope, null, job, 3);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             // Mode 1 and every other value step forward.
@@ -100,7 +100,7 @@ public final class ChannelSwitchAction extends kotlin.jvm.internal.Lambda implem
                     LiveStreamUrlCoroutine job = new LiveStreamUrlCoroutine(context, channel, playerPrefs, historyState, null, 5);
                     g9.d0_2.s(scope, null, job, 3);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class CheckmarkLabel extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     i0.a4_2.b(this.selected ? ComposeOutlines.concat("\u2713 ", this.text) : this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) obj;
@@ -40,7 +40,7 @@ public final class CheckmarkLabel extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     i0.a4_2.b(this.selected ? ComposeOutlines.concat("\u2713 ", this.text) : this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public abstract class ComposableLambdas {
         @Override
         public Object invoke(Object composer, Object changed) {
             i0.p0_2.b(s6.r_2.E(), "Reproducir", null, c1.t_2.f, (k0.l_2) composer, 48, 4);
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ComposableSingletons1 extends kotlin.jvm.internal.Lambda impl
         } else {
             i0.a4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (k0.l_2) composer, 0, 0, 131070);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -203,13 +203,13 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This draws the same vector as case 25, via a7.f_2.H(), but with the description
                 // "Regresar" and no size modifier.
                 i0.p0_2.b(a7.f_2.H(), "Regresar", null, c1.t_2.f, composer, 3120, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -220,11 +220,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.p0_2.b(a7.f_2.H(), "Volver", null, c1.t_2.f, composer, 3120, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -233,11 +233,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Eliminar Descarga", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -246,7 +246,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -289,7 +289,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 long color = c1.t_2.g;
                 i0.p0_2.b(icon, "Eliminar", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 18), color, composer, 3504, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -298,7 +298,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This vector is cached in a7.f_2.d in the same way as the delete icon. The right
@@ -325,7 +325,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 long color = c1.t_2.f;
                 i0.p0_2.b(icon, "Anterior", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 40), color, composer, 3504, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -334,14 +334,14 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 long color = c1.t_2.f;
                 // This is identical to the default branch, which also serves kind 29. Change both
                 // or the two will drift apart.
                 i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), color, r6.x_2.packInt(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -350,7 +350,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -377,7 +377,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
 
                 long color = c1.t_2.f;
                 i0.p0_2.b(icon, "Siguiente", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 40), color, composer, 3504, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -386,12 +386,12 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This text is the same as case 26, and editing one does not change the other.
                 i0.a4_2.b("Reanudar Reproducción", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -400,12 +400,12 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This text is the same as case 27, and editing one does not change the other.
                 i0.a4_2.b("¿Deseas continuar desde donde te quedaste?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -414,11 +414,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.p0_2.b(z8.a_2.T(), "Cerrar", null, c1.t_2.f, composer, 3120, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -427,11 +427,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Buscar en Vistamar...", null, c1.t_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -439,13 +439,13 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // No content description is passed. The tint uses the same fixed color value as
                 // case 15.
                 i0.p0_2.b(a7.f_2.Q(), null, null, c1.j0_2.d(4290479868L), composer, 3120, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -453,7 +453,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This vector is cached in s6.r_2.m and built only by the first call that finds
@@ -484,7 +484,7 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                 }
 
                 i0.p0_2.b(icon, null, null, c1.t_2.d, composer, 3120, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -493,13 +493,13 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This tint value is shared with case 13. Case 16 draws the same vector with
                 // another color and a size modifier.
                 i0.p0_2.b(r6.x_2.getPlayArrowIcon(), null, null, c1.j0_2.d(4290479868L), composer, 3120, 4);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -507,13 +507,13 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 g1.f_2 icon = r6.x_2.getPlayArrowIcon();
                 long color = c1.j0_2.d(4278442693L);
                 i0.p0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 18), color, composer, 3504, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -521,14 +521,14 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The two integers after composer change together with the optional arguments
                 // filled in. Plain text calls use 6 and 131070, and calls that add e2.l_2.q use
                 // 196614 and 131038. Copy the pair from a call with the same arguments set.
                 i0.a4_2.b("Dispositivo ya vinculado", null, 0L, 0L, null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -536,11 +536,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Contraseña", null, 0L, 0L, null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -548,11 +548,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("PIN de Activación (XXXXX-XXXXX-XXXXX)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -560,11 +560,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Ingrese 15 dígitos", null, c1.t_2.c(0.5F, c1.t_2.d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -572,11 +572,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Información Inválida", null, 0L, 0L, null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -584,11 +584,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("La información de ligado ya no es válida.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -596,11 +596,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("¡Vinculación Exitosa!", null, 0L, 0L, null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -608,11 +608,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Usuario", null, 0L, 0L, null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -620,13 +620,13 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 g1.f_2 icon = a7.f_2.H();
                 long color = c1.t_2.f;
                 i0.p0_2.b(icon, "Volver", androidx.compose.foundation.layout.c_2.k(w0.l_2.a, 28), color, composer, 3504, 0);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -634,11 +634,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("Reanudar Reproducción", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -646,11 +646,11 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i0.a4_2.b("¿Deseas continuar desde donde te quedaste?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -658,12 +658,12 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 long color = c1.t_2.f;
                 i0.a4_2.b("DOBLE AUDIO", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 10, 4), color, r6.x_2.packInt(12), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) scope;
@@ -671,12 +671,12 @@ public final class ComposeLambdas extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 impl = (k0.p_2) composer;
                     if (impl.E()) {
                         impl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 long color = c1.t_2.f;
                 i0.a4_2.b("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.j(w0.l_2.a, 12, 6), color, r6.x_2.packInt(14), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ConditionalAction extends kotlin.jvm.internal.Lambda implemen
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.v0_2 stack = this.state;
                 // Pops one entry while the list is not empty, otherwise runs the action.
@@ -37,7 +37,7 @@ public final class ConditionalAction extends kotlin.jvm.internal.Lambda implemen
                     // as a pop.
                     this.action.invoke();
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

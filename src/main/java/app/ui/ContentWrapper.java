@@ -46,6 +46,6 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         int iW = k0.q_2.W(1);
         int iW2 = k0.q_2.W(this.flags);
         JukeboxScreenKt.NowPlayingBar(this.title, this.enabled, this.subtitle, this.loading, this.message, this.count, this.onClick, this.itemLabel, this.itemSecondary, this.leadingIcon, this.trailingIcon, this.action, composer, iW, iW2);
-        return k8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,6 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
       m5.h_2.F(impl, false, true, false, false);
       m5.h_2.F(impl, false, true, false, false);
     }
-    return k8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

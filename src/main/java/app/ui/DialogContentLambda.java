@@ -19,7 +19,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.l_2 composer = (k0.l_2) obj;
         int intValue = ((Number) obj2).intValue();
         SavedItem savedItem = this.item;

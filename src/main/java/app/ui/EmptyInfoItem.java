@@ -71,6 +71,6 @@ public final class EmptyInfoItem extends kotlin.jvm.internal.Lambda implements k
                     0, 131042);
             m5.h_2.F(composerImpl, false, true, false, false);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class EpgEntryContent extends kotlin.jvm.internal.Lambda implements
             // LaunchBlock id 2 (onAction with channel and this entry) is started only while the item
             // has focus.
             if (focused) {
-                k0.q_2.f(k8.m_2.a, composer, new app.navigation.LaunchBlock(this.onAction, channel, entry, null, 2));
+                k0.q_2.f(kotlin.Unit.INSTANCE, composer, new app.navigation.LaunchBlock(this.onAction, channel, entry, null, 2));
             }
             composer.r(false);
             float itemSpacing = this.itemSpacing;
@@ -140,6 +140,6 @@ public final class EpgEntryContent extends kotlin.jvm.internal.Lambda implements
             m5.h_2.F(composer, false, true, false, false);
             m5.h_2.F(composer, false, true, false, false);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,9 +105,9 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument arrives boxed as a Number. The typed overload below does the work,
-        // and the constant k8.m_2.a is always the result.
+        // and the constant kotlin.Unit.INSTANCE is always the result.
         invoke((k0.l_2) composer, ((Number) changed).intValue());
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k0.l_2 composer, int changed) {
@@ -144,9 +144,9 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
         k0.v0_2 taskFocus = this.hasFocusState;
         InactivityTrackerTask task = new InactivityTrackerTask(taskTracker, taskFocusable, taskEpisodes, dpad,
                 taskFocus, downloading, taskHasNext, null);
-        // The pointer input is keyed on the constant k8.m_2.a, so a new task instance does not
+        // The pointer input is keyed on the constant kotlin.Unit.INSTANCE, so a new task instance does not
         // replace the running one on later compositions.
-        w0.o_2 pointerModifier = m1.a0_2.a(keyModifier, k8.m_2.a, task);
+        w0.o_2 pointerModifier = m1.a0_2.a(keyModifier, kotlin.Unit.INSTANCE, task);
         k0.p_2 composerImpl = (k0.p_2) composer;
         composerImpl.W(733328855);
         p1.h0_2 rootPolicy = u.m_2.c(boxAlignment, false, composerImpl);

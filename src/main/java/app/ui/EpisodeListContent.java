@@ -194,7 +194,7 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     m5.h_2.p(lazyColumn, "loader", EpisodeListComposables.loader, 2);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class EpisodePlaybackAction extends kotlin.jvm.internal.Lambda impl
                 // resumeFlag must hold a Number here. Any other value makes the cast throw.
                 long time = ((Number) resumeFlag.getValue()).longValue();
                 EpisodeNavigation.playEpisode(series, episode, playerState, progressState, context, items, index, handler, durationState, time);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Desactiva el flag de reanudación y navega desde el inicio.
@@ -70,7 +70,7 @@ public final class EpisodePlaybackAction extends kotlin.jvm.internal.Lambda impl
                 // resumeFlag sees FALSE.
                 resumeFlag.setValue(Boolean.FALSE);
                 EpisodeNavigation.playEpisode(series, episode, playerState, progressState, context, items, index, handler, durationState, 0L);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -164,6 +164,6 @@ public final class EpisodeSetupAction extends kotlin.jvm.internal.Lambda impleme
             final String episodeId = (String)this.episodeIdState.getValue();
             this.player.b(streamUrl, position, episodeId, null, s);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

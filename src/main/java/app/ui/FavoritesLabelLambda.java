@@ -33,7 +33,7 @@ public final class FavoritesLabelLambda extends kotlin.jvm.internal.Lambda imple
                             : ((Boolean) ((k0.e2_2) this.$selected).getValue()).booleanValue() ? c1.t_2.f
                             : c1.t_2.c(0.7F, c1.t_2.f), composer, 48, 4);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) obj;
@@ -49,7 +49,7 @@ public final class FavoritesLabelLambda extends kotlin.jvm.internal.Lambda imple
                     i0.a4_2.b(this.$mini ? "\u2713 " + (String) label.l : (String) label.l, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class FilterRowHandler extends kotlin.jvm.internal.Lambda implement
                 if (!value) {
                     textState.setValue("");
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.f_2 LazyRow = (v.f_2) obj;
                 x8.k_2.f("$this$LazyRow", LazyRow);
@@ -43,7 +43,7 @@ public final class FilterRowHandler extends kotlin.jvm.internal.Lambda implement
                 LazyItemKeys contentTypes = new LazyItemKeys(17, list);
                 ListItemContentLambda ListItemContentLambda = new ListItemContentLambda(list, 4, textState);
                 LazyRow.t(size, keys, contentTypes, new s0.a_2(-632812321, ListItemContentLambda, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class FocusPropertiesContent extends kotlin.jvm.internal.Lambda imp
                 properties.d(primary);
                 properties.f(this.secondaryRequester);
                 properties.e(this.tertiaryRequester);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.i_2 properties = (a1.i_2) obj;
@@ -39,7 +39,7 @@ public final class FocusPropertiesContent extends kotlin.jvm.internal.Lambda imp
                 properties.f(primary);
                 properties.d(this.secondaryRequester);
                 properties.e(this.tertiaryRequester);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

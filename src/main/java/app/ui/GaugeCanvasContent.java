@@ -113,7 +113,7 @@ public final class GaugeCanvasContent extends kotlin.jvm.internal.Lambda impleme
                androidx.lifecycle.e_2.k(scope, c1.t_2.c(0.9F, c1.t_2.f), scope.u(lineDp), center, null, 120);
             }
 
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // The same sweep value feeds both e and f. Here needleState must hold c1.s0_2, whereas
          // case 0 reads it as a Number.
@@ -125,7 +125,7 @@ public final class GaugeCanvasContent extends kotlin.jvm.internal.Lambda impleme
             layer.e(this.$sweepState != null ? ((Number) this.$sweepState.getValue()).floatValue() : 1.0F);
             layer.f(this.$sweepState != null ? ((Number) this.$sweepState.getValue()).floatValue() : 1.0F);
             layer.j(this.$needleState != null ? ((c1.s0_2) this.$needleState.getValue()).a : c1.s0_2.b);
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -20,6 +20,6 @@ public final class HistoryRowLambda extends kotlin.jvm.internal.Lambda implement
     // always gets the flags derived from the constant 9.
     int flags = k0.q_2.W(9);
     JukeboxScreenKt.PlayHistoryList(this.items, this.onItemClick, composer, flags);
-    return k8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public final class HomeCallbacks extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         int kind = this.kind;
         int fallbackIndex = 0;
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -28,7 +28,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
         // Only 0 and 1 have their own branch. Any other value, such as 2, 7 or -1, takes the
         // default branch, which shows "Top Series" and passes 2 to ChannelRowContent.
         int section = this.section;
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.q0_2 empty = k0.k_2.a;
         switch (section) {
             case 0: {

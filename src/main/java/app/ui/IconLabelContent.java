@@ -48,7 +48,7 @@ public final class IconLabelContent extends kotlin.jvm.internal.Lambda implement
                 // The stored change bits are always forwarded with bit 1 set.
                 int changed = k0.q_2.W(this.changedBits | 1);
                 JukeboxScreenKt.LabeledIconButton(painter, label, color, action, composer, changed);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) p0;
@@ -57,7 +57,7 @@ public final class IconLabelContent extends kotlin.jvm.internal.Lambda implement
                 w0.o_2 modifier = (w0.o_2) this.actionOrModifier;
                 int changed = k0.q_2.W(this.changedBits | 1);
                 i0.p0_2.a(iconVector, label, modifier, color, composer, changed);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,14 +53,14 @@ public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implement
                 // before passing it on.
                 int updateChangedFlags = k0.q_2.W(this.changed | 1);
                 JukeboxScreenKt.NumberedItemRow(jukeboxItem, this.index, focusValue, jukeboxQueueAction, composer, updateChangedFlags);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0.l_2 composer2 = (k0.l_2) composerArg;
                 ((Number) flagsArg).intValue();
                 x.u_2 itemProvider = (x.u_2) this.subject;
                 int updateChangedFlags2 = k0.q_2.W(this.changed | 1);
                 r6.w_2.d(itemProvider, this.payload, this.index, this.callback, composer2, updateChangedFlags2);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.l_2 composer3 = (k0.l_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -68,7 +68,7 @@ public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implement
                 s0.a_2 content = (s0.a_2) this.callback;
                 int updateChangedFlags3 = k0.q_2.W(this.changed | 1);
                 q3.g_2.a(this.subject, this.index, pinnedList, content, composer3, updateChangedFlags3);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

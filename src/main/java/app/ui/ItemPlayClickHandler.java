@@ -26,6 +26,6 @@ public final class ItemPlayClickHandler extends kotlin.jvm.internal.Lambda imple
         k0.v0_2 second = this.stateB;
 
         JukeboxScreenKt.playItem(this.context, this.callback, first, second, item);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class JukeboxAdvanceAction extends kotlin.jvm.internal.Lambda imple
         if (item != null) {
             JukeboxScreenKt.playItem(context, this.callback, this.playingState, this.queueState, item);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

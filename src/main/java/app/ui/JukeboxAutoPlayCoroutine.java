@@ -35,7 +35,7 @@ public final class JukeboxAutoPlayCoroutine extends q8.i_2 implements kotlin.jvm
       // Each call builds a fresh copy bound to the given continuation and runs the body straight
       // away. The body never suspends.
       JukeboxAutoPlayCoroutine coroutine = (JukeboxAutoPlayCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
-      k8.m_2 unit = k8.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class JukeboxAutoPlayCoroutine extends q8.i_2 implements kotlin.jvm
          }
       }
 
-      return k8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

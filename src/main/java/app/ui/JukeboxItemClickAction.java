@@ -39,6 +39,6 @@ public final class JukeboxItemClickAction extends kotlin.jvm.internal.Lambda imp
         } else {
             JukeboxScreenKt.playItem(this.context, this.launcher, this.state3, this.state4, jukeboxItem);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class JukeboxItemClickHandler extends kotlin.jvm.internal.Lambda im
         JukeboxItem it = (JukeboxItem) p1;
         x8.k_2.f("it", it);
         JukeboxScreenKt.playItem(this.context, this.playerLauncher, this.playingState, this.errorState, it);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

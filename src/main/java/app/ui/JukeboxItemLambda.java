@@ -35,6 +35,6 @@ public final class JukeboxItemLambda extends kotlin.jvm.internal.Lambda implemen
         JukeboxItemAction onRemove = this.$onRemove;
         int i = this.$index;
         JukeboxScreenKt.TrackRow(this.$item, i, this.$selected, this.$modifier, this.$onPlay, onRemove, composer, updatedChanged);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

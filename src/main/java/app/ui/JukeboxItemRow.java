@@ -62,7 +62,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
                     k0.p_2 skipComposer = (k0.p_2) composerInterface;
                     if (skipComposer.E()) {
                         skipComposer.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -324,7 +324,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
 
                 m5.h_2.F(composer, false, false, true, false);
                 composer.r(false);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) composerArg;
@@ -334,7 +334,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
                 // The flags come from the constant 1. changedArg is not read in this mode.
                 int updatedFlags = k0.q_2.W(1);
                 JukeboxScreenKt.PlaylistHeader(title, this.selected, actions, syncTask, composer, updatedFlags);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

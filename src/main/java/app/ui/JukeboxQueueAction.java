@@ -18,7 +18,7 @@ public final class JukeboxQueueAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         int variant = this.index;
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         JukeboxItem jukeboxItem = this.jukeboxItem;
         // Index 0 removes the item from JukeboxQueue. Every other index adds it, so an unexpected
         // index behaves as an add.

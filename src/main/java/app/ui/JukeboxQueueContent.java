@@ -50,7 +50,7 @@ public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implem
                     final k0.p_2 composerImpl = (k0.p_2) composer;
                     if (composerImpl.E()) {
                         composerImpl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This one fill modifier sizes both the outer column and the empty-state box.
@@ -279,7 +279,7 @@ public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implem
                 break;
             }
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public JukeboxQueueContent(final Object state, final Object onClearClick, final Object content, final Object modifier, final int changedFlags, final int kind) {

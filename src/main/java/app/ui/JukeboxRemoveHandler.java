@@ -27,6 +27,6 @@ public final class JukeboxRemoveHandler extends kotlin.jvm.internal.Lambda imple
         // is requested for it.
         JukeboxQueue.INSTANCE.remove(jukeboxItem);
         JukeboxScreenKt.playItem(this.context, this.onPlay, this.primaryState, this.secondaryState, jukeboxItem);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

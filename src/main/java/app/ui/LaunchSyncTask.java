@@ -20,6 +20,6 @@ public final class LaunchSyncTask extends kotlin.jvm.internal.Lambda implements 
         // Each call hands a fresh JukeboxAudioLoader, built from the context and index, to
         // g9.d0_2.s with the captured scope.
         g9.d0_2.s(this.coroutineScopeHolder, null, new JukeboxAudioLoader(this.context, this.index, null), 3);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = mode;
-        k8.Unit unit = k8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.context;
         k0.State state = this.selectedChannelIdState;
         w0.l_2 baseModifier = w0.l_2.a;

@@ -35,7 +35,7 @@ public final class LoadChannelsCoroutine extends q8.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend never suspends, so its result is dropped and unit is returned directly.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -54,6 +54,6 @@ public final class LoadChannelsCoroutine extends q8.i_2 implements kotlin.jvm.fu
         String query = this.$query;
         k0.v0_2 selectedState = this.$selectedState;
         g9.d0_2.s(source, null, new SearchRunner(context, loadingState, errorState, query, selectedState, null), 3);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class LogoutAction extends kotlin.jvm.internal.Lambda implements ko
                 Xm3uRepository.INSTANCE.logout();
                 // Runs last, once preferences and repository are already cleared.
                 this.onLogout.invoke();
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loggedInState.setValue(false);
                 PrefsHelper.INSTANCE.clearService(this.context);
                 Xm3uRepository.INSTANCE.logout();
                 this.onLogout.invoke();
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class MediaCardItem extends kotlin.jvm.internal.Lambda implements w
             k0.p_2 composerImpl = (k0.p_2) composer;
             if (composerImpl.E()) {
                 composerImpl.R();
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -164,6 +164,6 @@ public final class MediaCardItem extends kotlin.jvm.internal.Lambda implements w
         HomeComposablesKt.ActionRowItem(imageUrl, title, cardModifier, null, cardWidth, watched, contentScale, focusHandler,
                 new ContentClickAction(item, (kotlinx.coroutines.CoroutineScope) coroutineScope, (app.runtime.MutableState) selectedItemState, (app.runtime.MutableState) showDetailsState, (app.runtime.MutableState) loadingState, context, navigator),
                 composer, 3072, 64);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
         int currentMode = this.mode;
         w0.l_2 modifier = w0.l_2.a;
         k0.q0_2 empty = k0.k_2.a;
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (currentMode != 0) {
             if (currentMode != 1) {
                 // Recommendation card: cover, title, rating/year, genre and a progress bar

@@ -63,7 +63,7 @@ public final class MediaGridItem extends kotlin.jvm.internal.Lambda implements w
                SelectMovieAction action = new SelectMovieAction(movie, (k0.v0_2) this.$onClick, 4);
                HomeComposablesKt.MediaCard(bestImage, name, null, width, this.$itemHeight, false, null, kind, action, composer, 100663296, 228);
             }
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             v.a_2 itemScope = (v.a_2) arg0;
@@ -89,7 +89,7 @@ public final class MediaGridItem extends kotlin.jvm.internal.Lambda implements w
                SetSeriesAction action = new SetSeriesAction(series, (k0.v0_2) this.$onClick, 3);
                HomeComposablesKt.MediaCard(cover, name, null, width, this.$itemHeight, false, null, kind, action, composer, 100663296, 228);
             }
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             v.a_2 itemScope = (v.a_2) arg0;
@@ -117,7 +117,7 @@ public final class MediaGridItem extends kotlin.jvm.internal.Lambda implements w
                // so these arguments are not interchangeable with the movie and series calls.
                HomeComposablesKt.MediaCard(streamIcon, name, null, width, this.$itemHeight, false, p1.i_2.b, kind, action, composer, 113246208, 100);
             }
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

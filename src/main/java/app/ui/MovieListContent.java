@@ -65,7 +65,7 @@ public final class MovieListContent extends kotlin.jvm.internal.Lambda implement
             // Both branches use the same first argument here. Only the row selector inside
             // rowContent tells them apart.
             listScope.t(size, key, contentType, new s0.a_2(-632812321, rowContent, true));
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             v.f_2 listScope = (v.f_2) arg;
@@ -76,7 +76,7 @@ public final class MovieListContent extends kotlin.jvm.internal.Lambda implement
             LazyItemKeys contentType = new LazyItemKeys(23, items);
             LiveChannelItems rowContent = new LiveChannelItems(items, this.$theme, this.$itemWidth, this.$itemHeight, this.$spacing, this.$startColor, this.$endColor, this.$selected, this.$focusState, this.$pressState, this.$scope, this.$hoverState, this.$context, this.$lazyState, this.$loadState, 1);
             listScope.t(size, key, contentType, new s0.a_2(-632812321, rowContent, true));
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -40,7 +40,7 @@ public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements
                 // empty list draws no cards. The second argument is null here, while
                 // SectionRowBuilder passes its keys object in that place.
                 LazyRow.t(size, null, lazyItemKeys, new s0.a_2(-632812321, PosterGridItem, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.f_2 LazyRow2 = (v.f_2) obj;
                 x8.k_2.f("$this$LazyRow", LazyRow2);
@@ -49,7 +49,7 @@ public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements
                 LazyItemKeys lazyItemKeys2 = new LazyItemKeys(2, list2);
                 PosterGridItem PosterGridItem2 = new PosterGridItem(list2, progressState, playingState, selectedState, seasonTagsState, 1);
                 LazyRow2.t(size2, null, lazyItemKeys2, new s0.a_2(-632812321, PosterGridItem2, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.f_2 LazyRow3 = (v.f_2) obj;
                 x8.k_2.f("$this$LazyRow", LazyRow3);
@@ -58,7 +58,7 @@ public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements
                 LazyItemKeys lazyItemKeys3 = new LazyItemKeys(7, list3);
                 PosterGridItem PosterGridItem3 = new PosterGridItem(list3, progressState, playingState, selectedState, seasonTagsState, 4);
                 LazyRow3.t(size3, null, lazyItemKeys3, new s0.a_2(-632812321, PosterGridItem3, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class MovieRowBuilderBlock extends kotlin.jvm.internal.Lambda imple
         lazyRow.t(list.size(), null, null, new s0.a_2(-632812321, new RecentSeriesItem(list, focusRequester,
                 (runtime.MutableState) states[0], (runtime.MutableState) states[1], (runtime.MutableState) states[2],
                 (runtime.MutableState) states[3], (runtime.MutableState) states[4]), true));
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

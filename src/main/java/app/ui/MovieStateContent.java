@@ -26,6 +26,6 @@ public final class MovieStateContent extends kotlin.jvm.internal.Lambda implemen
         imageRequest.c = movie.getBestImage();
         imageRequest.b();
         g7.r_2.a(imageRequest.a(), movie.getName(), androidx.compose.foundation.layout.c_2.c, p1.i_2.a, comp, 1573304, 952);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

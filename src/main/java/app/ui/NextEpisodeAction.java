@@ -36,6 +36,6 @@ public final class NextEpisodeAction extends kotlin.jvm.internal.Lambda implemen
             episodeNavigationHolder.setCurrentIndex(episodeNavigationHolder.getCurrentIndex() + 1);
             PlayerScreenKt.updateEpisodeTitle(this.holder, this.coroutineScopeHolder, this.state, this.state2, this.state3, this.context, next);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

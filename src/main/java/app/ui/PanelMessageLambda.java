@@ -59,7 +59,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           l8.DetailButtonKt.DetailButton("Desde el Inicio", icon, new PlaybackActionHandler(messageState, coroutineScope, valueState, context, text, callback, 0),
                    null, null, c1.t_2.e, false, composer, 196614, 88);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         k0.l_2 composer = (k0.l_2) composerArg;
@@ -108,7 +108,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(),
                                                 UiAction.RecordActivityB, null, impl, 48, 4);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         k0.l_2 composer = (k0.l_2) composerArg;
@@ -185,7 +185,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           androidx.compose.animation.a_2.a(transition, visibility, contentModifier, enterTransition, exitTransition, exitCallback,
                   s0.f_2.b(impl, -616195562, new c0.c1_2(contentScope, targetValue, stateHolder, content, 1)), impl, 12582912);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

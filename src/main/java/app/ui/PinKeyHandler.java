@@ -51,7 +51,7 @@ public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements k
         Object sdigits = this.stateA;
         switch (mode) {
             // arg must be a Boolean. On false no state changes, and both outcomes return the same
-            // k8.m_2.a value.
+            // kotlin.Unit.INSTANCE value.
             case 0:
                 // On true, publish the captured values to their states
                 if (((Boolean) arg).booleanValue()) {
@@ -60,7 +60,7 @@ public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements k
                     ((k0.v0_2) this.stateB).setValue((String) ((x8.u_2) this.context).l);
                     ((k0.v0_2) this.stateC).setValue((String) ((x8.u_2) sdigits).l);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // arg wraps the KeyEvent in field a, and token is this key's label. The return value
             // is the consumed flag, true for every confirm-key release; key presses and other keys
@@ -319,7 +319,7 @@ public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements k
                             break;
                         }
 
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         Trace.endSection();
                     }

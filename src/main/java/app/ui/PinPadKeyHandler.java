@@ -38,7 +38,7 @@ public final class PinPadKeyHandler extends kotlin.jvm.internal.Lambda implement
                 // The state is cleared before the job is launched on the scope held in key.
                 this.unlockedState.setValue(Boolean.FALSE);
                 g9.d0_2.s((kotlinx.coroutines.CoroutineScope) this.key, null, new PinPadActionJob(this.context, this.pinDigitsState, this.shakeState, this.visibleState, this.lockedState, (k0.MutableState) this.scope, null), 3);
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.key;
                 k0.MutableState mutableState = this.unlockedState;
@@ -75,7 +75,7 @@ public final class PinPadKeyHandler extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                 }
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.zentevex.android.util.JukeboxHistoryHelper;
 
 /**
- * No-argument callback that hands the stored entry to action on every call and returns k8.m_2.a.
+ * No-argument callback that hands the stored entry to action on every call and returns kotlin.Unit.INSTANCE.
  */
 public final class PlayEntryClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayEntryToJukeboxItemLambda action;
@@ -19,6 +19,6 @@ public final class PlayEntryClickAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke() {
         action.invoke(entry);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

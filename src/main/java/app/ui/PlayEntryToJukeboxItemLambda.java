@@ -33,6 +33,6 @@ public final class PlayEntryToJukeboxItemLambda extends kotlin.jvm.internal.Lamb
                                                playEntry.getImagePath().length() == 0);
     JukeboxScreenKt.playItem(this.context, this.onPlay, this.currentItemState, this.playingState,
            jukeboxItem);
-    return k8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,6 +29,6 @@ public final class PlayNextAction extends kotlin.jvm.internal.Lambda implements 
         if (takeNext != null) {
             JukeboxScreenKt.playItem(this.context, this.callback, this.currentTitle, this.isPlaying, takeNext);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

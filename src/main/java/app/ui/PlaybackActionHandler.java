@@ -44,6 +44,6 @@ public final class PlaybackActionHandler extends kotlin.jvm.internal.Lambda impl
                 MovieDetailContent.startPlayback(coroutineScope, positionState, context, streamUrl, onDone, longValue);
                 break;
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PlaybackActionHandler2 extends kotlin.jvm.internal.Lambda imp
                 // Nothing changes on the player until W receives the newly built m4.j_2.
                 playerSource.W(new m4.j_2(paramsBuilder));
                 PlayerScreenKt.writeFlag(this.visibleState, false);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y3.a0_2 playerSource2 = (y3.a0_2) this.player;
                 m4.j_2 playerParams2 = playerSource2.K();
@@ -47,7 +47,7 @@ public final class PlaybackActionHandler2 extends kotlin.jvm.internal.Lambda imp
                 paramsBuilder2.i(new o3.h1_2(this.trackGroup.m, this.trackIndex));
                 playerSource2.W(new m4.j_2(paramsBuilder2));
                 this.visibleState.setValue(Boolean.FALSE);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y3.a0_2 playerSource3 = (y3.a0_2) this.player;
                 m4.j_2 playerParams3 = playerSource3.K();
@@ -57,7 +57,7 @@ public final class PlaybackActionHandler2 extends kotlin.jvm.internal.Lambda imp
                 paramsBuilder3.i(new o3.h1_2(this.trackGroup.m, this.trackIndex));
                 playerSource3.W(new m4.j_2(paramsBuilder3));
                 PlayerScreenKt.writeFlag(this.visibleState, false);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ public final class PlayerMessageContent extends kotlin.jvm.internal.Lambda imple
 
     /**
      * obj must be a k0.l_2 and obj2 a Number, otherwise a ClassCastException is thrown. Each
-     * branch emits at most one piece of content, and every branch returns the same k8.m_2.a value.
+     * branch emits at most one piece of content, and every branch returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -553,6 +553,6 @@ public final class PlayerMessageContent extends kotlin.jvm.internal.Lambda imple
                 break;
             }
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

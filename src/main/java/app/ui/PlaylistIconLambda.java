@@ -130,6 +130,6 @@ public final class PlaylistIconLambda extends kotlin.jvm.internal.Lambda impleme
             // Both icon variants get the same tint and content description.
             i0.p0_2.b(icon, "Cola", null, this.$tint, composer, 48, 4);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements 
                     // identical.
                     app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 0), new SelectMovieAction(movie, this.actions, 0), composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.a_2 sBox = (v.a_2) p1;
@@ -88,7 +88,7 @@ public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements 
                     l2.e_2 cardSpec = new l2.e_2(47);
                     app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 1), new SelectMovieAction(movie, this.actions, 1), composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.a_2 sBox = (v.a_2) p1;
@@ -111,7 +111,7 @@ public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements 
                     l2.e_2 cardSpec = new l2.e_2(47);
                     app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, title, null, cardSpec, 67, false, null, new MovieSelectionHandler(movie, this.favorites, this.history, this.selection, 2), new SelectMovieAction(movie, this.actions, 2), composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.a_2 sBox = (v.a_2) p1;
@@ -137,7 +137,7 @@ public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements 
                     l2.e_2 cardSpec = new l2.e_2(70);
                     app.ui.home.HomeComposablesKt.ActionRowItem(cover, title, null, cardSpec, 100, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 0), new SetSeriesAction(series, this.actions, 0), composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.a_2 sBox = (v.a_2) p1;
@@ -160,7 +160,7 @@ public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements 
                     l2.e_2 cardSpec = new l2.e_2(47);
                     app.ui.home.HomeComposablesKt.ActionRowItem(cover, title, null, cardSpec, 67, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 1), new SetSeriesAction(series, this.actions, 1), composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any switchId other than 0 to 4, including negatives, lands here and renders series
             // with variant 2.
@@ -185,7 +185,7 @@ public final class PosterGridItem extends kotlin.jvm.internal.Lambda implements 
                     l2.e_2 cardSpec = new l2.e_2(47);
                     app.ui.home.HomeComposablesKt.ActionRowItem(cover, title, null, cardSpec, 67, false, null, new SeriesInfoUpdater(series, this.favorites, this.history, this.selection, 2), new SetSeriesAction(series, this.actions, 2), composer, 224256, 196);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,6 +84,6 @@ public final class ProgramHeaderContent extends kotlin.jvm.internal.Lambda imple
             // Closes the column group opened above and must stay paired with it.
             m5.h_2.F(composerImpl, false, true, false, false);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ProgressUpdateLambda extends q8.i_2 implements kotlin.jvm.fun
     // Each call runs a fresh copy straight through invokeSuspend. Its result is dropped and unit
     // is always returned.
     ProgressUpdateLambda lambda = (ProgressUpdateLambda) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object1);
-    k8.m_2 unit = k8.m_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
@@ -66,6 +66,6 @@ public final class ProgressUpdateLambda extends q8.i_2 implements kotlin.jvm.fun
       Float progress = (float) (showProgress || keepProgress ? position <= limit ? position : limit : position) / duration;
       this.progressState.setValue(progress);
     }
-    return k8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -35,6 +35,6 @@ public final class RecentChannelUpdate extends kotlin.jvm.internal.Lambda implem
             this.state3.setValue("");
             this.state4.setValue(null);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implemen
                         // passes 2.
                         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new MovieRowBuilder(list, this.$onItemClick, this.$isLiveMode, this.$focusState, this.$navState, 0), composerImpl, 24576, 239);
                         m5.h_2.F(composerImpl, false, true, false, false);
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     ((k0.p_2) composer).R();
@@ -143,13 +143,13 @@ public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implemen
                         i0.a4_2.b(this.$item.recommendedTitle, androidx.compose.foundation.layout.a_2.m(baseModifier2, 0.0f, 0.0f, 0.0f, 16, 7), c1.t_2.f, r6.x_2.packInt(24), null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
                         r8.b_2.c(null, null, null, u.h_2.i(8), null, null, false, new MovieRowBuilder(list2, this.$onItemClick, this.$isLiveMode, this.$focusState, this.$navState, 2), composerImpl2, 24576, 239);
                         m5.h_2.F(composerImpl2, false, true, false, false);
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     ((k0.p_2) composer2).R();
                 }
                 break;
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

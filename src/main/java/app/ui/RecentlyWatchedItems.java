@@ -146,7 +146,7 @@ public final class RecentlyWatchedItems extends kotlin.jvm.internal.Lambda imple
                         m5.h_2.F(composerImpl, false, false, true, false);
                         composerImpl.r(false);
                     }
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -190,7 +190,7 @@ public final class RecentlyWatchedItems extends kotlin.jvm.internal.Lambda imple
                                 new SettingsActionLambda(label, this.scope, recentlyWatchedChannel, (k0.MutableState) this.fifthState, this.context, (app.nav.PlayerRouteBuilder) navigator), composer2,
                                 224256, 192);
                     }
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -71,6 +71,6 @@ public final class RecentlyWatchedLiveItem extends kotlin.jvm.internal.Lambda im
             HomeStateAction recentlyWatchedLiveAction = new HomeStateAction(this.scope, recentlyWatchedChannel, this.fifthState, this.context, (java.io.Serializable) this.navigator, 0);
             app.ui.home.HomeComposablesKt.ActionRowItem(streamIcon, name, focusModifier, cardWidth, f2, false, null, recentlyWatchedLiveFavorite, recentlyWatchedLiveAction, composer, 224256, 192);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

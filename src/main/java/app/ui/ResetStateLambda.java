@@ -26,43 +26,43 @@ public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implement
                 // which state gets them.
                 this.$programModeChanged$delegate.setValue(AccessMode.ROOT);
                 this.$anyTracks$delegate.setValue(null);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$programModeChanged$delegate.setValue(AccessMode.ROOT);
                 this.$anyTracks$delegate.setValue(null);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$programModeChanged$delegate.setValue(null);
                 this.$anyTracks$delegate.setValue(AccessMode.ROOT);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$programModeChanged$delegate.setValue(Boolean.FALSE);
                 // A timestamp in epoch milliseconds, so repeated calls usually write a different
                 // value.
                 this.$anyTracks$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$programModeChanged$delegate.setValue(Boolean.FALSE);
                 this.$anyTracks$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$programModeChanged$delegate.setValue(Boolean.TRUE);
                 this.$anyTracks$delegate.setValue(Boolean.FALSE);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.$programModeChanged$delegate.setValue(Integer.valueOf(0));
                 // The first state is zeroed before the second is reset, as the player's zapping does
                 // with its focus pair (ChannelKeyHandler). The default branch repeats this.
                 PlayerScreenKt.resetInt(this.$anyTracks$delegate);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.$programModeChanged$delegate.setValue(Boolean.TRUE);
                 this.$anyTracks$delegate.setValue(Boolean.FALSE);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$programModeChanged$delegate.setValue(Integer.valueOf(0));
                 PlayerScreenKt.resetInt(this.$anyTracks$delegate);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ResumeConfirmButton extends kotlin.jvm.internal.Lambda implem
         l8.DetailButtonKt.DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(),
                 new PlaybackActionHandler(resumePositionState, scope, movieState, context, label, onPlay, 1), null, focusRequester, 0L, false,
                 (k0.p_2) composer, 24582, 104);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ResumeDialogContent extends kotlin.jvm.internal.Lambda implem
                     k0.p_2 composerImpl = (k0.p_2) composer;
                     if (composerImpl.E()) {
                         composerImpl.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 k0.p_2 composerImpl2 = (k0.p_2) composer;
@@ -88,7 +88,7 @@ public final class ResumeDialogContent extends kotlin.jvm.internal.Lambda implem
                 // Every captured state goes to the key handler, which receives them in this order.
                 PinPadKeyHandler pinPadKeyHandler = new PinPadKeyHandler(this.repository, this.watchedState, this.context, this.selectedState, this.positionState, holderState, labelState, callbackState);
                 a.a_2.c(pinPadKeyHandler, modifier, false, null, colors, null, null, null, focusRequester, s0.f_2.b(composerImpl2, 1400805149, new CardContent(focusedState, 8)), composerImpl2, 905969664, 236);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.l_2 composer2 = (k0.l_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -97,12 +97,12 @@ public final class ResumeDialogContent extends kotlin.jvm.internal.Lambda implem
                     k0.p_2 composerImpl3 = (k0.p_2) composer2;
                     if (composerImpl3.E()) {
                         composerImpl3.R();
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The button text is a fixed literal and is not taken from resources.
                 l8.DetailButtonKt.DetailButton("Reanudar", r6.x_2.getPlayArrowIcon(), new ContentClickAction(this.watchedState, this.selectedState, this.repository, this.positionState, this.context, (String) labelValue, (kotlin.jvm.functions.Function3) callbackValue), null, (a1.o_2) holderValue, 0L, false, composer2, 24582, 104);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

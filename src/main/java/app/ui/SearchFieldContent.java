@@ -37,6 +37,6 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
         // The flags always come from k0.q_2.W(1), whatever value p2 carries.
         int flags = k0.q_2.W(1);
         ReportDialogKt.ReportDialog(this.query, this.hint, this.label, this.placeholder, this.tag, this.enabled, this.trailing, this.leading, this.supporting, this.onSearch, composer, flags);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class SearchKeyHandler extends kotlin.jvm.internal.Lambda implement
                 final RecentlyWatchedItems item = new RecentlyWatchedItems(modifiers, modifiers, focusRequester, this.queryState, this.focusState, this.visibleState, this.selectionState, this.key, this.repository, this.itemsState, this.context, playerRouteBuilder);
                 // One list item is added per entry in modifiers, so an empty list adds none.
                 scope.t(size, null, contentType, new s0.a_2(-632812321, item, true));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

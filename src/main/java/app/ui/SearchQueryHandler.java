@@ -26,6 +26,6 @@ public final class SearchQueryHandler extends kotlin.jvm.internal.Lambda impleme
         this.queryState.setValue(str);
         Xm3uRepository.SearchResult result = Xm3uRepository.INSTANCE.search(str);
         this.resultsState.setValue(SearchResultsScreen.filterResultsByCategory(this.categoryId, result));
-        return k8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

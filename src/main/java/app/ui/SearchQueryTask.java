@@ -28,7 +28,7 @@ public final class SearchQueryTask extends q8.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SearchQueryTask) create(scope, (Continuation) completion)).invokeSuspend(k8.m_2.a);
+        return ((SearchQueryTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SearchQueryTask extends q8.i_2 implements kotlin.jvm.function
                 this.resultState.setValue(SearchResultsScreen.filterResultsByCategory(this.query, searchResult));
             }
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

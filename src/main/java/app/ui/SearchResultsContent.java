@@ -51,6 +51,6 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
         } else if (((String) this.queryState.getValue()).length() > 0 && ((Xm3uRepository.SearchResult) this.results.getValue()).getMovies().isEmpty() && ((Xm3uRepository.SearchResult) this.results.getValue()).getSeries().isEmpty() && ((Xm3uRepository.SearchResult) this.results.getValue()).getChannels().isEmpty()) {
             m5.h_2.p(lazyColumn, null, ThemeLambdas.fifthLambda, 3);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

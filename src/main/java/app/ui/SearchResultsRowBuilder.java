@@ -28,6 +28,6 @@ public final class SearchResultsRowBuilder extends kotlin.jvm.internal.Lambda im
         // Key variant 24 and MediaGridItem kind 2 pick this row's behavior; the other rows use
         // different values.
         lazyListScope.t(channels.size(), null, new LazyItemKeys(24, channels), new s0.a_2(-632812321, new MediaGridItem(channels, this.cardWidth, this.spacing, this.imageLoader, 2), true));
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

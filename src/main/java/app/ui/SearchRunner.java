@@ -32,7 +32,7 @@ public final class SearchRunner extends q8.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SearchRunner) create(scope, (Continuation) completion)).invokeSuspend(k8.m_2.a);
+        return ((SearchRunner) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SearchRunner extends q8.i_2 implements kotlin.jvm.functions.F
                 return done;
             }
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

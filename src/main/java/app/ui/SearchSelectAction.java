@@ -36,14 +36,14 @@ public final class SearchSelectAction extends kotlin.jvm.internal.Lambda impleme
                 SearchExecutor searchExecutor = new SearchExecutor(this.context, id, this.resultsState, this.loadingState, null, 2);
                 // This method keeps no handle to the launched work.
                 g9.d0_2.s(this.repository, null, searchExecutor, 3);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id2 = (String) arg;
                 x8.k_2.f("id", id2);
                 this.queryState.setValue(id2);
                 SearchExecutor searchExecutor2 = new SearchExecutor(this.context, id2, this.resultsState, this.loadingState, null, 3);
                 g9.d0_2.s(this.repository, null, searchExecutor2, 3);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

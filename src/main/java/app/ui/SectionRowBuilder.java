@@ -28,6 +28,6 @@ public final class SectionRowBuilder extends kotlin.jvm.internal.Lambda implemen
         LazyItemKeys contentTypes = new LazyItemKeys(13, list);
         ListItemContentLambda ListItemContentLambda = new ListItemContentLambda(list, 1, action);
         LazyRow.t(size, keys, contentTypes, new s0.a_2(-632812321, ListItemContentLambda, true));
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

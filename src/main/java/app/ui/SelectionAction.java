@@ -17,10 +17,10 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
         switch (this.variant) {
             case 0:
                 this.$onResult.invoke("");
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onResult.invoke(r1.w0_2.M);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SeriesCategoryItem extends kotlin.jvm.internal.Lambda impleme
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
                     if (x8.k_2.a(((Category) iterator.next()).getCategoryId(), "favs")) {
-                        return k8.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -108,6 +108,6 @@ public final class SeriesCategoryItem extends kotlin.jvm.internal.Lambda impleme
                 i0.a4_2.b(this.title, padded, tint, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131024);
             }
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class SeriesEpisodeContent extends kotlin.jvm.internal.Lambda imple
                             episodeList, index, onChanged, navigationState, 1), modifier, false, null, null, null, interactionSource,
                             s0.f_2.b(impl, 348694691, new FocusAwareContent(focused, 2)), impl, 905969664, 252);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.l_2 composer = (k0.l_2) p0;
@@ -127,7 +127,7 @@ public final class SeriesEpisodeContent extends kotlin.jvm.internal.Lambda imple
                             navigationState, episodeState, actionsState, episodesState, indexState, onEpisodeChanged),
                             null, null, c1.t_2.e, false, composer, 196614, 88);
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

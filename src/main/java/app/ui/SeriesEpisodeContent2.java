@@ -58,7 +58,7 @@ public final class SeriesEpisodeContent2 extends kotlin.jvm.internal.Lambda impl
                 // The captured flags are passed with bit 0 set, so 6 becomes 7 and 7 stays 7.
                 int iW = k0.q_2.W(i3 | 1);
                 SeriesDetailScreen.SeriesEpisodeContent(series, episode, list, i2, num, episodeNavigationAction, switchAction, composer, iW);
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.o_2 modifier = (w0.o_2) this.firstArg;
                 c1.o0_2 shape = (c1.o0_2) this.secondArg;
@@ -71,7 +71,7 @@ public final class SeriesEpisodeContent2 extends kotlin.jvm.internal.Lambda impl
                 int iW2 = k0.q_2.W(this.index | 1);
                 int i4 = this.flags;
                 l8.x_2.a(modifier, shape, colors, elevation, border, content, composer, iW2, i4);
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class SeriesInfoUpdater extends kotlin.jvm.internal.Lambda implemen
                     }
                     this.plotState.setValue(plot);
                 }
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     k0.MutableState mutableState2 = this.coverState;
@@ -57,7 +57,7 @@ public final class SeriesInfoUpdater extends kotlin.jvm.internal.Lambda implemen
                     }
                     this.plotState.setValue(plot2);
                 }
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) obj).booleanValue()) {
                     k0.MutableState mutableState3 = this.coverState;
@@ -70,7 +70,7 @@ public final class SeriesInfoUpdater extends kotlin.jvm.internal.Lambda implemen
                     }
                     this.plotState.setValue(plot3);
                 }
-                return k8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -155,6 +155,6 @@ public final class SeriesPlayAction extends kotlin.jvm.internal.Lambda implement
             String currentEpisodeId = (String) episodeId.getValue();
             this.onPlay.b(url, startPosition, currentEpisodeId, null, displayTitle);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

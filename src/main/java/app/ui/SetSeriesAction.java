@@ -22,16 +22,16 @@ public final class SetSeriesAction extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.series);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.series);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.series);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.series);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -94,7 +94,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                     ((k0.MutableState)context).setValue(cat);
                     ((k0.MutableState)extra).setValue(Boolean.FALSE);
                 }
-                return k8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String sectionId = (String)primary;
@@ -118,7 +118,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 app.ui.home.HomeComposablesKt.updateSiblingCategories((k0.MutableState)pinState, catId);
                 g9.d0_2.s(playerScope, null, new LiveStreamStarter((Context)context, item, (app.nav.PlayerRouteBuilder)extra, null, 1), 3);
-                return k8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.MutableState pinInput = (k0.MutableState)pinState;
@@ -135,7 +135,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     ((k0.MutableState)tertiary).setValue("El PIN debe tener 15 dígitos");
                 }
-                return k8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((k0.MutableState)pinState).setValue(Boolean.FALSE);
@@ -145,7 +145,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 ((h0.m_2)(y3.n_2)this.primary).o(5, rem);
                 ((k0.MutableState)this.context).setValue(rem);
                 ((k0.MutableState)this.extra).setValue(System.currentTimeMillis());
-                return k8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context ctx = (Context)extra;
@@ -170,7 +170,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                 }
-                return k8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.a_2 node = (t0.a_2)primary;
@@ -197,7 +197,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                     node.q = null;
                     node.d();
                 }
-                return k8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         w0.f_2 verticalAlignment = w0.b_2.t;
         Integer zero = 0;
         x8.Intrinsics.f("$this$Card", cardScope);
-        k8.Unit unit = k8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip recomposition when nothing changed
         if ((intValue & 81) == 16) {
             k0.p_2 composerImpl = (k0.p_2) composer;

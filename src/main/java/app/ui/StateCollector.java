@@ -29,7 +29,7 @@ public final class StateCollector implements j9.g_2 {
             } else if (interaction instanceof t.c_2 ? true : interaction instanceof t.a_2) {
                state.setValue(Boolean.FALSE);
             }
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
             // Keeps the first value and stops the flow.
@@ -40,7 +40,7 @@ public final class StateCollector implements j9.g_2 {
          default: {
             float floatValue = ((Number) value).floatValue();
             ((s1.p1_2) this.target).l.k(floatValue);
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

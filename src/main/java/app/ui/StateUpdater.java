@@ -21,6 +21,6 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object channel, Object program) {
         this.channelState.setValue(channel);
         this.programState.setValue(program);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

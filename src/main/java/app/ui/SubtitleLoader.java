@@ -48,7 +48,7 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubtitleLoader loader = (SubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -161,6 +161,6 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
         // This runs on every pass, changed or not, so the next comparison is against the URL just
         // seen.
         this.lastUrlState.setValue((String) this.urlState.getValue());
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

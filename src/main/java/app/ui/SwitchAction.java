@@ -41,7 +41,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke() {
         int variant = this.index;
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

@@ -17,6 +17,6 @@ public final class ThemeContent extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         SearchStatusKt.SearchStatusRow(this.text, (androidx.compose.runtime.Composer) composer, 0);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

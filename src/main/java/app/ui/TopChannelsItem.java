@@ -96,7 +96,7 @@ public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements
                         m5.h_2.F(composerImpl, false, true, false, false);
                     }
                     // Always returns the same unit value, whether the body was skipped or drawn.
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements
                                 composerImpl, 24576, 239);
                         m5.h_2.F(composerImpl, false, true, false, false);
                     }
-                    return k8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

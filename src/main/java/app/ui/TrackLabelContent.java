@@ -18,10 +18,10 @@ public final class TrackLabelContent extends kotlin.jvm.internal.Lambda implemen
         k0.l_2 composer = (k0.l_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && ((k0.p_2) composer).E()) {
             ((k0.p_2) composer).R();
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.a4_2.b(selected ? "✓ " + label : label, null, c1.j0_2.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                         groupIndex = nextIndex;
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.r_2 menuScope = (u.r_2) obj;
@@ -120,7 +120,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                         groupIndex = nextIndex;
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.r_2 menuScope = (u.r_2) obj;
@@ -177,7 +177,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                         groupIndex = nextIndex;
                     }
                 }
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,12 +38,12 @@ public final class WatchedPositionsLoader extends q8.i_2 implements kotlin.jvm.f
                 // A fresh copy runs the body directly; it never suspends, so all work finishes
                 // before invoke returns.
                 WatchedPositionsLoader watchedPositionsLoader = (WatchedPositionsLoader) create(scope, continuation);
-                k8.m_2 unit = k8.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 watchedPositionsLoader.invokeSuspend(unit);
                 return unit;
             default:
                 WatchedPositionsLoader watchedPositionsLoader2 = (WatchedPositionsLoader) create(scope, continuation);
-                k8.m_2 unit2 = k8.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 watchedPositionsLoader2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -52,7 +52,7 @@ public final class WatchedPositionsLoader extends q8.i_2 implements kotlin.jvm.f
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        k8.m_2 unit = k8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.v0_2 state = this.state;
         Context context = this.context;
         switch (kind) {

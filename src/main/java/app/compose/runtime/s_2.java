@@ -26,17 +26,17 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 12:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((k0.v0_2) second).setValue(first);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Movie movie = (Movie) ((k0.v0_2) second).getValue();
                 ((kotlin.jvm.functions.Function3) first).invoke(movie.getTrailerDirectSource(), null, 0L);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.compose.runtime.s_2 kind " + kind + " is not joined yet");
         }

@@ -15,7 +15,6 @@ import app.constraints.ConstraintTracker
 import app.controllers.ConstraintController
 import app.coroutines.CancellableTask
 import app.coroutines.CoroutineBuilders
-import app.coroutines.DispatcherRegistry
 import app.coroutines.ParentJob
 import app.dispatchloader.MainDispatcherHolder
 import app.downloads.DownloadMetadata
@@ -359,7 +358,6 @@ class SuspendActionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         CoroutineUtilsKt.throwOnFailure(result)
                         val scope = arg1 as kotlinx.coroutines.CoroutineScope
-                        val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                         val immediate = MainDispatcherHolder.dispatcher.immediate
                         val target = arg3 as LaunchTarget
                         // The job is launched on the immediate main dispatcher and then joined, so

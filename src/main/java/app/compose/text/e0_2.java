@@ -20,6 +20,6 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object composer, Object changed) {
         i0.a4_2.b(label, null, c1.j0_2.d(highlighted ? 4294967295L : 4291611852L), 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131066);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,27 +74,27 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda
                 // The low bit is set on the captured flags before they go through k0.q_2.W, on
                 // every restart call.
                 z8.a_2.e((e0.n_2) first, (e0.m_2) second, (s0.a_2) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 app.ui.downloads.DownloadItemCardKt.DownloadItemCard((app.download.DownloadEntity) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 MediaDetailsDialog.showDetails((Movie) first, (Series) second, (kotlin.jvm.functions.Function0) third, (k0.Composer) typedComposer,
                         k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 SeriesDetailScreen.SeriesDetails((Series) first, (w8.h_2) second, (kotlin.jvm.functions.Function0) third, typedComposer,
                         k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
@@ -104,44 +104,44 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda
                 n6.i_2 thirdArg = (n6.i_2) third;
                 s0.a_2 defaultContent = ComposableSingletons.composableLambda;
                 z8.a_2.p(firstArg, secondArg, thirdArg, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 o2.j_2.b((a6.z_2) first, (w0.o_2) second, (kotlin.jvm.functions.Function1) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 u0_2.b((x0_2) first, (w0.o_2) second, (kotlin.jvm.functions.Function2) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 l8.x_2.c((kotlin.jvm.functions.Function0) first, (p2.l_2) second, (s0.a_2) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 ((s0.a_2) third).d(first, second, typedComposer, k0.q_2.W(flags) | 1);
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 ((t0.f_2) first).e(second, (s0.a_2) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers kind 10 and any kind value not listed above.
             default: {
                 k0.l_2 typedComposer = (k0.l_2) composer;
                 ((Number) changed).intValue();
                 ((x.j0_2) first).e(second, (s0.a_2) third, typedComposer, k0.q_2.W(flags | 1));
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class OffsetConverter extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 f2.u_2 span = (f2.u_2) o;
-                return k8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class PointerInputContent extends kotlin.jvm.internal.Lambda implem
             SelectionDragHandler handler = new SelectionDragHandler(state, dragging, consumed);
             z8.a_2.t(x1.j_2.a(element, false, handler), new a1.d_2(7, state), consumed, composer, 0);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

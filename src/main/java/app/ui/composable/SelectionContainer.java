@@ -39,7 +39,7 @@ public final class SelectionContainer extends kotlin.jvm.internal.Lambda impleme
             // A new PointerInputContent is created on each pass that is not skipped.
             k0.q_2.a(provider, s0.f_2.b(composer, -1338858912, content), composer, 56);
         }
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

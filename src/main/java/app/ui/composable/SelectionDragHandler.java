@@ -18,6 +18,6 @@ public final class SelectionDragHandler extends kotlin.jvm.internal.Lambda imple
         long v = state.a();
         // consumed picks SelectionStart over SelectionEnd, and dragging picks 1 over 3.
         it.c(e0.z_2.c, new e0.y_2(consumed ? c0.l0_2.SelectionStart : c0.l0_2.SelectionEnd, v, dragging ? 1 : 3, a.a_2.H(v)));
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

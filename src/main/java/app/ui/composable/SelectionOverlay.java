@@ -32,7 +32,7 @@ public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implement
         // The low bit is set before k0.q_2.W on every call.
         int changedFlags = k0.q_2.W(flags | 1);
         z8.a_2.s(handler, enabled, state, consumed, element, composer, changedFlags);
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

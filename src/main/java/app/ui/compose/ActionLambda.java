@@ -36,20 +36,20 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             if(callback != null) {
                 ((kotlin.jvm.functions.Function0)callback).invoke();
             }
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.flag));
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 treats the target as a View: a true flag clears focus, a
         // false one requests it.
         View view = (s_2) this.target;
         if(this.flag) {
             view.clearFocus();
-            return k8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         view.requestFocus();
-        return k8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import k8.m_2;
 
 
 /**
@@ -30,6 +29,6 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         int updatedChanged = this.changed | 1;
         int defaultFlags = this.flags;
         a.a_2.a(this.enabled, this.onClick, currentComposer, updatedChanged, defaultFlags);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

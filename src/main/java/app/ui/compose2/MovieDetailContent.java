@@ -54,7 +54,6 @@ import k0.q_2;
 import k0.r1_2;
 import k0.v0_2;
 
-import k8.m_2;
 
 import m1.a0_2;
 
@@ -138,7 +137,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
         w0.e_2 columnAlignment = w0.b_2.w;
         w0.f_2 rowAlignment = w0.b_2.u;
         Integer zero = 0;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is skipped only when the masked flags equal 2 and E() returns true. In that
         // case R() is called and the unit value is returned without emitting anything.
         if ((changedFlags & 0xb) == 2) {
@@ -905,7 +904,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Dispatches on kind. Every branch returns the unit value m_2.a.
+     * Dispatches on kind. Every branch returns the unit value kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -981,7 +980,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
                                 changedFlags & 0xe, 0, 65490);
                         m5.h_2.F(comp, false, true, false, false);
                     }
-                    return m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return movieDetail(composerObj, changedObj);
@@ -993,7 +992,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
                     // enter transition, exit transition, content.
                     androidx.compose.animation.a_2.c((z0_2) capture1, (o_2) capture2, (c0_2) capture3, (o.d0_2) capture4,
                             (s0.a_2) capture5, composer, q_2.W(changed | 1));
-                    return m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
