@@ -22,7 +22,7 @@ object d0_2 {
 
     /** MainScope(). */
     @JvmStatic
-    fun c(): l9.e_2 = l9.e_2.of(SupervisorJob() + Dispatchers.Main)
+    fun c(): kotlinx.coroutines.CoroutineScope = l9.e_2.of(SupervisorJob() + Dispatchers.Main)
 
     /** delay(ms). */
     @JvmStatic

@@ -2,5 +2,5 @@
 package g9;
 
 public final class v0_2 {
-    public static final l9.e_2 l = l9.e_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final kotlinx.coroutines.CoroutineScope l = l9.e_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.CompositionScopedCoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public final class x_2 extends CompositionScopedCoroutineScope {
-    public final l9.e_2 l;
+    public final kotlinx.coroutines.CoroutineScope l;
 
     public x_2(CoroutineContext context) {
         super(context);
         l = getScope();
     }
 
-    public l9.e_2 d() {
+    public kotlinx.coroutines.CoroutineScope d() {
         return l;
     }
 }

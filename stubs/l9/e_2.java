@@ -1,18 +1,16 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under the compiled code's short name. The
-// EpisodeCallback names, which the code passes where this one is wanted, extend it; of(context) makes
-// the one scope object, which is all of them.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under the compiled code's short name:
+// of(context) makes a scope over the context as it is.
 package l9;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends kotlinx.coroutines.CoroutineScope {
-
-    static e_2 of(CoroutineContext context) {
+public final class e_2 {
+    public static CoroutineScope of(CoroutineContext context) {
         return new Impl(context);
     }
 
-    final class Impl implements app.scope.internal.EpisodeCallback, events.EpisodeCallback,
-            callbacks.EpisodeCallback, app.episode.EpisodeCallback {
+    static final class Impl implements CoroutineScope {
         private final CoroutineContext context;
 
         Impl(CoroutineContext context) {

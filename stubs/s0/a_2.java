@@ -1,13 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl under the compiled code's name s0.a_2 (c, d = invoke
 // with 3 and 2 arguments): the last link of a class chain above the runtime's ComposableLambdaImpl
-// (lambdas.ComposableLambdaHolder, app.runtime.lambda.ComposableLambda, composable.ComposableLambda),
-// and it implements the interface names; the runtime makes its instances as this class.
+// (lambdas.ComposableLambdaHolder, app.runtime.lambda.ComposableLambda, composable.ComposableLambda);
+// the runtime makes its instances as this class.
 package s0;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 extends composable.ComposableLambda implements composition.ComposableLambda,
-        lambdas.ComposableLambda, app.compose.lambda.ComposableLambda, app.compose.runtime.internal.ComposableLambda {
+public final class a_2 extends composable.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
@@ -20,7 +19,7 @@ public final class a_2 extends composable.ComposableLambda implements compositio
         return invoke(p0, p1, composer, changed);
     }
 
-    // Function2's invoke as Java sees it through app.compose.lambda.ComposableLambda.
+    // Function2's invoke as Java sees it through androidx.compose.runtime.internal.ComposableLambda.
     public Object invoke(Composer composer, Integer changed) {
         return invoke(composer, changed.intValue());
     }

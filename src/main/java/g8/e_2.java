@@ -11,11 +11,11 @@ import android.content.Context;
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
-    public final l9.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.v0_2 dialogState;
     public final a6.x_2 onReady;
 
-    public e_2(Context context, l9.e_2 scope, k0.v0_2 dialogState, a6.x_2 onReady, int kind) {
+    public e_2(Context context, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 dialogState, a6.x_2 onReady, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;

@@ -559,7 +559,7 @@ public abstract class x_2 {
             k0.q0_2 empty = k0.k_2.a;
             Object scopeHolder = rememberedScope == empty ? m5.h_2.u(k0.q_2.z(composer2), composer2) : rememberedScope;
             composer2.r(false);
-            l9.e_2 coroutineScope = ((k0.x_2) scopeHolder).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((k0.x_2) scopeHolder).l;
             composer2.r(false);
             composer2.W(-492369756);
             Object offlineValue = composer2.M();

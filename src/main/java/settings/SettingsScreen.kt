@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.compose.runtime.ActionLambda
-import app.episode.EpisodeCallback
 import app.navigation.ActionCallback
 import app.ui.SettingsScreenLambda
 import com.zentevex.android.network.Xm3uRepository
@@ -38,5 +37,5 @@ fun show(onBack: ActionCallback) {
     BackHandler { onBack() }
     SettingsScreenLambda(onBack, 0, strings,
         Xm3uRepository.userInfo, context, ActionLambda(onBack.navController, 6, logoutDialog), messages, audioLanguage,
-        appLanguage, kidsMode, pinVisible, pin, pinError, scope as EpisodeCallback, pinChecking, 1).invoke(currentComposer, 0)
+        appLanguage, kidsMode, pinVisible, pin, pinError, scope as kotlinx.coroutines.CoroutineScope, pinChecking, 1).invoke(currentComposer, 0)
 }

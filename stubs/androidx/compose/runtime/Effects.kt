@@ -17,7 +17,7 @@ internal class LaunchedEffectImpl(
     private var job: Job? = null
     override fun onRemembered() {
         job?.cancel()
-        // The block gets the one scope object (l9.e_2), which the compiled code casts to its scope names.
+        // The block gets the one scope object (kotlinx.coroutines.CoroutineScope), which the compiled code casts to its scope names.
         job = scope.launch { task(l9.e_2.of(coroutineContext)) }
     }
     override fun onForgotten() { job?.cancel(); job = null }
@@ -89,14 +89,14 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 open class CompositionScopedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope: l9.e_2 = l9.e_2.of(context + Job())
+    val scope: kotlinx.coroutines.CoroutineScope = l9.e_2.of(context + Job())
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()
 }
 
 @Composable
-fun rememberCoroutineScope(): l9.e_2 {
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope {
     val context = currentComposer.applyCoroutineContext
     return remember { CompositionScopedCoroutineScope(context) }.scope
 }

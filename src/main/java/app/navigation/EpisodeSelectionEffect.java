@@ -73,7 +73,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                 episodeSelectionEffect.value = obj;
                 return episodeSelectionEffect;
             case 2:
-                return new EpisodeSelectionEffect((kotlin.jvm.functions.Function1) this.value, (l9.e_2) this.state, (v0_2) this.episodes, (z.f_2) this.selectedIndex, continuation, 2);
+                return new EpisodeSelectionEffect((kotlin.jvm.functions.Function1) this.value, (kotlinx.coroutines.CoroutineScope) this.state, (v0_2) this.episodes, (z.f_2) this.selectedIndex, continuation, 2);
             default:
                 return new EpisodeSelectionEffect((v0_2) this.value, (v0_2) this.state, (v0_2) this.episodes, (v0_2) this.selectedIndex, continuation, 3);
         }
@@ -144,7 +144,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                 // started only when that value is true.
                 oneArgFunction.invoke((Boolean) mutableState.getValue());
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    g9.d0_2.s((l9.e_2) this.state, null, new BackgroundTask((z.f_2) this.selectedIndex, null, 2), 3);
+                    g9.d0_2.s((kotlinx.coroutines.CoroutineScope) this.state, null, new BackgroundTask((z.f_2) this.selectedIndex, null, 2), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
         this.contextHolder = contextHolder;
     }
 
-    public CategoryListBuilder(List items, List otherItems, l9.e_2 episodeCallback, k0.v0_2 categoriesState, k0.v0_2 selectedState, k0.v0_2 seriesState, k0.v0_2 liveState, Context context, k0.v0_2 recentState) {
+    public CategoryListBuilder(List items, List otherItems, kotlinx.coroutines.CoroutineScope episodeCallback, k0.v0_2 categoriesState, k0.v0_2 selectedState, k0.v0_2 seriesState, k0.v0_2 liveState, Context context, k0.v0_2 recentState) {
         super(1);
         this.kind = 2;
         this.uiState = items;
@@ -124,7 +124,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
                 w.k_2 gridScope = (w.k_2) receiver;
                 x8.k_2.f("$this$LazyVerticalGrid", gridScope);
                 List items = (List) this.uiState;
-                ChannelListLambda channelListLambda = new ChannelListLambda(items, (List) this.contextHolder, (l9.e_2) this.query, this.categoriesState, this.selectedState, this.seriesState, this.liveState, (Context) this.stateHolder, this.recentState);
+                ChannelListLambda channelListLambda = new ChannelListLambda(items, (List) this.contextHolder, (kotlinx.coroutines.CoroutineScope) this.query, this.categoriesState, this.selectedState, this.seriesState, this.liveState, (Context) this.stateHolder, this.recentState);
                 // The grid's item count comes from items alone; otherItems is only handed to each
                 // cell.
                 v3.q_2.f(gridScope, items.size(), new s0.a_2(2094437284, channelListLambda, true));

@@ -28,7 +28,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
      * Category-chip constructor, which always uses variant 2. focusRequesters is read at the same
      * index as list, so it needs at least as many entries.
      */
-    public ChannelListLambda(List list, List focusRequesters, l9.e_2 callbacks, k0.v0_2 scope, k0.v0_2 selectedCategory, k0.v0_2 favorites, k0.v0_2 onSelect,
+    public ChannelListLambda(List list, List focusRequesters, kotlinx.coroutines.CoroutineScope callbacks, k0.v0_2 scope, k0.v0_2 selectedCategory, k0.v0_2 favorites, k0.v0_2 onSelect,
             Context context, k0.v0_2 playerState) {
         super(4);
         this.variant = 2;
@@ -130,7 +130,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l9.e_2 callbacks = (l9.e_2) this.$callbacks;
+                kotlinx.coroutines.CoroutineScope callbacks = (kotlinx.coroutines.CoroutineScope) this.$callbacks;
                 w.n_2 itemScope = (w.n_2) obj;
                 int index = ((Number) obj2).intValue();
                 k0.l_2 composer = (k0.l_2) obj3;

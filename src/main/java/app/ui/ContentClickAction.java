@@ -14,7 +14,6 @@ import app.nav.PlayerRouteBuilder;
 import app.navigation.ActionCallback;
 import app.runtime.MutableState;
 import app.scope.CoroutineBuilders;
-import app.scope.internal.EpisodeCallback;
 import app.ui.home.HomeComposablesKt;
 
 /**
@@ -35,7 +34,7 @@ public final class ContentClickAction extends kotlin.jvm.internal.Lambda impleme
     /**
      * Variant 1: $scope holds the episode and $transitionKey the season number.
      */
-    public ContentClickAction(Series series, Episode episode, EpisodeCallback episodeCallback, MutableState mutableState, MutableState mutableState2,
+    public ContentClickAction(Series series, Episode episode, kotlinx.coroutines.CoroutineScope episodeCallback, MutableState mutableState, MutableState mutableState2,
             Context context, Integer integer) {
         super(0);
         this.variant = 1;
@@ -85,7 +84,7 @@ public final class ContentClickAction extends kotlin.jvm.internal.Lambda impleme
                     MutableState loadingState = this.$selectedSeries$delegate;
                     if (!(Boolean) loadingState.getValue()) {
                         String id = episode.getId();
-                        EpisodeCallback scope = (EpisodeCallback) this.$selectedSeriesLastCategoryId$delegate;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$selectedSeriesLastCategoryId$delegate;
                         Series series = (Series) this.$content;
                         Integer seasonNumber = (Integer) this.$transitionKey;
                         Context context = this.$context;

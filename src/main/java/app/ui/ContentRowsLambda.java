@@ -28,7 +28,6 @@ import app.compose.material3.ContentColor;
 import app.compose.material3.IconKt;
 import app.compose.material3.TextKt;
 import app.compose.runtime.Callback2;
-import app.compose.runtime.internal.ComposableLambda;
 import app.compose.shape.RoundedCornerShape;
 import app.compose.shape.RoundedCornerShapeKt;
 import app.compose.ui.Alignment;
@@ -201,7 +200,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializeModifier = LayoutKt.materializeModifier(paddingAll);
+                    androidx.compose.runtime.internal.ComposableLambda materializeModifier = LayoutKt.materializeModifier(paddingAll);
                     // A new layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused and only its measure policy,
                     // locals and key hash are written.
@@ -258,7 +257,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializeModifier2 = LayoutKt.materializeModifier(paddingAll4);
+                androidx.compose.runtime.internal.ComposableLambda materializeModifier2 = LayoutKt.materializeModifier(paddingAll4);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(composeUiNodeFactory2);
@@ -324,7 +323,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl5.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializeModifier3 = LayoutKt.materializeModifier(fillElement2);
+                androidx.compose.runtime.internal.ComposableLambda materializeModifier3 = LayoutKt.materializeModifier(fillElement2);
                 composerImpl5.startReusableNode();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(composeUiNodeFactory3);
@@ -365,7 +364,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i9 = composerImpl5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl5.currentCompositionLocalMap();
-                ComposableLambda materializeModifier4 = LayoutKt.materializeModifier(cornerRadius);
+                androidx.compose.runtime.internal.ComposableLambda materializeModifier4 = LayoutKt.materializeModifier(cornerRadius);
                 composerImpl5.startReusableNode();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(composeUiNodeFactory3);
@@ -394,7 +393,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i10 = composerImpl5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl5.currentCompositionLocalMap();
-                ComposableLambda materializeModifier5 = LayoutKt.materializeModifier(cornerRadius2);
+                androidx.compose.runtime.internal.ComposableLambda materializeModifier5 = LayoutKt.materializeModifier(cornerRadius2);
                 composerImpl5.startReusableNode();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(composeUiNodeFactory3);

@@ -20,7 +20,7 @@ public final class EpisodeClickAction extends kotlin.jvm.internal.Lambda impleme
     public final Context context;
     public final Episode episode;
     public final List episodes;
-    public final l9.e_2 onEpisodeAction;
+    public final kotlinx.coroutines.CoroutineScope onEpisodeAction;
     public final MutableState episodeState;
     public final EpisodeNavigationAction navigation;
     public final MutableState playingState;
@@ -32,7 +32,7 @@ public final class EpisodeClickAction extends kotlin.jvm.internal.Lambda impleme
      * index is a boxed Integer and may be null. It is passed through to playEpisode unchanged, as
      * are all other captured values.
      */
-    public EpisodeClickAction(Series series, Episode episode, l9.e_2 onEpisodeAction, MutableState playingState, Context context, List episodes, Integer index, EpisodeNavigationAction navigation, MutableState episodeState, int kind) {
+    public EpisodeClickAction(Series series, Episode episode, kotlinx.coroutines.CoroutineScope onEpisodeAction, MutableState playingState, Context context, List episodes, Integer index, EpisodeNavigationAction navigation, MutableState episodeState, int kind) {
         super(0);
         this.kind = kind;
         this.series = series;

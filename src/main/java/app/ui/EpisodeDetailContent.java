@@ -46,7 +46,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
     public final a1.o_2 buttonModifier;
     public final k0.v0_2 playbackPositionState;
     public final k0.v0_2 isCompletedState;
-    public final l9.e_2 playerController;
+    public final kotlinx.coroutines.CoroutineScope playerController;
     public final Context context;
     public final Integer episodeIndex;
     public final EpisodeNavigationAction navigator;
@@ -57,7 +57,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             k0.v0_2 dpadState, k0.v0_2 hasFocusState, k0.v0_2 isDownloadingState, boolean hasNextEpisode,
             Series series, Episode episode, k0.v0_2 showDialogState, SwitchAction action, int changedFlags,
             a1.o_2 focusModifier, a1.o_2 buttonModifier, k0.v0_2 playbackPositionState, k0.v0_2 isCompletedState,
-            l9.e_2 playerController, Context context, Integer episodeIndex, EpisodeNavigationAction navigator,
+            kotlinx.coroutines.CoroutineScope playerController, Context context, Integer episodeIndex, EpisodeNavigationAction navigator,
             a1.o_2 secondaryFocusModifier, a1.o_2 dialogModifier) {
         // The 2 matches the two arguments that invoke takes: the composer and the changed flags.
         super(2);
@@ -355,7 +355,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
         String loadingText = "Cargando...";
         a1.o_2 primaryFocus = this.buttonModifier;
         k0.v0_2 loadingState = isCompletedState;
-        l9.e_2 scope = playerController;
+        kotlinx.coroutines.CoroutineScope scope = playerController;
         Context appContext = context;
         Integer index = episodeIndex;
         EpisodeNavigationAction nav = navigator;
@@ -549,7 +549,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
                 w0.o_2 clickModifier = androidx.compose.foundation.a_2.e(baseModifier, buttonSource, null,
                         !series.isRestricted() && !isDownloadingStateValue(downloadingNowState)
                         && !isDownloadedState(downloadedState), null,
-                        new ContentClickAction(series, episode, (app.scope.internal.EpisodeCallback) scope, (app.runtime.MutableState) downloadedState,
+                        new ContentClickAction(series, episode, (kotlinx.coroutines.CoroutineScope) scope, (app.runtime.MutableState) downloadedState,
                         (app.runtime.MutableState) downloadingNowState, appContext, index), 24);
                 float tinySpace = 4;
                 w0.o_2 downloadRowModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0F, tinySpace,

@@ -57,7 +57,7 @@ class HintContent(@Suppress("unused") private val state: MutableState<*>, privat
 /** The resume dialog's confirm button: "Reanudar" plays the episode from the saved position (EpisodePlaybackAction kind 0). */
 class ResumeDialogConfirmButton(
     private val dialogState: k0.v0_2<*>, private val focusRequester: a1.o_2, private val positionState: k0.v0_2<*>,
-    private val series: Series, private val episode: Episode, private val scope: l9.e_2, private val loading: k0.v0_2<*>,
+    private val series: Series, private val episode: Episode, private val scope: kotlinx.coroutines.CoroutineScope, private val loading: k0.v0_2<*>,
     private val context: Context, private val episodes: List<*>, private val index: Int?, private val navigator: EpisodeNavigationAction,
     private val selectedIndex: k0.v0_2<*>,
 ) : kotlin.Function2<Any?, Any?, Any?> {
@@ -69,7 +69,7 @@ class ResumeDialogConfirmButton(
 
 /** The resume dialog's dismiss button: "Desde inicio" plays the episode from its start (EpisodeClickAction). */
 class ResumeDialogDismissButton(
-    private val dialogState: k0.v0_2<*>, private val series: Series, private val episode: Episode, private val scope: l9.e_2,
+    private val dialogState: k0.v0_2<*>, private val series: Series, private val episode: Episode, private val scope: kotlinx.coroutines.CoroutineScope,
     private val loading: k0.v0_2<*>, private val context: Context, private val episodes: List<*>, private val index: Int?,
     private val navigator: EpisodeNavigationAction, private val selectedIndex: k0.v0_2<*>,
 ) : kotlin.Function2<Any?, Any?, Any?> {

@@ -24,7 +24,7 @@ public final class EpisodePlaybackAction extends kotlin.jvm.internal.Lambda impl
     public final k0.v0_2 resumeFlag;
     public final Series series;
     public final Episode episode;
-    public final l9.e_2 playerState;
+    public final kotlinx.coroutines.CoroutineScope playerState;
     public final k0.v0_2 progressState;
     public final Context context;
     public final List items;
@@ -33,7 +33,7 @@ public final class EpisodePlaybackAction extends kotlin.jvm.internal.Lambda impl
     public final k0.v0_2 durationState;
 
     public EpisodePlaybackAction(k0.v0_2 resumeFlag, Series series, Episode episode,
-                                 l9.e_2 playerState, k0.v0_2 progressState,
+                                 kotlinx.coroutines.CoroutineScope playerState, k0.v0_2 progressState,
                                  Context context, List items, Integer index,
                                  EpisodeNavigationAction handler, k0.v0_2 durationState,
                                  int kind) {

@@ -34,7 +34,6 @@ import app.runtime.SkippableUpdater;
 import app.runtime.State;
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
-import app.scope.internal.EpisodeCallback;
 import app.shape.RoundedCornerShape;
 import app.shape.Shapes;
 
@@ -54,7 +53,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
     public final MutableState $active$delegate;
     public final State $borderColor$delegate;
     public final State $chipTextColor$delegate;
-    public final EpisodeCallback $maxResults;
+    public final kotlinx.coroutines.CoroutineScope $maxResults;
     public final String $categoryName;
     public final String $categoryId;
     public final String $streamIdStr;
@@ -67,7 +66,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
 
     public FilterChipRow(kotlin.jvm.functions.Function0 zeroArgFunction, InteractionSource interactionSource, int i, InteractionSource interactionSource2,
             InteractionSource interactionSource3, MutableState mutableState, MutableState mutableState2, UiStrings uiStrings,
-            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EpisodeCallback episodeCallback,
+            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, kotlinx.coroutines.CoroutineScope episodeCallback,
             String str, String str2, String str3, String str4, String str5, boolean z, String str6, String str7, String str8) {
         super(2);
         this.$triggerSearch = zeroArgFunction;

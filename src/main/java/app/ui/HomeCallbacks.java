@@ -100,7 +100,7 @@ public final class HomeCallbacks extends kotlin.jvm.internal.Lambda implements k
             }
             case 4: {
                 ((k0.v0_2) third).setValue(Boolean.FALSE);
-                g9.d0_2.s((l9.e_2) first, null, new c0.g0((Context) second, (ActionCallback) fourth, null, 16), 3);
+                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) first, null, new c0.g0((Context) second, (ActionCallback) fourth, null, 16), 3);
                 return unit;
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class HomeCallbacks extends kotlin.jvm.internal.Lambda implements k
                 // The flag is set to TRUE before the launch, and the same state object is handed
                 // to the coroutine.
                 updateState.setValue(Boolean.TRUE);
-                g9.d0_2.s((l9.e_2) second, null, new app.compose.text.SuspendActionLambda((Context) fourth, metadata, updateState, null, 11), 3);
+                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) second, null, new app.compose.text.SuspendActionLambda((Context) fourth, metadata, updateState, null, 11), 3);
                 return unit;
             }
             case 6: {

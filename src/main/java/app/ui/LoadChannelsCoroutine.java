@@ -14,9 +14,9 @@ public final class LoadChannelsCoroutine extends q8.i_2 implements kotlin.jvm.fu
     public final k0.v0_2 $loadingState;
     public final String $query;
     public final k0.v0_2 $selectedState;
-    public final l9.e_2 $source;
+    public final kotlinx.coroutines.CoroutineScope $source;
 
-    public LoadChannelsCoroutine(l9.e_2 source, k0.v0_2 loadingState, Context context, k0.v0_2 errorState, String query, k0.v0_2 selectedState, Continuation continuation) {
+    public LoadChannelsCoroutine(kotlinx.coroutines.CoroutineScope source, k0.v0_2 loadingState, Context context, k0.v0_2 errorState, String query, k0.v0_2 selectedState, Continuation continuation) {
         super(2, continuation);
         this.$source = source;
         this.$loadingState = loadingState;
@@ -47,7 +47,7 @@ public final class LoadChannelsCoroutine extends q8.i_2 implements kotlin.jvm.fu
         // Set before the search starts, so loading is already on while it runs. This block never
         // sets it back to false.
         this.$loadingState.setValue(Boolean.TRUE);
-        l9.e_2 source = this.$source;
+        kotlinx.coroutines.CoroutineScope source = this.$source;
         Context context = this.$context;
         k0.v0_2 loadingState = this.$loadingState;
         k0.v0_2 errorState = this.$errorState;

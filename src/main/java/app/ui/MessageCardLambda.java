@@ -125,7 +125,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 // the interaction source, not a list or lazy state.
                 a1.o_2 focusRequester = (a1.o_2) listValue;
                 t.j_2 interactionSource = (t.j_2) lazyStateValue;
-                l9.e_2 coroutineScope = (l9.e_2) stateAValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) stateAValue;
                 Function0 callback = (Function0) stateBValue;
                 k0.p_2 cardComposerImpl = (k0.p_2) cardComposer;
                 cardComposerImpl.W(-483455358);

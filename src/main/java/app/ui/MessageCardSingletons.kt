@@ -10,5 +10,5 @@ object MessageCardSingletons {
 
     /** The same lambda under the compiled code's type (the runtime makes composable lambdas as s0.a_2). */
     @JvmField
-    val buttonContent: app.compose.lambda.ComposableLambda = closeLabel as app.compose.lambda.ComposableLambda
+    val buttonContent: androidx.compose.runtime.internal.ComposableLambda = closeLabel as androidx.compose.runtime.internal.ComposableLambda
 }

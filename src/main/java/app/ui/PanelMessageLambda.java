@@ -25,7 +25,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
    * visibleState passed here must also be that type.
    */
   public PanelMessageLambda(PanelMessage panelMessage, a1.o_2 focusRequester, t.j_2 interactionSource, k0.v0_2 visibleState,
-                            l9.e_2 events, kotlin.jvm.functions.Function0 onClose) {
+                            kotlinx.coroutines.CoroutineScope events, kotlin.jvm.functions.Function0 onClose) {
     super(2);
     this.kind = 1;
     this.message = panelMessage;
@@ -74,7 +74,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           a1.o_2 focusRequester = (a1.o_2) this.value;
           t.j_2 interactionSource = (t.j_2) this.extra;
           k0.e2_2 visibleState = (k0.e2_2) this.state;
-          l9.e_2 events = (l9.e_2) this.scope;
+          kotlinx.coroutines.CoroutineScope events = (kotlinx.coroutines.CoroutineScope) this.scope;
           kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onResult;
           k0.p_2 impl = (k0.p_2) composer;
           impl.W(733328855);

@@ -105,7 +105,7 @@ public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements k
                                     // The flag is set before the task is launched, so any confirm
                                     // release that arrives after this point is already blocked.
                                     numberEntered.setValue(Boolean.TRUE);
-                                    g9.d0_2.s((l9.e_2) this.scope, null,
+                                    g9.d0_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null,
                                             new PinVerifyJob((Context) this.context, typed, numberEntered,
                                                     (k0.v0_2) this.stateA, (k0.v0_2) this.stateC, identitySetTest,
                                                     highlightState, null, 1),
@@ -331,7 +331,7 @@ public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements k
      * Mode-1 constructor. The key label goes into token, and the parameter order differs from the
      * field order, so arguments must be matched by name.
      */
-    public PinKeyHandler(String key, l9.e_2 scope, k0.v0_2 digitsState, k0.v0_2 input, k0.v0_2 stateB,
+    public PinKeyHandler(String key, kotlinx.coroutines.CoroutineScope scope, k0.v0_2 digitsState, k0.v0_2 input, k0.v0_2 stateB,
                          k0.v0_2 stateC, Context context, k0.v0_2 stateA) {
         super(1);
         this.mode = 1;

@@ -70,7 +70,7 @@ public final class PinPadKeyHandler extends kotlin.jvm.internal.Lambda implement
                                 // Verification is launched only when the entry reaches exactly
                                 // four characters, once per entry. The state is set true first, so
                                 // keys pressed while the job runs are ignored.
-                                g9.d0_2.s((l9.e_2) this.scope, null, new PinVerifyJob(this.context, str2, mutableState, this.lockedState, this.visibleState, this.pinDigitsState, this.shakeState, null, 0), 3);
+                                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, new PinVerifyJob(this.context, str2, mutableState, this.lockedState, this.visibleState, this.pinDigitsState, this.shakeState, null, 0), 3);
                             }
                         }
                     }
@@ -79,7 +79,7 @@ public final class PinPadKeyHandler extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public PinPadKeyHandler(String str, l9.e_2 coroutineScope, k0.MutableState mutableState, k0.MutableState mutableState2, k0.MutableState mutableState3, k0.MutableState mutableState4, Context context, k0.MutableState mutableState5) {
+    public PinPadKeyHandler(String str, kotlinx.coroutines.CoroutineScope coroutineScope, k0.MutableState mutableState, k0.MutableState mutableState2, k0.MutableState mutableState3, k0.MutableState mutableState4, Context context, k0.MutableState mutableState5) {
         super(0);
         this.mode = 1;
         this.key = str;

@@ -14,7 +14,6 @@ import app.compose.helpers.ComposerHelpers;
 import app.compose.layout.BoxKt;
 import app.compose.locals.CompositionLocals;
 import app.compose.material3.IconKt;
-import app.compose.runtime.internal.ComposableLambda;
 import app.compose.ui.Alignment;
 import app.compose.ui.BiasAlignment;
 import app.compose.ui.Modifier;
@@ -74,7 +73,7 @@ public final class PlayHistoryEntryContent extends kotlin.jvm.internal.Lambda im
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposableLambda composableLambdaMaterializeModifier = LayoutKt.materializeModifier(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaMaterializeModifier = LayoutKt.materializeModifier(modifierCompanion);
         composerImpl2.startReusableNode();
         // A node is created only while inserting. Otherwise the existing node is reused and only
         // its policy, locals and key hash are refreshed.
@@ -130,7 +129,7 @@ public final class PlayHistoryEntryContent extends kotlin.jvm.internal.Lambda im
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-            ComposableLambda composableLambdaMaterializeModifier2 = LayoutKt.materializeModifier(modifierBackground);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaMaterializeModifier2 = LayoutKt.materializeModifier(modifierBackground);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(composeUiNodeFactory);

@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.labels.UiStrings
-import app.scope.internal.EpisodeCallback
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import localization.ParentalLocals
@@ -64,7 +63,7 @@ fun ReportDialog(username: String, contentTitle: String, contentType: String, st
         },
         confirmButton = {
             FilterChipRow(close, sources[0], 0, sources[1], sources[2], sent as app.runtime.MutableState<Boolean>, focused[0], labels,
-                sending as app.runtime.MutableState<Boolean>, focused[1], focused[2], scope as EpisodeCallback, username, contentTitle,
+                sending as app.runtime.MutableState<Boolean>, focused[1], focused[2], scope as kotlinx.coroutines.CoroutineScope, username, contentTitle,
                 contentType, streamId, sectionLabel, isLive, errorMessage, deviceModel, androidVersion).invoke(currentComposer, 0)
         })
 }

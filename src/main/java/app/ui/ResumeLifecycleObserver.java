@@ -25,7 +25,7 @@ public final class ResumeLifecycleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            l9.e_2 scope = g9.d0_2.c();
+            kotlinx.coroutines.CoroutineScope scope = g9.d0_2.c();
             g9.d0_2.s(scope, null, new SuspendActionLambda(this.first, this.second, this.state, null, 10), 3);
         }
     }

@@ -62,7 +62,7 @@ public final class SearchKeyAction extends kotlin.jvm.internal.Lambda implements
      * Id 1 is an episode selection. $onEpisodeSelected holds the Series, $categoryId the Episode,
      * $onBack the navigation action and $context a state holding a Number.
      */
-    public SearchKeyAction(MutableState mutableState, MutableState mutableState2, Series series, Episode episode, l9.e_2 episodeCallback, MutableState mutableState3, Context context, List list, Integer num, EpisodeNavigationAction mainViewModel, MutableState mutableState4) {
+    public SearchKeyAction(MutableState mutableState, MutableState mutableState2, Series series, Episode episode, kotlinx.coroutines.CoroutineScope episodeCallback, MutableState mutableState3, Context context, List list, Integer num, EpisodeNavigationAction mainViewModel, MutableState mutableState4) {
         super(0);
         this.$r8$classId = 1;
         this.$episodeMenuState$delegate = mutableState;
@@ -106,7 +106,7 @@ public final class SearchKeyAction extends kotlin.jvm.internal.Lambda implements
                 // action runs, not when it is built, so that state must hold a Number or the cast
                 // fails.
                 this.$episodeMenuState$delegate.setValue(Boolean.FALSE);
-                EpisodeNavigation.playEpisode((Series) this.$onEpisodeSelected, (Episode) this.$categoryId, (l9.e_2) this.$playlistId, this.$series, this.this$0, (List) this.$context$inlined, (Integer) this.$onBack$inlined, (EpisodeNavigationAction) this.$onBack, this.$seriesId, ((Number) this.$context.getValue()).longValue());
+                EpisodeNavigation.playEpisode((Series) this.$onEpisodeSelected, (Episode) this.$categoryId, (kotlinx.coroutines.CoroutineScope) this.$playlistId, this.$series, this.this$0, (List) this.$context$inlined, (Integer) this.$onBack$inlined, (EpisodeNavigationAction) this.$onBack, this.$seriesId, ((Number) this.$context.getValue()).longValue());
                 break;
         }
         return unit;

@@ -110,7 +110,7 @@ fun SeriesEpisodeContent(series: Series, chosen: Episode, episodes: List<Episode
     val hasNext = selectedIndex.value < episodes.size - 1
     EpisodeDetailContent(GlobalInactivityTracker, hasPrevious, episodes, selectedIndex as k0.v0_2<*>, hint as k0.v0_2<*>,
         cleared as k0.v0_2<*>, hasNext, series, episode, dialog as k0.v0_2<*>, back, 0, focus[0],
-        focus[1], position as k0.v0_2<*>, loading as k0.v0_2<*>, scope as l9.e_2, context, season, navigation, focus[2], focus[3])
+        focus[1], position as k0.v0_2<*>, loading as k0.v0_2<*>, scope as kotlinx.coroutines.CoroutineScope, context, season, navigation, focus[2], focus[3])
         .invoke(currentComposer, 0)
 }
 

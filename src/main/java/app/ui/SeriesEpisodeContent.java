@@ -21,7 +21,7 @@ public final class SeriesEpisodeContent extends kotlin.jvm.internal.Lambda imple
     public final k0.v0_2 progressState;
     public final k0.v0_2 navigationState;
     /**
-     * Mode 0 stores an Episode, an l9.e_2, a List and an Integer in these four fields; mode 1
+     * Mode 0 stores an Episode, an kotlinx.coroutines.CoroutineScope, a List and an Integer in these four fields; mode 1
      * stores a state holder in each.
      */
     public final Object episode;
@@ -34,7 +34,7 @@ public final class SeriesEpisodeContent extends kotlin.jvm.internal.Lambda imple
     public final w8.h_2 onEpisodeChanged;
 
     // Mode 0: focusable episode card
-    public SeriesEpisodeContent(k0.v0_2 playerState, Series series, Episode episode, l9.e_2 actions,
+    public SeriesEpisodeContent(k0.v0_2 playerState, Series series, Episode episode, kotlinx.coroutines.CoroutineScope actions,
                           k0.v0_2 progressState, Context context, List episodes,
                           Integer episodeIndex, EpisodeNavigationAction onEpisodeChanged,
                           k0.v0_2 navigationState) {
@@ -100,7 +100,7 @@ public final class SeriesEpisodeContent extends kotlin.jvm.internal.Lambda imple
                             background, shape), ((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 0, c1.t_2.f,
                             b0.e_2.b(radius)), interactionSource, 1);
                     Episode currentEpisode = (Episode) this.episode;
-                    l9.e_2 actions = (l9.e_2) this.episodeActions;
+                    kotlinx.coroutines.CoroutineScope actions = (kotlinx.coroutines.CoroutineScope) this.episodeActions;
                     List episodeList = (List) this.episodes;
                     Integer index = (Integer) this.episodeIndex;
                     EpisodeNavigationAction onChanged = (EpisodeNavigationAction) this.onEpisodeChanged;

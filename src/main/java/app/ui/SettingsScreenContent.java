@@ -20,10 +20,10 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
     public final k0.MutableState pinSectionVisible;
     public final k0.MutableState pinInput;
     public final k0.MutableState pinErrorShown;
-    public final l9.e_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final k0.MutableState pinStatus;
 
-    public SettingsScreenContent(i8.ParentalStrings strings, k0.MutableState parentalEnabled, Context context, k0.MutableState selectedQuality, k0.MutableState selectedLanguage, k0.MutableState adultToggle, k0.MutableState pinSectionVisible, k0.MutableState pinInput, k0.MutableState pinErrorShown, l9.e_2 repository, k0.MutableState pinStatus) {
+    public SettingsScreenContent(i8.ParentalStrings strings, k0.MutableState parentalEnabled, Context context, k0.MutableState selectedQuality, k0.MutableState selectedLanguage, k0.MutableState adultToggle, k0.MutableState pinSectionVisible, k0.MutableState pinInput, k0.MutableState pinErrorShown, kotlinx.coroutines.CoroutineScope repository, k0.MutableState pinStatus) {
         // Arity 3 matches the three arguments that invoke casts: scope, composer and flags.
         super(3);
         this.strings = strings;

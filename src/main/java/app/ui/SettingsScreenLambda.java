@@ -14,7 +14,6 @@ import app.compose.graphics.SolidBrush;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.layout.ComposeLambdas;
 import app.compose.layout.MeasurePolicy;
-import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.Lambdas;
 import app.compose.material.ButtonColors;
 import app.compose.material.ButtonDefaults;
@@ -59,7 +58,6 @@ import app.compose.vector.PathBuilder;
 import app.compose.vector.PathFillTypes;
 import app.compose.vector.VectorBuilder;
 import app.coroutines.CoroutineUtilsKt;
-import app.episode.EpisodeCallback;
 import app.navigation.EpisodeNavigation;
 import app.strings.ParentalStrings;
 import app.ui.home.HomeComposablesKt;
@@ -94,14 +92,14 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final MutableState mutedState;
     public final MutableState autoPlay;
     public final MutableState resumePosition;
-    public final EpisodeCallback onRefresh;
+    public final kotlinx.coroutines.CoroutineScope onRefresh;
     public final MutableState scrollPosition;
 
     /**
      * kind is the last argument even though it is the first field. Callers that pass 0 get the
      * layout body, and any other value gets the wrapper.
      */
-    public SettingsScreenLambda(Function0 onBack, int flags, ParentalStrings state, UserInfo user, Context context, ActionLambda navigator, MutableState filterText, MutableState selectedTab, MutableState sortOrder, MutableState notifyEnabled, MutableState mutedState, MutableState autoPlay, MutableState resumePosition, EpisodeCallback onRefresh, MutableState scrollPosition, int kind) {
+    public SettingsScreenLambda(Function0 onBack, int flags, ParentalStrings state, UserInfo user, Context context, ActionLambda navigator, MutableState filterText, MutableState selectedTab, MutableState sortOrder, MutableState notifyEnabled, MutableState mutedState, MutableState autoPlay, MutableState resumePosition, kotlinx.coroutines.CoroutineScope onRefresh, MutableState scrollPosition, int kind) {
         super(2);
         this.kind = kind;
         this.onBack = onBack;
@@ -157,7 +155,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     int outerKeyHash = impl.compositeKeyHash;
                     LocalMap outerLocals = impl.currentCompositionLocalMap();
                     NodeFactory nodeFactory = ComposeNodeStatics.constructor;
-                    ComposableLambda outerContent = ComposeLambdas.materialize(outerModifier);
+                    androidx.compose.runtime.internal.ComposableLambda outerContent = ComposeLambdas.materialize(outerModifier);
                     impl.startReusableNode();
                     // On first composition a new layout node is created. Later passes reuse the
                     // node already at this slot. This same pattern is repeated for every row and
@@ -191,7 +189,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = impl.compositeKeyHash;
                     LocalMap headerLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda headerContent = ComposeLambdas.materialize(headerModifier);
+                    androidx.compose.runtime.internal.ComposableLambda headerContent = ComposeLambdas.materialize(headerModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -214,7 +212,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     LocalMap titleLocals = impl.currentCompositionLocalMap();
                     // The title row gets the bare companion with no size, so it wraps the icon,
                     // spacer and title text.
-                    ComposableLambda titleContent = ComposeLambdas.materialize(companion);
+                    androidx.compose.runtime.internal.ComposableLambda titleContent = ComposeLambdas.materialize(companion);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -325,7 +323,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     }
                     float corner = 8;
                     Modifier headerButtonModifier = ComposeUtils.border(companion, borderWidth, tint, CornerShapes.rounded(corner));
-                    ComposableLambda headerButtonContent = SettingsSingletons.headerButtonContent;
+                    androidx.compose.runtime.internal.ComposableLambda headerButtonContent = SettingsSingletons.headerButtonContent;
                     // Only bits 1 to 3 of the caller's flags are kept, and the fixed bits are
                     // added on top. For example, flags 0x6 gives 0x36006, and flags 0xF1 gives
                     // 0x36000.
@@ -343,7 +341,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int bodyKeyHash = impl.compositeKeyHash;
                     LocalMap bodyLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda bodyContent = ComposeLambdas.materialize(fillElement);
+                    androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposeLambdas.materialize(fillElement);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -364,7 +362,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int leftKeyHash = impl.compositeKeyHash;
                     LocalMap leftLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda leftContent = ComposeLambdas.materialize(leftModifier);
+                    androidx.compose.runtime.internal.ComposableLambda leftContent = ComposeLambdas.materialize(leftModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -419,7 +417,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int rightKeyHash = impl.compositeKeyHash;
                     LocalMap rightLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda rightContent = ComposeLambdas.materialize(rightModifier);
+                    androidx.compose.runtime.internal.ComposableLambda rightContent = ComposeLambdas.materialize(rightModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);

@@ -9,5 +9,5 @@ object SettingsSingletons {
 
     /** The same lambda under the compiled code's type (the runtime makes composable lambdas as s0.a_2). */
     @JvmField
-    val headerButtonContent: app.compose.lambda.ComposableLambda = backLabel as app.compose.lambda.ComposableLambda
+    val headerButtonContent: androidx.compose.runtime.internal.ComposableLambda = backLabel as androidx.compose.runtime.internal.ComposableLambda
 }

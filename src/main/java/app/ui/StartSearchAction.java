@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that marks the search as loading and launches ReportSenderTask in the given scope.
  */
 public final class StartSearchAction extends Lambda implements Function0 {
-    public final l9.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.v0_2 loadingState;
     public final String query;
     public final String title;
@@ -22,7 +22,7 @@ public final class StartSearchAction extends Lambda implements Function0 {
     public final Function0 onComplete;
     public final k0.v0_2 resultState;
 
-    public StartSearchAction(l9.e_2 scope, k0.v0_2 loadingState, String query, String title, String genre, String year, String rating, boolean isRefresh, String token, String userId, String deviceId, Function0 onComplete, k0.v0_2 resultState) {
+    public StartSearchAction(kotlinx.coroutines.CoroutineScope scope, k0.v0_2 loadingState, String query, String title, String genre, String year, String rating, boolean isRefresh, String token, String userId, String deviceId, Function0 onComplete, k0.v0_2 resultState) {
         super(0);
         this.scope = scope;
         this.loadingState = loadingState;

@@ -47,7 +47,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
         Object obj3 = this.first;
         switch (variant) {
             case 0: {
-                g9.d0_2.s((l9.e_2) obj3, null, new PanelMessageTask((PanelMessage) obj2, (kotlin.jvm.functions.Function0) obj, null, 14), 3);
+                g9.d0_2.s((kotlinx.coroutines.CoroutineScope) obj3, null, new PanelMessageTask((PanelMessage) obj2, (kotlin.jvm.functions.Function0) obj, null, 14), 3);
                 return unit;
             }
             case 1: {

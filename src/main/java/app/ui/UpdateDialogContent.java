@@ -12,14 +12,12 @@ import borders.BorderModifiers;
 import buttons.ButtonComposables;
 import com.zentevex.android.network.UpdateMetadata;
 import kotlin.Unit;
-import events.EpisodeCallback;
 import graphics.ColorUtils;
 import graphics.Colors;
 import app.navigation.StateLambda;
 import helpers.ComposeHelpers;
 import interaction.TaskHolder;
 import jvmbase.Checks;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ButtonColors;
 import material.ButtonStyle;
@@ -70,9 +68,9 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
      */
     public final int changedBits;
     public final Context context;
-    public final EpisodeCallback onRetry;
+    public final kotlinx.coroutines.CoroutineScope onRetry;
 
-    public UpdateDialogContent(UpdateMetadata metadata, MutableState mutableState, State state, kotlin.jvm.functions.Function0 zeroArgFunction, int i10, Context context, EpisodeCallback episodeCallback, int i11) {
+    public UpdateDialogContent(UpdateMetadata metadata, MutableState mutableState, State state, kotlin.jvm.functions.Function0 zeroArgFunction, int i10, Context context, kotlinx.coroutines.CoroutineScope episodeCallback, int i11) {
         super(2);
         this.lambdaId = i11;
         this.metadata = metadata;
@@ -120,7 +118,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                 LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
-                ComposableLambda composableLambda = LayoutHelpers.materializer((Modifier) modifier3);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = LayoutHelpers.materializer((Modifier) modifier3);
                 composerImpl2.startReusableNode();
                 // A node is created only while inserting. On later passes the node already at this
                 // position is reused, so each node opened here must be closed by the matching
@@ -175,7 +173,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i13 = composerImpl2.compoundKeyHash;
                     LocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambda2 = LayoutHelpers.materializer(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = LayoutHelpers.materializer(rowModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
@@ -238,7 +236,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int i14 = composerImpl2.compoundKeyHash;
                     LocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambda3 = LayoutHelpers.materializer((Modifier) modifier);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda3 = LayoutHelpers.materializer((Modifier) modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
@@ -284,7 +282,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                         composerImpl2.startReplaceableGroup(-1323940314);
                         int i15 = composerImpl2.compoundKeyHash;
                         LocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                        ComposableLambda composableLambda4 = LayoutHelpers.materializer(c2);
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = LayoutHelpers.materializer(c2);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(constructor);

@@ -30,5 +30,5 @@ fun UpdatePrompt() {
     val dismiss = object : kotlin.Function0<Unit> { override fun invoke() { offered.value = null } }
     M3Dialog(SwitchAction(metadata, dismiss, downloading as k0.v0_2<*>), null, null,
         UpdateDialogContent(metadata, downloading as runtime.MutableState<Any?>, progress as runtime.State<Any?>, dismiss, 0,
-            context, scope as events.EpisodeCallback, 1), null, null)
+            context, scope as kotlinx.coroutines.CoroutineScope, 1), null, null)
 }

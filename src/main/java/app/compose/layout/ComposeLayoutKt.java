@@ -266,7 +266,7 @@ public abstract class ComposeLayoutKt {
             Object scopeHolder = rememberedScope == empty ? m5.h_2.u(q_2.z(composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.r(false);
-            l9.e_2 coroutineScope = ((x_2) scopeHolder).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) scopeHolder).l;
             composerImpl.r(false);
             // state.y is overwritten with the remembered scope on every pass through this branch.
             state.y = coroutineScope;

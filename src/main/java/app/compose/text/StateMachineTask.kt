@@ -91,7 +91,7 @@ class StateMachineTask(
             }
             1 -> {
                 val pointerScope = receiver as m1.d0_2
-                val onPress = c0.k1_2(p2 as l9.e_2, p3 as MutableState<*>, p4 as t.j_2, null)
+                val onPress = c0.k1_2(p2 as kotlinx.coroutines.CoroutineScope, p3 as MutableState<*>, p4 as t.j_2, null)
                 val onTap = c0.l1_2(p5 as MutableState<*>, 0)
                 val pressScope = r.c1_2(pointerScope)
                 // Returns only after the inner work and all its children finish.

@@ -116,7 +116,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                 {
                     float floatValue = ((Number) arg1).floatValue();
                     float floatValue1 = ((Number) arg2).floatValue();
-                    l9.e_2 scope = (l9.e_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     ScrollState state = (ScrollState) this.second;
                     boolean reverse = flag;
                     // Launches on `scope` and returns right away. Note the floats go into the
@@ -131,7 +131,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
                     // `flag` true uses the second float, and false uses the first. For example,
                     // (3.0, 7.5) with `flag` true gives an offset of 7.5.
                     float offset = flag ? floatValue1 : floatValue;
-                    l9.e_2 scope = (l9.e_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     x.e0_2 draggable = (x.e0_2) this.second;
                     g9.d0_2.s(scope, null, new i0.x2_2(draggable, offset, null, 1), 3);
                     return Boolean.TRUE;
@@ -175,7 +175,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements Fun
     /**
      * Sets `kind` to 5, which lands in the default branch because no case 5 exists.
      */
-    public MultiLambda(boolean flag, l9.e_2 scope, x.e0_2 draggable) {
+    public MultiLambda(boolean flag, kotlinx.coroutines.CoroutineScope scope, x.e0_2 draggable) {
         super(2);
         this.kind = 5;
         this.flag = flag;

@@ -107,7 +107,7 @@ public final class ScrollableModifier extends kotlin.jvm.internal.Lambda impleme
                     // The value in the remembered slot is used as is, unless it equals `k0.k_2.a`.
                     Object scopeValue = value == k0.k_2.a ? m5.h_2.u(k0.q_2.z(composerImpl), composerImpl) : value;
                     composerImpl.end(false);
-                    l9.e_2 coroutineScope = ((k0.x_2) scopeValue).l;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((k0.x_2) scopeValue).l;
                     composerImpl.end(false);
                     boolean reverse;
                     a6.q_2 navigation = new a6.q_2(reverse = this.reverse, state, coroutineScope, 4);

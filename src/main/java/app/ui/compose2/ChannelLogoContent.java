@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.zentevex.android.network.Xm3uRepository;
 
-import composition.ComposableLambda;
 
 import font.FontWeight;
 
@@ -95,7 +94,7 @@ public final class ChannelLogoContent extends kotlin.jvm.internal.Lambda impleme
         CompositionLocalMap localMap = composerImpl2.n();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeProperties.constructor;
-        ComposableLambda materializer = LayoutMaterializer.materializerOf(EmptyModifier.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutMaterializer.materializerOf(EmptyModifier.INSTANCE);
         // createNode runs only while inserting; on recomposition the existing node is reused, so
         // the setters below must run after either branch.
         composerImpl2.startReusableNode();
@@ -140,7 +139,7 @@ public final class ChannelLogoContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl2.startReplaceableGroup(-1323940314);
             int badgeKeyHash = composerImpl2.compoundKeyHash;
             CompositionLocalMap badgeLocalMap = composerImpl2.n();
-            ComposableLambda badgeMaterializer = LayoutMaterializer.materializerOf(badgeModifier);
+            androidx.compose.runtime.internal.ComposableLambda badgeMaterializer = LayoutMaterializer.materializerOf(badgeModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 // Reuses the node factory taken for the outer box.

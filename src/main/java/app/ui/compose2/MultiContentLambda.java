@@ -19,13 +19,11 @@ import app.ui.HomeCallbacks;
 import app.ui.JukeboxScreenKt;
 import app.ui.NavDestinations;
 
-import callbacks.EpisodeCallback;
 
 import common.UiShortcuts;
 
 import components.ContentHost;
 
-import composition.ComposableLambda;
 
 
 import foundation.Arrangements;
@@ -170,7 +168,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // episode callback, state and action callback.
                     SpacedArrangement arrangement = Arrangements.spacedBy(12);
                     Context context = (Context) this.arg1;
-                    EpisodeCallback episodeCallback = (EpisodeCallback) this.arg2;
+                    kotlinx.coroutines.CoroutineScope episodeCallback = (kotlinx.coroutines.CoroutineScope) this.arg2;
                     MutableState mutableState = (MutableState) this.arg3;
                     ActionCallback actionCallback = (ActionCallback) this.arg4;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
@@ -181,7 +179,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     CompositionLocalMap localMap = composerImpl4.n();
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeProperties.constructor;
-                    ComposableLambda materializer = LayoutMaterializer.materializerOf(EmptyModifier.INSTANCE);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = LayoutMaterializer.materializerOf(EmptyModifier.INSTANCE);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
@@ -249,7 +247,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl6.end(false);
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerBlock);
-                    ComposableLambda content = (ComposableLambda) this.arg4;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.arg4;
                     composerImpl6.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composerImpl6);
                     composerImpl6.startReplaceableGroup(-1323940314);
@@ -257,7 +255,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     CompositionLocalMap localMap2 = composerImpl6.n();
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory2 = UiNodeProperties.constructor;
-                    ComposableLambda materializer2 = LayoutMaterializer.materializerOf(layerModifier);
+                    androidx.compose.runtime.internal.ComposableLambda materializer2 = LayoutMaterializer.materializerOf(layerModifier);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(nodeFactory2);

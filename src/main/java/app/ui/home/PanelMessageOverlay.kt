@@ -33,6 +33,6 @@ fun PanelMessageOverlay() {
         val onClose = object : kotlin.Function0<Any?> {
             override fun invoke(): Any? { showDialog.value = false; return Unit }
         }
-        PanelMessageLambda(shown, focus, interactions, focused as k0.v0_2<*>, scope as l9.e_2, onClose).invoke(currentComposer, 0)
+        PanelMessageLambda(shown, focus, interactions, focused as k0.v0_2<*>, scope as kotlinx.coroutines.CoroutineScope, onClose).invoke(currentComposer, 0)
     }
 }
