@@ -10,7 +10,7 @@ interface StreamPlayer {
         (this as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(url, subs, id, pos, title)
     }
 
-    /** The same call in the named form LiveStreamStarter uses (as its AnyCallback2). */
+    /** The same call in the named form LiveStreamStarter uses. */
     operator fun invoke(downloadUrl: String, referer: String?, channelId: String, seekMs: Long, movieTitle: String) =
         play(downloadUrl, referer, channelId, seekMs, movieTitle)
 }

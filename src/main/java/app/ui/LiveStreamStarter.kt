@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class LiveStreamStarter(
     private val contextArg: Context,
     private val channel: RecentlyWatchedChannel,
-    private val onStreamReadyState: AnyCallback2,
+    private val onStreamReadyState: app.player.StreamPlayer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val ignore: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The startup check as the splash screen (r6.x_2.OfflineScreen) launches it: SessionStartupTask2
+ * The startup check as the splash screen (r6.x_2.OfflineScreen) launches it: StartupCheck
  * with the screen's actions and flags, in the order the screen passes them.
  */
 class OfflineStateCheck(
@@ -21,7 +21,7 @@ class OfflineStateCheck(
     private val showDownloadAlert: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SessionStartupTask2(
+    override suspend fun invoke(scope: CoroutineScope) = StartupCheck(
         context, onReady, onNoSession, onFinished, isLoading,
         showExpiredDialog, showSuspendedDialog, showInitialInvalidAlert, showDownloadAlert
     )

@@ -286,13 +286,13 @@ private val MutableState<*>.c: app.compose.core.MutableState<*> get() = this as 
 
 /**
  * Moves the player to the holder's current episode [info] (NextEpisodeAction, PrevEpisodeAction): its title
- * "series - episode", its id, and its url, which EpisodeStreamLoader2 fetches; the new url reloads the player.
+ * "series - episode", its id, and its url, which EpisodeNavigationStreamLoader fetches; the new url reloads the player.
  */
 fun updateEpisodeTitle(holder: EpisodeNavigationHolder, scope: kotlinx.coroutines.CoroutineScope, title: MutableState<Any?>,
     id: MutableState<Any?>, url: MutableState<Any?>, context: android.content.Context, info: EpisodeNavigationHolder.EpisodeInfo) {
     title.value = "${holder.seriesName} - ${info.title}"
     id.value = info.id
-    scope.launch { EpisodeStreamLoader2(context, info, url as MutableState<String?>).load() }
+    scope.launch { EpisodeNavigationStreamLoader(context, info, url as MutableState<String?>).load() }
 }
 
 /**

@@ -70,7 +70,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                                 label = "";
                             }
                             String string = labelBuilder.append(label).toString();
-                            z8.a_2.d(s0.f_2.b(composer, -1302051362, new TrackLabelContent(0, string, selected)), new PlaybackActionHandler2(this.player, group, track, this.menuState, 0), null, false, null, null, null, composer, 6);
+                            z8.a_2.d(s0.f_2.b(composer, -1302051362, new TrackLabelContent(0, string, selected)), new TrackOverrideAction(this.player, group, track, this.menuState, 0), null, false, null, null, null, composer, 6);
                         }
                         groupIndex = nextIndex;
                     }
@@ -115,7 +115,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                                 label = "";
                             }
                             String string = labelBuilder.append(label).toString();
-                            z8.a_2.d(s0.f_2.b(composer, 1259675351, new TrackLabelContent(1, string, selected)), new PlaybackActionHandler2(this.player, group, track, this.menuState, 1), null, false, null, null, null, composer, 6);
+                            z8.a_2.d(s0.f_2.b(composer, 1259675351, new TrackLabelContent(1, string, selected)), new TrackOverrideAction(this.player, group, track, this.menuState, 1), null, false, null, null, null, composer, 6);
                         }
                         groupIndex = nextIndex;
                     }
@@ -172,7 +172,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                                 // Track numbers are one-based, so track 0 becomes "Pista 1".
                                 name.l = "Pista " + (track + 1);
                             }
-                            z8.a_2.d(s0.f_2.b(composer, 2094654192, new TrackLabelContent(1, (String) name.l, selected)), new PlaybackActionHandler2(this.player, group, track, this.menuState, 2), null, false, null, null, null, composer, 6);
+                            z8.a_2.d(s0.f_2.b(composer, 2094654192, new TrackLabelContent(1, (String) name.l, selected)), new TrackOverrideAction(this.player, group, track, this.menuState, 2), null, false, null, null, null, composer, 6);
                         }
                         groupIndex = nextIndex;
                     }

@@ -6,7 +6,7 @@ import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.EpisodeNavigationHolder
 import com.zentevex.android.util.SubtitleDataHolder
 
-class EpisodeStreamLoader2(
+class EpisodeNavigationStreamLoader(
     private val context: Context,
     private val info: EpisodeNavigationHolder.EpisodeInfo,
     private val urlState: MutableState<String?>,

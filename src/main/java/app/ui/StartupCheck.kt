@@ -13,7 +13,7 @@ import e8.DownloadHelper
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun SessionStartupTask2(
+internal suspend fun StartupCheck(
     context: Context,
     onReady: () -> Unit,
     onNoSession: () -> Unit,

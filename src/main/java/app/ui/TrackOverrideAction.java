@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PlaybackActionHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TrackOverrideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final y3.n_2 player;
     public final o3.m1_2 trackGroup;
@@ -11,7 +11,7 @@ public final class PlaybackActionHandler2 extends kotlin.jvm.internal.Lambda imp
      * Variant 0 and every value other than 1 behave identically. Variant 1 passes 3 instead of 1
      * to f, and clears visibleState with setValue instead of writeFlag.
      */
-    public PlaybackActionHandler2(y3.n_2 player, o3.m1_2 trackGroup, int trackIndex, k0.v0_2 visibleState, int variant) {
+    public TrackOverrideAction(y3.n_2 player, o3.m1_2 trackGroup, int trackIndex, k0.v0_2 visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.player = player;
