@@ -123,7 +123,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
     public final void Content(o.o_2 scope, k0.l_2 rawComposer) {
         w0.g_2 boxAlignment = w0.b_2.l;
         Integer zero = 0;
-        x8.k_2.f("$this$AnimatedVisibility", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         int colorCompanionTop = c1.t_2.m;
         w0.o_2 scrimModifier = androidx.compose.foundation.a_2.c(fillMaxSize, c1.t_2.c(0.7F, c1.j0_2.n()));
@@ -184,7 +184,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
             composer.k0();
         }
         r1.h_2 rootSetter = androidx.lifecycle.e_2.G(composer, rootMeasurePolicy, composer, rootLocals);
-        if (composer.D() || !x8.k_2.a(composer.M(), rootKeyHash)) {
+        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rootKeyHash)) {
             m5.h_2.z(rootKeyHash, composer, rootKeyHash, rootSetter);
         }
         androidx.lifecycle.e_2.J(composer, rootContent, composer, zero, 2058660585);
@@ -219,7 +219,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composer.k0();
             }
             r1.h_2 columnSetter = androidx.lifecycle.e_2.G(composer, columnPolicy, composer, columnLocals);
-            if (composer.D() || !x8.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 m5.h_2.z(columnKeyHash, composer, columnKeyHash, columnSetter);
             }
             androidx.lifecycle.e_2.J(composer, columnContent, composer, zero, 2058660585);
@@ -268,7 +268,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 // getIndexForTime is called on this value directly. While thumbnails are enabled,
                 // the bifParser state must therefore hold a parser, or the call throws
                 // NullPointerException.
-                x8.k_2.c(bif);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bif);
                 int indexForTime = bif.getIndexForTime(previewTimeMs);
                 // At index 0 the previous index becomes -1. Only the next index is checked against
                 // getEntriesCount below, so the previous slot relies on its state staying null
@@ -351,7 +351,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                     composer.k0();
                 }
                 r1.h_2 rowSetter = androidx.lifecycle.e_2.G(composer, rowPolicy, composer, rowLocals);
-                if (composer.D() || !x8.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     m5.h_2.z(rowKeyHash, composer, rowKeyHash, rowSetter);
                 }
                 androidx.lifecycle.e_2.J(composer, rowContent, composer, zero, 2058660585);
@@ -363,7 +363,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 // follows it, so a missing previous image leaves no leading gap.
                 if (prevBitmap != null) {
                     Bitmap prevBitmapValue = (Bitmap) prevThumb.getValue();
-                    x8.k_2.c(prevBitmapValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(prevBitmapValue);
                     c1.f_2 prevImage = new c1.f_2(prevBitmapValue);
                     // Side thumbnails pass 80 where the center one passes 130. Both use the factor
                     // 1.7777778, which is 16/9.
@@ -405,12 +405,12 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                         composer.k0();
                     }
                     r1.h_2 centerSetter = androidx.lifecycle.e_2.G(composer, centerPolicy, composer, centerLocals);
-                    if (composer.D() || !x8.k_2.a(composer.M(), centerKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), centerKeyHash)) {
                         m5.h_2.z(centerKeyHash, composer, centerKeyHash, centerSetter);
                     }
                     androidx.lifecycle.e_2.J(composer, centerContent, composer, zero, 2058660585);
                     Bitmap currentBitmapValue = (Bitmap) currentThumb.getValue();
-                    x8.k_2.c(currentBitmapValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentBitmapValue);
                     k1.c_2.f(new c1.f_2(currentBitmapValue), "Preview", androidx.compose.foundation.layout.c_2.c,
                             contentScale, null, composer, 25016, 232);
                     composer.u();
@@ -421,7 +421,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composer.u();
                 composer.W(-1095934763);
                 BifParser bifForCount = (BifParser) bifStateRef.getValue();
-                x8.k_2.c(bifForCount);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bifForCount);
                 // The next thumbnail needs both an index inside getEntriesCount and a loaded
                 // bitmap. At the last frame, nextIndex equals the count and the slot is skipped.
                 if (nextIndex < bifForCount.getEntriesCount() && (Bitmap) nextThumb.getValue() != null) {
@@ -429,7 +429,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                     // that image.
                     r0.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, thumbSpacing));
                     Bitmap nextBitmapValue = (Bitmap) nextThumb.getValue();
-                    x8.k_2.c(nextBitmapValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(nextBitmapValue);
                     c1.f_2 nextImage = new c1.f_2(nextBitmapValue);
                     w0.o_2 nextThumbModifier = androidx.compose.ui.graphics.a_2.b(
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(
@@ -467,7 +467,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composer.k0();
             }
             r1.h_2 sliderSetter = androidx.lifecycle.e_2.G(composer, sliderBoxPolicy, composer, sliderLocals);
-            if (composer.D() || !x8.k_2.a(composer.M(), sliderKeyHash)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), sliderKeyHash)) {
                 m5.h_2.z(sliderKeyHash, composer, sliderKeyHash, sliderSetter);
             }
             androidx.lifecycle.e_2.J(composer, sliderContent, composer, zero, 2058660585);
@@ -537,7 +537,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composer.k0();
             }
             r1.h_2 controlsSetter = androidx.lifecycle.e_2.G(composer, controlsPolicy, composer, controlsLocals);
-            if (composer.D() || !x8.k_2.a(composer.M(), controlsKeyHash)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), controlsKeyHash)) {
                 m5.h_2.z(controlsKeyHash, composer, controlsKeyHash, controlsSetter);
             }
             androidx.lifecycle.e_2.J(composer, controlsContent, composer, zero, 2058660585);
@@ -745,7 +745,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
             composer.k0();
         }
         r1.h_2 trailingSetter = androidx.lifecycle.e_2.G(composer, trailingPolicy, composer, trailingLocals);
-        if (composer.D() || !x8.k_2.a(composer.M(), trailingKeyHash)) {
+        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), trailingKeyHash)) {
             m5.h_2.z(trailingKeyHash, composer, trailingKeyHash, trailingSetter);
         }
         androidx.lifecycle.e_2.J(composer, trailingContent, composer, zero, 2058660585);
@@ -803,7 +803,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composer.k0();
             }
             r1.h_2 audioSetter = androidx.lifecycle.e_2.G(composer, audioBoxPolicy, composer, audioLocals);
-            if (composer.D() || !x8.k_2.a(composer.M(), audioKeyHash)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), audioKeyHash)) {
                 m5.h_2.z(audioKeyHash, composer, audioKeyHash, audioSetter);
             }
             androidx.lifecycle.e_2.J(composer, audioContent, composer, zero, 2058660585);
@@ -1029,7 +1029,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composer.k0();
             }
             r1.h_2 subtitleSetter = androidx.lifecycle.e_2.G(composer, subtitleBoxPolicy, composer, subtitleLocals);
-            if (composer.D() || !x8.k_2.a(composer.M(), subtitleKeyHash)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), subtitleKeyHash)) {
                 m5.h_2.z(subtitleKeyHash, composer, subtitleKeyHash, subtitleSetter);
             }
             androidx.lifecycle.e_2.J(composer, subtitleContent, composer, zero, 2058660585);

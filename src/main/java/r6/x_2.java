@@ -203,7 +203,7 @@ public abstract class x_2 {
      * non-null; otherwise it returns the continuation itself.
      */
     public static Continuation interceptContinuation(Continuation continuation) {
-        x8.k_2.f("<this>", continuation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         q8.c_2 continuationImpl = continuation instanceof q8.c_2 ? (q8.c_2) continuation : null;
         if (continuationImpl != null) {
             Continuation intercepted = continuationImpl.intercepted();
@@ -297,7 +297,7 @@ public abstract class x_2 {
     }
 
     public static final void setSavedStateRegistryOwner(View view, h6.g_2 owner) {
-        x8.k_2.f("<this>", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -460,7 +460,7 @@ public abstract class x_2 {
             k0.q_2.U(measurePolicy, composer2, r1.i_2.e);
             k0.q_2.U(localMap, composer2, r1.i_2.d);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer2.O || !x8.k_2.a(composer2.M(), compoundKey)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compoundKey)) {
                 m5.h_2.z(compoundKey, composer2, compoundKey, setCompoundKey);
             }
             m5.h_2.A(0, nodeContent, new r1_2(composer2), composer2, 2058660585);
@@ -509,7 +509,7 @@ public abstract class x_2 {
             k0.q_2.U(measurePolicy, composer2, r1.i_2.e);
             k0.q_2.U(localMap, composer2, r1.i_2.d);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer2.O || !x8.k_2.a(composer2.M(), compoundKey)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compoundKey)) {
                 m5.h_2.z(compoundKey, composer2, compoundKey, setCompoundKey);
             }
             m5.h_2.A(0, nodeContent, new r1_2(composer2), composer2, 2058660585);
@@ -640,7 +640,7 @@ public abstract class x_2 {
             r1.h_2 setLocalMap = r1.i_2.d;
             k0.q_2.U(localMap, composer2, setLocalMap);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer2.O || !x8.k_2.a(composer2.M(), compoundKey)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compoundKey)) {
                 m5.h_2.z(compoundKey, composer2, compoundKey, setCompoundKey);
             }
             m5.h_2.E(composer2, nodeContent, composer2, zero, 2058660585);
@@ -665,7 +665,7 @@ public abstract class x_2 {
                 }
                 k0.q_2.U(overlayPolicy, composer2, setMeasurePolicy);
                 k0.q_2.U(overlayLocals, composer2, setLocalMap);
-                if (composer2.O || !x8.k_2.a(composer2.M(), overlayKey)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), overlayKey)) {
                     m5.h_2.z(overlayKey, composer2, overlayKey, setCompoundKey);
                 }
                 m5.h_2.E(composer2, overlayContent, composer2, zero, 2058660585);
@@ -686,7 +686,7 @@ public abstract class x_2 {
                 }
                 k0.q_2.U(columnPolicy, composer2, setMeasurePolicy);
                 k0.q_2.U(columnLocals, composer2, setLocalMap);
-                if (composer2.O || !x8.k_2.a(composer2.M(), columnKey)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), columnKey)) {
                     m5.h_2.z(columnKey, composer2, columnKey, setCompoundKey);
                 }
                 m5.h_2.E(composer2, columnContent, composer2, zero, 2058660585);
@@ -972,7 +972,7 @@ public abstract class x_2 {
     }
 
     public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
-        x8.k_2.f("<this>", block);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         // A q8.a_2 block creates its own continuation. Any other block is wrapped: in p8.b_2 when
         // the completion's context is kotlin.coroutines.EmptyCoroutineContext.INSTANCE, and in p8.c_2 otherwise.
         if (!(block instanceof q8.a_2)) {
@@ -1132,7 +1132,7 @@ public abstract class x_2 {
     }
 
     public static final h6.g_2 findSavedStateRegistryOwner(View view) {
-        x8.k_2.f("<this>", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         return (h6.g_2) e9.k_2.V(e9.k_2.X(e9.k_2.W(view, h6.h_2.m), h6.h_2.n));
     }
 
@@ -1213,7 +1213,7 @@ public abstract class x_2 {
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
         String availableColumns;
-        x8.k_2.f("c", cursor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             columnIndex = cursor.getColumnIndex("`" + name + "`");
@@ -1221,7 +1221,7 @@ public abstract class x_2 {
                 // Older platforms may report columns with a table prefix.
                 if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
                     String[] columnNames = cursor.getColumnNames();
-                    x8.k_2.e("columnNames", columnNames);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                     String suffix = ".".concat(name);
                     String quotedSuffix = "." + name + "`";
                     int length = columnNames.length;
@@ -1258,7 +1258,7 @@ public abstract class x_2 {
         // IllegalArgumentException is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            x8.k_2.e("c.columnNames", columnNames);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -1272,7 +1272,7 @@ public abstract class x_2 {
             }
             ((Appendable) builder).append((CharSequence) "");
             availableColumns = builder.toString();
-            x8.k_2.e("joinTo(StringBuilder(), \u2026ed, transform).toString()", (Object) availableColumns);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) availableColumns, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         } catch (Exception ignored) {
             availableColumns = "unknown";
         }

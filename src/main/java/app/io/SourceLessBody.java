@@ -29,7 +29,7 @@ public final class SourceLessBody extends CacheBody {
         // was given.
         if (current == null) {
             z_2 pending = s_2.a_3;
-            x8.k_2.c(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             pending.l(null);
             throw null;
         }

@@ -67,7 +67,7 @@ public final class BadgeLambda extends kotlin.jvm.internal.Lambda implements kot
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composerImpl.O || !x8.k_2.a(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         m5.h_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m5.h_2.A(0, skippableUpdate, new r1_2(composerImpl), composerImpl, 2058660585);

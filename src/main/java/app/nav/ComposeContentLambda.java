@@ -202,7 +202,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         Object element = ((List) first).get(index);
                         int scopeFlags = dirty & 0xe;
                         String label = (String) element;
-                        boolean selected = x8.k_2.a(label, (String) second);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, (String) second);
                         p_2 composerImpl = (p_2) composer;
                         composerImpl.W(-492369756);
                         Object remembered = composerImpl.M();

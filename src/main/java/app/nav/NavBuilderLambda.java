@@ -5,7 +5,6 @@ import arguments.ArgumentSpec;
 import kotlin.Unit;
 
 
-import internal.ParamChecks;
 
 import navigation.ArgumentBuilder;
 import navigation.ArgumentType;
@@ -48,51 +47,51 @@ public final class NavBuilderLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 PopUpOptions popUpToBuilder = (PopUpOptions) obj;
-                ParamChecks.checkNotNullParameter("$this$popUpTo", popUpToBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // An inclusive pop also removes the target destination itself, not only the
                 // entries above it.
                 popUpToBuilder.inclusive = true;
                 return unit;
             case 1:
                 NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navigate", navigateBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // This pops up to and including "splash", because navOptionOne (kind 0) sets
                 // inclusive. Back then cannot return to splash.
                 navigateBuilder.popUpTo("splash", NavBuilderLambda.navOptionOne);
                 return unit;
             case 2:
                 PopUpOptions popUpToBuilder2 = (PopUpOptions) obj;
-                ParamChecks.checkNotNullParameter("$this$popUpTo", popUpToBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.inclusive = true;
                 return unit;
             case 3:
                 NavigateBuilder navigateBuilder2 = (NavigateBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navigate", navigateBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
                 // navOptionThree is kind 2, which is also inclusive, so "splash" is removed here
                 // too.
                 navigateBuilder2.popUpTo("splash", NavBuilderLambda.navOptionThree);
                 return unit;
             case 4:
                 PopUpOptions popUpToBuilder3 = (PopUpOptions) obj;
-                ParamChecks.checkNotNullParameter("$this$popUpTo", popUpToBuilder3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.inclusive = true;
                 return unit;
             case 5:
                 NavigateBuilder navigateBuilder3 = (NavigateBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navigate", navigateBuilder3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder3, "$this$navigate");
                 // navOptionFive is kind 4, which is inclusive, so "splash" is removed.
                 navigateBuilder3.popUpTo("splash", NavBuilderLambda.navOptionFive);
                 return unit;
             case 6:
                 ArgumentBuilder navArgumentBuilder = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // This string argument has no default, so the route must supply it.
                 ArgumentType navType = NavTypes.stringType;
                 navArgumentBuilder.argument.type = navType;
                 return unit;
             case 7:
                 ArgumentBuilder navArgumentBuilder2 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 // A value of -1 means no position. It matches the -1 that RouteComposable reads
                 // when the entry has no arguments.
                 navArgumentBuilder2.defaultValue(-1L);
@@ -101,7 +100,7 @@ public final class NavBuilderLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 8:
                 ArgumentBuilder navArgumentBuilder3 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 // An empty string default lets the route leave this argument out.
                 navArgumentBuilder3.defaultValue("");
                 ArgumentType navType3 = NavTypes.stringType;
@@ -109,46 +108,46 @@ public final class NavBuilderLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 9:
                 ArgumentBuilder navArgumentBuilder4 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 navArgumentBuilder4.defaultValue("");
                 ArgumentType navType4 = NavTypes.stringType;
                 navArgumentBuilder4.argument.type = navType4;
                 return unit;
             case 10:
                 ArgumentBuilder navArgumentBuilder5 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
                 navArgumentBuilder5.defaultValue("");
                 ArgumentType navType5 = NavTypes.stringType;
                 navArgumentBuilder5.argument.type = navType5;
                 return unit;
             case 11:
                 PopUpOptions popUpToBuilder4 = (PopUpOptions) obj;
-                ParamChecks.checkNotNullParameter("$this$popUpTo", popUpToBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
                 popUpToBuilder4.inclusive = true;
                 return unit;
             case 12:
                 NavigateBuilder navigateBuilder4 = (NavigateBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navigate", navigateBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder4, "$this$navigate");
                 // navOptionTwelve is kind 11, which is inclusive, so "login" itself is popped as
                 // well.
                 navigateBuilder4.popUpTo("login", NavBuilderLambda.navOptionTwelve);
                 return unit;
             case 13:
                 ArgumentBuilder navArgumentBuilder6 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                 // Only the default is set here, and no type. "all" is also the fallback the search
                 // route uses when "type" is missing.
                 navArgumentBuilder6.defaultValue("all");
                 return unit;
             case 14:
                 ArgumentBuilder navArgumentBuilder7 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
                 ArgumentType navType6 = NavTypes.stringType;
                 navArgumentBuilder7.argument.type = navType6;
                 return unit;
             case 15:
                 ArgumentBuilder navArgumentBuilder8 = (ArgumentBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navArgument", navArgumentBuilder8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
                 ArgumentSpec navArgument = navArgumentBuilder8.argument;
                 // Nullable is set so that the null default is allowed for this string argument.
                 navArgument.isNullable = true;
@@ -157,7 +156,7 @@ public final class NavBuilderLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             default:
                 NavigateBuilder navigateBuilder5 = (NavigateBuilder) obj;
-                ParamChecks.checkNotNullParameter("$this$navigate", navigateBuilder5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder5, "$this$navigate");
                 // This resets the pop target to 0 and sets all launch flags to false.
                 navigateBuilder5.popUpToId = 0;
                 navigateBuilder5.launchSingleTop = false;

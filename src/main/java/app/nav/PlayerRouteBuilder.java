@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import functions.FiveArgFunction;
 
-import internal.ParamChecks;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -39,9 +38,9 @@ public final class PlayerRouteBuilder extends kotlin.jvm.internal.Lambda impleme
                     // pos arrives as any Number and is widened to long.
                     long pos = ((Number) obj4).longValue();
                     String title = (String) obj5;
-                    ParamChecks.checkNotNullParameter("url", url);
-                    ParamChecks.checkNotNullParameter("id", id);
-                    ParamChecks.checkNotNullParameter("title", title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     // url, subs and title are form-encoded so that "/", "?" or "&" inside them
                     // cannot split the route; for example, "a b/c" becomes "a+b%2Fc".
                     String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.name());
@@ -69,9 +68,9 @@ public final class PlayerRouteBuilder extends kotlin.jvm.internal.Lambda impleme
                     String id = (String) obj3;
                     long pos = ((Number) obj4).longValue();
                     String title = (String) obj5;
-                    ParamChecks.checkNotNullParameter("url", url);
-                    ParamChecks.checkNotNullParameter("id", id);
-                    ParamChecks.checkNotNullParameter("title", title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     // This branch uses the same encoding as kind 0, with url, subs and title
                     // encoded and id left raw.
                     String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.name());
@@ -97,9 +96,9 @@ public final class PlayerRouteBuilder extends kotlin.jvm.internal.Lambda impleme
                     String id = (String) obj3;
                     long pos = ((Number) obj4).longValue();
                     String title = (String) obj5;
-                    ParamChecks.checkNotNullParameter("url", url);
-                    ParamChecks.checkNotNullParameter("id", id);
-                    ParamChecks.checkNotNullParameter("title", title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     // This branch uses the same encoding as kinds 0 and 1, so the player route
                     // decodes all three the same way.
                     String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.name());

@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import app.ui.home.HomeComposablesKt;
 
-import internal.ParamChecks;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -58,8 +57,8 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    ParamChecks.checkNotNullParameter("$this$composable", composableScope);
-                    ParamChecks.checkNotNullParameter("backStackEntry", navBackStackEntry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                     // The bundle is fetched again for each argument. With no bundle, url is null,
                     // pos is -1, subs is null, and id and title are empty.
                     BaseBundle bundle = navBackStackEntry.getArguments();
@@ -96,7 +95,7 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     }
                     // Without a url this route draws nothing.
                     if (url != null) {
-                        ParamChecks.checkNotNull(decodedTitle);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(decodedTitle);
                         PlayerScreenKt.PlayerOverlay(url, pos, decodedSubs, id, decodedTitle, new ActionCallback(this.navController, 4), composer, 0);
                         break;
                     }
@@ -106,8 +105,8 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
                     Composer composer2 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    ParamChecks.checkNotNullParameter("$this$composable", composableScope2);
-                    ParamChecks.checkNotNullParameter("it", navBackStackEntry2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                     x_2.OfflineScreen(new ActionCallback(this.navController, 1), new ActionCallback(this.navController, 2), new ActionCallback(this.navController, 3), composer2, 0);
                     break;
                 case 2:
@@ -115,8 +114,8 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BackStackEntry navBackStackEntry3 = (BackStackEntry) obj2;
                     Composer composer3 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    ParamChecks.checkNotNullParameter("$this$composable", composableScope3);
-                    ParamChecks.checkNotNullParameter("it", navBackStackEntry3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                     SettingsScreen.show(new ActionCallback(this.navController, 5), composer3, 0);
                     break;
                 case 3:
@@ -124,8 +123,8 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BackStackEntry navBackStackEntry4 = (BackStackEntry) obj2;
                     Composer composer4 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    ParamChecks.checkNotNullParameter("$this$composable", composableScope4);
-                    ParamChecks.checkNotNullParameter("backStackEntry", navBackStackEntry4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
                     BaseBundle bundle6 = navBackStackEntry4.getArguments();
                     String searchType;
                     // A missing "type" falls back to "all", the same default that NavBuilderLambda
@@ -140,8 +139,8 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BackStackEntry navBackStackEntry5 = (BackStackEntry) obj2;
                     Composer composer5 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    ParamChecks.checkNotNullParameter("$this$composable", composableScope5);
-                    ParamChecks.checkNotNullParameter("it", navBackStackEntry5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                     CoroutineUtilsKt.showErrorScreen(new ActionDelegate(3, this.navController), new ActionCallback(this.navController, 7), composer5, 0);
                     break;
                 default:
@@ -149,8 +148,8 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BackStackEntry navBackStackEntry6 = (BackStackEntry) obj2;
                     Composer composer6 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    ParamChecks.checkNotNullParameter("$this$composable", composableScope6);
-                    ParamChecks.checkNotNullParameter("backStackEntry", navBackStackEntry6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry6, "backStackEntry");
                     BaseBundle bundle7 = navBackStackEntry6.getArguments();
                     String type;
                     if (bundle7 == null || (type = bundle7.getString("type")) == null) {
@@ -165,7 +164,7 @@ public final class RouteComposable extends kotlin.jvm.internal.Lambda implements
                     BaseBundle bundle8 = navBackStackEntry6.getArguments();
                     // category stays null when absent and, unlike type, is not decoded.
                     String category = bundle8 != null ? bundle8.getString("category") : null;
-                    ParamChecks.checkNotNull(type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                     HomeComposablesKt.CategorySection(type, category, new ActionCallback(this.navController, 8), new PlayerRouteBuilder(this.navController, 2), new ActionLambda(this.navController, 5, type), composer6, 0);
                     break;
             }

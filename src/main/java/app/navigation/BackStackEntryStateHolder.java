@@ -49,7 +49,7 @@ public final class BackStackEntryStateHolder extends t0_2 {
         UUID key = this.stateId;
         WeakReference weakReference = this.saveableStateHolderRef;
         if (weakReference == null) {
-            x8.k_2.l("saveableStateHolderRef");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         t0.b_2 saveableStateHolder = (t0.b_2) weakReference.get();
@@ -61,7 +61,7 @@ public final class BackStackEntryStateHolder extends t0_2 {
         if (weakReference2 != null) {
             weakReference2.clear();
         } else {
-            x8.k_2.l("saveableStateHolderRef");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
     }

@@ -103,9 +103,9 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                 z0_2 refHolder = (z0_2) this.value;
                 Object currentState = refHolder.b();
                 c1_2 ref = refHolder.c;
-                // This runs only when refHolder.b() and ref's value match by x8.k_2.a. Each listed
+                // This runs only when refHolder.b() and ref's value match by Intrinsics.areEqual. Each listed
                 // entry is then passed to navigator.b().b.
-                if (x8.k_2.a(currentState, ref.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, ref.getValue())) {
                     Iterable entries = (List) ((e2_2) this.episodes).getValue();
                     z5.m0_2 navigator = (ComposeNavigator) this.selectedIndex;
                     for (z5.k_2 transitionKey : (Iterable<z5.k_2>) entries) {
@@ -114,7 +114,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                     // drop the stored z-indices of every entry except the settled one
                     LinkedHashMap filter = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!x8.k_2.a(entry.getKey(), ((z5.k_2) ref.getValue()).q)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((z5.k_2) ref.getValue()).q)) {
                             filter.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -175,7 +175,7 @@ public final class EpisodeSelectionEffect extends q8.i_2 implements kotlin.jvm.f
                                     i = -1;
                                     break;
                                 }
-                                if (x8.k_2.a(((Episode) it.next()).getId(), lastPlayedEpisodeId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) it.next()).getId(), lastPlayedEpisodeId)) {
                                     break;
                                 }
                                 i++;

@@ -59,7 +59,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                         break;
                     }
                     Object previous = listIterator.previous();
-                    if (x8.k_2.a(entry, (z5.k_2) previous)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry, (z5.k_2) previous)) {
                         found = previous;
                         break;
                     }
@@ -125,7 +125,7 @@ public final class ListItemContentLambda extends kotlin.jvm.internal.Lambda impl
                 int page = ((Number) obj2).intValue();
                 k0.l_2 composer = (k0.l_2) obj3;
                 ((Number) obj4).intValue();
-                x8.k_2.f("$this$HorizontalPager", HorizontalPager);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 String str = (String) l8.q_2.G0(page, (List) ((v0_2) this.state).getValue());
                 // When l8.q_2.G0 yields null for this page, nothing is drawn for it.
                 if (str != null) {

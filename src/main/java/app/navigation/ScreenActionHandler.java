@@ -69,7 +69,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                         map.put(((z5.k_2) entry.a()).q, Float.valueOf(0));
                     }
                     // a pop puts the new entry below the old one, a push above it
-                    if (!x8.k_2.a(((z5.k_2) entry.c()).q, ((z5.k_2) entry.a()).q)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((z5.k_2) entry.c()).q, ((z5.k_2) entry.a()).q)) {
                         if (((Boolean) ((ComposeNavigator) this.captured2).isPop.getValue()).booleanValue()) {
                             zIndex -= 1.0f;
                         } else {
@@ -139,7 +139,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             case 3:
                 v.f_2 LazyRow = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", LazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ArrayList photos = (ArrayList) this.captured1;
                 v0_2 selectedPhotoIndex = (v0_2) this.captured2;
                 v0_2 selectedPhotoUrl = (v0_2) this.captured3;
@@ -166,7 +166,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                         Object match = null;
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (x8.k_2.a(((Series) next).getSeriesId(), item2.getId())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Series) next).getSeriesId(), item2.getId())) {
                                 match = next;
                                 break;
                             }
@@ -222,7 +222,7 @@ public final class ScreenActionHandler extends kotlin.jvm.internal.Lambda implem
                 // stack.
                 z5.k_2 composeNavEntry = (z5.k_2) obj;
                 x8.s_2 previousIndex = (x8.s_2) this.captured3;
-                x8.k_2.f("entry", composeNavEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeNavEntry, "entry");
                 x8.q_2 navigated = (x8.q_2) this.captured1;
                 navigated.l = true;
                 ArrayList backStack = (ArrayList) this.captured2;

@@ -27,7 +27,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
                 Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : iterable) {
-                    if (x8.k_2.a(((z5.k_2) entry).m.l, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((z5.k_2) entry).m.l, "composable")) {
                         arrayList.add(entry);
                     }
                 }

@@ -77,7 +77,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 z5.z_2 navController = (z5.z_2) this.target;
                 androidx.lifecycle.u_2 viewOwner = (androidx.lifecycle.u_2) this.owner;
                 navController.getClass();
-                x8.k_2.f("owner", viewOwner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewOwner, "owner");
                 h6.c_2 lifecycleObserver = navController.s;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner's lifecycle before being added to the new one, so it is never registered
@@ -153,7 +153,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
-                x8.k_2.f("type", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "type");
                 z5.z_2 navController2 = (z5.z_2) this.target;
                 // The hash is only a fast pre-check. Each branch still compares with equals, and a
                 // colliding string breaks out to the generic list route below.
@@ -192,7 +192,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 z5.z_2.j(navController2, "list/" + encodedType, null, 6);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                x8.k_2.f("$this$DisposableEffect", (k0.e0_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0.e0_2) obj, "$this$DisposableEffect");
                 // The same observer instance is passed to the cleanup action that is returned.
                 h6.b_2 inactivityObserver = new h6.b_2(3, (GlobalInactivityTracker) this.target);
                 androidx.lifecycle.u_2 viewOwner3 = (androidx.lifecycle.u_2) this.owner;
@@ -261,7 +261,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((r1_2) this.owner).c(null);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                x8.k_2.f("$this$DisposableEffect", (k0.e0_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0.e0_2) obj, "$this$DisposableEffect");
                 h6.b_2 activityObserver = new h6.b_2(4, (v0_2) this.owner);
                 c.k_2 activity = (c.k_2) this.target;
                 // A null activity or lifecycle skips registration. The cleanup is still returned
@@ -275,7 +275,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new CleanupAction(activity, 4, activityObserver);
             case 14:
                 e1.d_2 canvasScope = (e1.d_2) obj;
-                x8.k_2.f("$this$Canvas", canvasScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float width = b1.f_2.d(canvasScope.d());
                 float height = b1.f_2.b(canvasScope.d());
                 float centerX = width / 2.0f;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             case 15:
                 Context context = (Context) obj;
-                x8.k_2.f("it", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 y5.d0_2 playerSurface = new y5.d0_2((Context) this.target);
                 playerSurface.setPlayer((y3.n_2) this.owner);
                 // Playback view only. It shows no controls, takes no focus or clicks, and keeps
@@ -344,11 +344,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 synchronized (lock) {
                     ArrayList awaiters = awaiterQueue.o;
                     Object awaiter = awaiterRef.l;
-                    // The awaiter must be assigned before this runs. If not, x8.k_2.l is called
+                    // The awaiter must be assigned before this runs. If not, Intrinsics.throwUninitializedPropertyAccessException is called
                     // and the case throws. Removal holds the queue's lock so it cannot interleave
                     // with other access to the list.
                     if (awaiter == null) {
-                        x8.k_2.l("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((k0.e_2) awaiter);
@@ -408,14 +408,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     e0.k_2 touchState = (e0.k_2) this.target;
                     m1.x_2 touchCallback = touchHandler.a;
                     if (touchCallback == null) {
-                        x8.k_2.l("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchState.m_3 = ((Boolean) touchCallback.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
                     m1.x_2 touchCallback2 = touchHandler.a;
                     if (touchCallback2 == null) {
-                        x8.k_2.l("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchCallback2.invoke(motionEvent);

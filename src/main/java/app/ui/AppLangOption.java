@@ -21,7 +21,7 @@ public final class AppLangOption {
             return false;
         }
         AppLangOption appLangOption = (AppLangOption) other;
-        if (!x8.k_2.a(this.tag, appLangOption.tag) || !x8.k_2.a(this.label, appLangOption.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, appLangOption.tag) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, appLangOption.label)) {
             return false;
         }
         return true;

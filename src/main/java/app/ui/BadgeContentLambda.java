@@ -13,7 +13,7 @@ public final class BadgeContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String label = x8.k_2.a(item.type, "episode") ? "Episodio" : "Película";
+        String label = kotlin.jvm.internal.Intrinsics.areEqual(item.type, "episode") ? "Episodio" : "Película";
         i0.a4_2.b(label, androidx.compose.foundation.layout.a_2.i(w0.l_2.a, 4), c1.t_2.f, r6.x_2.packInt(10), null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, (k0.l_2) composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;

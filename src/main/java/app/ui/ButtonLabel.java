@@ -5,7 +5,6 @@ import k0.l_2;
 import k0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.n0_2;
 
@@ -32,7 +31,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 n0_2 buttonScope = (n0_2) obj;
                 l_2 composer = (l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 masks bits 0, 4 and 6. The text is emitted unless that value is 16 and E() is
                 // true, in which case R() runs instead.
                 if ((intValue & 81) != 16 || !((p_2) composer).E()) {
@@ -47,7 +46,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 n0_2 buttonScope2 = (n0_2) obj;
                 l_2 composer2 = (l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !((p_2) composer2).E()) {
                     i0.a4_2.b(this.labelHolder.subtitle, null, c1.t_2.f, 0L, null, e2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                     break;

@@ -43,13 +43,13 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
         k0.l_2 composer = (k0.l_2) obj3;
         Category category = (Category) this.items.get(index);
         Category selected = (Category) this.selectedState.getValue();
-        boolean isSelected = selected != null && x8.k_2.a(selected.getCategoryId(), category.getCategoryId());
+        boolean isSelected = selected != null && kotlin.jvm.internal.Intrinsics.areEqual(selected.getCategoryId(), category.getCategoryId());
         String name = category.getCategoryName();
         if (!this.single && name.contains(" - ")) {
             name = name.substring(name.indexOf(" - ") + 3);
         }
         w0.o_2 modifier = w0.l_2.a;
-        boolean first = index == 0 && x8.k_2.a(this.group, l8.q_2.E0((Iterable) ((java.util.Map) this.groupsState.getValue()).keySet()));
+        boolean first = index == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.group, l8.q_2.E0((Iterable) ((java.util.Map) this.groupsState.getValue()).keySet()));
         w0.o_2 clickable = androidx.compose.foundation.a_2.e(first ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier, null, null, true, null,
                 new SettingsActionLambda(category, this.adultAllowedState, this.pendingState, this.askPinState, this.selectedState, this.panelState, 0), 28);
         i0.a4_2.b(isSelected ? "▶ " + name : name, clickable, isSelected ? c1.t_2.f : c1.t_2.c(0.7F, c1.t_2.f), r6.x_2.packInt(17), null,

@@ -77,7 +77,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
         switch (this.kind) {
             case 0:
                 v.f_2 lazyListScope = (v.f_2) receiver;
-                x8.k_2.f("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Map groups = (Map) this.categoriesState.getValue();
                 // Must be non-null for kind 0, since it is compared with equals below.
                 String type = (String) this.query;
@@ -109,7 +109,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             case 1:
                 v.f_2 lazyRowScope = (v.f_2) receiver;
-                x8.k_2.f("$this$LazyRow", lazyRowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // The list is read when the row is built, so the count follows the repository's
                 // current contents.
                 u0.r_2 recentlyWatchedLive = Xm3uRepository.INSTANCE.getRecentlyWatchedLive();
@@ -122,7 +122,7 @@ public final class CategoryListBuilder extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             default:
                 w.k_2 gridScope = (w.k_2) receiver;
-                x8.k_2.f("$this$LazyVerticalGrid", gridScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = (List) this.uiState;
                 ChannelListLambda channelListLambda = new ChannelListLambda(items, (List) this.contextHolder, (kotlinx.coroutines.CoroutineScope) this.query, this.categoriesState, this.selectedState, this.seriesState, this.liveState, (Context) this.stateHolder, this.recentState);
                 // The grid's item count comes from items alone; otherItems is only handed to each

@@ -49,7 +49,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
         switch ($type) {
             case 0: {
                 v.f_2 lazyRow = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", lazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The list is read once, so the item count and the item content see the same
                 // snapshot even if the state changes meanwhile.
                 List items = (List) $itemsState.getValue();
@@ -64,7 +64,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
             // 4 and 0.
             default: {
                 v.f_2 lazyRow = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", lazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List items = (List) $itemsState.getValue();
                 int size = items.size();
                 LazyItemKeys contentType = new LazyItemKeys(6, items);

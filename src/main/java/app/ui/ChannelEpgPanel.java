@@ -59,7 +59,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
                 break;
             }
             found = iterator.next();
-        } while (!x8.k_2.a(((Channel) found).getStreamId(), streamIdState.getValue()));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) found).getStreamId(), streamIdState.getValue()));
         Channel currentChannel = (Channel) found;
         String epgChannelId;
         String epgKey;
@@ -170,7 +170,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
         r1.h_2 setLocalMap = r1.i_2.d;
         k0.q_2.U(currentCompositionLocalMap, composer2, setLocalMap);
         r1.h_2 settableValue = r1.i_2.f;
-        if (composer2.O || !x8.k_2.a(composer2.M(), boxHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), boxHash)) {
             m5.h_2.z(boxHash, composer2, boxHash, settableValue);
         }
         m5.h_2.E(composer2, boxContent, composer2, zero, 2058660585);
@@ -188,7 +188,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
         }
         k0.q_2.U(columnPolicy, composer2, setMeasurePolicy);
         k0.q_2.U(currentCompositionLocalMap2, composer2, setLocalMap);
-        if (composer2.O || !x8.k_2.a(composer2.M(), columnHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), columnHash)) {
             m5.h_2.z(columnHash, composer2, columnHash, settableValue);
         }
         m5.h_2.E(composer2, columnContent, composer2, zero, 2058660585);
@@ -208,7 +208,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
         }
         k0.q_2.U(rowPolicy, composer2, setMeasurePolicy);
         k0.q_2.U(currentCompositionLocalMap3, composer2, setLocalMap);
-        if (composer2.O || !x8.k_2.a(composer2.M(), rowHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), rowHash)) {
             m5.h_2.z(rowHash, composer2, rowHash, settableValue);
         }
         m5.h_2.E(composer2, rowContent, composer2, zero, 2058660585);
@@ -275,7 +275,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
             }
             k0.q_2.U(progressRowPolicy, composer2, setMeasurePolicy);
             k0.q_2.U(currentCompositionLocalMap4, composer2, setLocalMap);
-            if (composer2.O || !x8.k_2.a(composer2.M(), progressRowHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), progressRowHash)) {
                 m5.h_2.z(progressRowHash, composer2, progressRowHash, settableValue);
             }
             m5.h_2.E(composer2, progressRowContent, composer2, zero, 2058660585);
@@ -338,7 +338,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
             }
             k0.q_2.U(buttonsPolicy, composer2, setMeasurePolicy);
             k0.q_2.U(currentCompositionLocalMap5, composer2, setLocalMap);
-            if (composer2.O || !x8.k_2.a(composer2.M(), buttonsHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), buttonsHash)) {
                 m5.h_2.z(buttonsHash, composer2, buttonsHash, settableValue);
             }
             m5.h_2.E(composer2, buttonsContent, composer2, zero, 2058660585);
@@ -418,7 +418,7 @@ public final class ChannelEpgPanel extends kotlin.jvm.internal.Lambda implements
                 k0.q_2.U(trackBoxPolicy, composer2, r1.i_2.e);
                 k0.q_2.U(currentCompositionLocalMap6, composer2, r1.i_2.d);
                 r1.h_2 settableValue2 = r1.i_2.f;
-                if (composer2.O || !x8.k_2.a(composer2.M(), trackBoxHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), trackBoxHash)) {
                     m5.h_2.z(trackBoxHash, composer2, trackBoxHash, settableValue2);
                 }
                 m5.h_2.E(composer2, trackBoxContent, composer2, zero, 2058660585);

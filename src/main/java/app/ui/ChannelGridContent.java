@@ -41,7 +41,7 @@ public final class ChannelGridContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         w.k_2 gridScope = (w.k_2) obj;
-        x8.k_2.f("$this$LazyVerticalGrid", gridScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.$items;
         // The cell count is items.size() at the time of this call, so an empty list adds no cells.
         // itemKeys is passed through but never sets the count.

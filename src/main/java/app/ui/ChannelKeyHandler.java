@@ -123,7 +123,7 @@ public final class ChannelKeyHandler extends kotlin.jvm.internal.Lambda implemen
                             index = -1;
                             break;
                         }
-                        if (x8.k_2.a(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
                             break;
                         }
                         index++;
@@ -145,7 +145,7 @@ public final class ChannelKeyHandler extends kotlin.jvm.internal.Lambda implemen
                             index = -1;
                             break;
                         }
-                        if (x8.k_2.a(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
                             break;
                         }
                         index++;
@@ -202,7 +202,7 @@ public final class ChannelKeyHandler extends kotlin.jvm.internal.Lambda implemen
                                 index = -1;
                                 break;
                             }
-                            if (x8.k_2.a(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
                                 break;
                             }
                             index++;
@@ -269,7 +269,7 @@ public final class ChannelKeyHandler extends kotlin.jvm.internal.Lambda implemen
                                 index = -1;
                                 break;
                             }
-                            if (x8.k_2.a(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
                                 break;
                             }
                             index++;

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x8.Intrinsics;
 
 public final class ChannelListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List channels;
@@ -32,7 +31,7 @@ public final class ChannelListContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         v.f_2 LazyRow = (v.f_2) obj;
-        Intrinsics.f("$this$LazyRow", LazyRow);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List list = this.channels;
         // An empty list still emits one placeholder item built from spacing, count and seed, so
         // the row is never left with no items.

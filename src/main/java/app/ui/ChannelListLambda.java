@@ -135,7 +135,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
                 int index = ((Number) obj2).intValue();
                 k0.l_2 composer = (k0.l_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                x8.k_2.f("$this$items", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 k0.p_2 composerImpl;
                 // Skip recomposition when the inputs are unchanged.
                 if ((((changed & 0x70) == 0 ? changed | (((k0.p_2) composer).d(index) ? 32 : 16) : changed)
@@ -186,7 +186,7 @@ public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implemen
                     r1.h_2 setHash = r1.i_2.f;
                     // The hash is written on insertion, or when the stored slot value differs from
                     // compositeKeyHash.
-                    if (composerImpl1.O || !x8.k_2.a(composerImpl1.M(), compositeKeyHash)) {
+                    if (composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.M(), compositeKeyHash)) {
                         m5.h_2.z(compositeKeyHash, composerImpl1, compositeKeyHash, setHash);
                     }
                     m5.h_2.A(0, content, new k0.r1_2(composerImpl1), composerImpl1, 2058660585);

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.zentevex.android.model.Channel;
 
-import x8.Intrinsics;
 
 public final class ChannelRow extends ListRow {
     public final Channel channel;
@@ -28,7 +27,7 @@ public final class ChannelRow extends ListRow {
         ChannelRow channelRow = (ChannelRow) other;
         // Equality needs the same channel and the same index, so one channel at two positions
         // makes two distinct rows.
-        if (!Intrinsics.areEqual(this.channel, channelRow.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, channelRow.channel)) {
             return false;
         }
         return this.channelIndex == channelRow.channelIndex;

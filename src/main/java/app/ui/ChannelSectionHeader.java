@@ -10,7 +10,6 @@ import k0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v.a_2;
 
@@ -37,7 +36,7 @@ public final class ChannelSectionHeader extends Lambda implements Function3 {
         a_2 lazyItemScope = (a_2) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 masks bits 0, 4 and 6. The content is built unless that value is 16 and E() is true,
         // in which case R() runs instead.
         if ((intValue & 81) != 16 || !((p_2) composer).E()) {

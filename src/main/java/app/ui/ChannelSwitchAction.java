@@ -50,7 +50,7 @@ public final class ChannelSwitchAction extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                     Object next = iterator.next();
-                    if (x8.k_2.a(((Channel)next).getStreamId(), (String)selectedStreamIdState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel)next).getStreamId(), (String)selectedStreamIdState.getValue())) {
                         break;
                     }
                     i++;
@@ -84,7 +84,7 @@ public final class ChannelSwitchAction extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                     Object next2 = next.next();
-                    if (x8.k_2.a(((Channel)next2).getStreamId(), (String)this.selectedStreamIdState.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel)next2).getStreamId(), (String)this.selectedStreamIdState.getValue())) {
                         break;
                     }
                     i++;

@@ -50,7 +50,6 @@ import app.coroutines.CoroutineUtilsKt;
 import app.ui.home.HomeComposablesKt;
 import kotlin.Unit;
 import app.kotlin.functions.FiveArgFunction;
-import app.kotlin.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.lazy.grid.ColumnScope;
 import app.styling.BorderKt;
@@ -147,7 +146,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The third argument carries change flags. When they report no changed input and
                 // the composer allows skipping, the earlier output is kept and nothing below runs.
                 if ((intValue & 81) == 16) {
@@ -215,7 +214,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                     SetBlock setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, so an unchanged node is left untouched.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerHelpers.updateNodeIfChanged(i2, composerImpl2, i2, setBlock);
                     }
                     ComposerHelpers.Box(0, materializeModifier, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
@@ -232,7 +231,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.isSkipping()) {
@@ -267,7 +266,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 ComposerKt.set(columnMeasurePolicy2, composerImpl4, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposerKt.set(currentCompositionLocalMap2, composerImpl4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                 SetBlock setBlock2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerHelpers.updateNodeIfChanged(i5, composerImpl4, i5, setBlock2);
                 }
                 int i6 = 0;
@@ -302,7 +301,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 // every invocation.
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedItem, "$this$AnimatedVisibility");
                 // The outer box takes this FillElement as its modifier. The two buttons then place
                 // themselves inside it with CenterStart and CenterEnd.
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
@@ -335,7 +334,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 SetBlock setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 ComposerKt.set(currentCompositionLocalMap3, composerImpl5, setLocals);
                 SetBlock setBlock3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i8))) {
+                if (composerImpl5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i8))) {
                     ComposerHelpers.updateNodeIfChanged(i8, composerImpl5, i8, setBlock3);
                 }
                 ComposerHelpers.startContent(composerImpl5, materializeModifier3, composerImpl5, zero, 2058660585);
@@ -373,7 +372,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 ComposerKt.set(boxMeasurePolicy2, composerImpl5, setMeasurePolicy);
                 ComposerKt.set(currentCompositionLocalMap4, composerImpl5, setLocals);
-                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i9))) {
                     ComposerHelpers.updateNodeIfChanged(i9, composerImpl5, i9, setBlock3);
                 }
                 materializeModifier4.invoke(new ComposeBlock(composerImpl5), composerImpl5, zero);
@@ -402,7 +401,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 ComposerKt.set(boxMeasurePolicy3, composerImpl5, setMeasurePolicy);
                 ComposerKt.set(currentCompositionLocalMap5, composerImpl5, setLocals);
-                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i10))) {
+                if (composerImpl5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i10))) {
                     ComposerHelpers.updateNodeIfChanged(i10, composerImpl5, i10, setBlock3);
                 }
                 materializeModifier5.invoke(new ComposeBlock(composerImpl5), composerImpl5, zero);
@@ -418,7 +417,7 @@ public final class ContentRowsLambda extends kotlin.jvm.internal.Lambda implemen
                 ColumnScope item3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                     if (composerImpl6.isSkipping()) {

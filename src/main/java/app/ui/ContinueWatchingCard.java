@@ -26,7 +26,7 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
     u.r_2 scope = (u.r_2) scopeArg;
     k0.l_2 composer = (k0.l_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    x8.k_2.f("$this$Card", scope);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
     k0.p_2 skipComposer;
     // The body is skipped only when the masked bits equal exactly 16 and E() returns true. Any
     // other bit pattern rebuilds the whole card.
@@ -59,7 +59,7 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
       r1.h_2 setHash = r1.i_2.f;
       // The hash is written only when O is set or the stored value differs from columnHash, so an
       // unchanged hash causes no write.
-      if (impl.O || !x8.k_2.a(impl.M(), columnHash)) {
+      if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), columnHash)) {
         m5.h_2.z(columnHash, impl, columnHash, setHash);
       }
       m5.h_2.E(impl, columnContent, impl, 0, 2058660585);
@@ -83,7 +83,7 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
       }
       k0.q_2.U(boxPolicy, impl, setPolicy);
       k0.q_2.U(boxLocals, impl, setLocals);
-      if (impl.O || !x8.k_2.a(impl.M(), boxHash)) {
+      if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), boxHash)) {
         m5.h_2.z(boxHash, impl, boxHash, setHash);
       }
       m5.h_2.E(impl, boxContent, impl, 0, 2058660585);
@@ -115,7 +115,7 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
       }
       k0.q_2.U(overlayPolicy, impl, setPolicy);
       k0.q_2.U(overlayLocals, impl, setLocals);
-      if (impl.O || !x8.k_2.a(impl.M(), overlayHash)) {
+      if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), overlayHash)) {
         m5.h_2.z(overlayHash, impl, overlayHash, setHash);
       }
       overlayContent.invoke(new k0.r1_2(impl), impl, 0);
@@ -156,7 +156,7 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
       }
       k0.q_2.U(textPolicy, impl, setPolicy);
       k0.q_2.U(textLocals, impl, setLocals);
-      if (impl.O || !x8.k_2.a(impl.M(), textHash)) {
+      if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), textHash)) {
         m5.h_2.z(textHash, impl, textHash, setHash);
       }
       m5.h_2.E(impl, textContent, impl, 0, 2058660585);
@@ -167,7 +167,7 @@ public final class ContinueWatchingCard extends kotlin.jvm.internal.Lambda imple
       impl.W(-174160609);
       // The spacer and episode line appear only when type is "episode" and episodeInfo is
       // non-null. A null episodeInfo shows neither.
-      if (x8.k_2.a(current.type, "episode") && current.episodeInfo != null) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(current.type, "episode") && current.episodeInfo != null) {
         r0.c_2.c(impl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
         i0.a4_2.b(current.episodeInfo, null, c1.t_2.d, r6.x_2.packInt(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl,
             3456, 3120, 120818);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -92,7 +91,7 @@ public final class DeviceInfoContent extends kotlin.jvm.internal.Lambda implemen
             CompositeKeyHashSetter compoundKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is rewritten only when inserting or when the remembered value
             // differs from the current key.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, compoundKeySetter);
             }
             ComposeHelpers.startMaterialized(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -59,7 +59,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
                 r1.h_2 setHash = r1.i_2.f;
                 // The key hash is written again when O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl2.O || !x8.k_2.a(composerImpl2.M(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(compositeKeyHash))) {
                     m5.h_2.z(compositeKeyHash, composerImpl2, compositeKeyHash, setHash);
                 }
                 content.invoke(new k0.r1_2(composerImpl2), composerImpl2, 0);

@@ -23,7 +23,7 @@ public final class EmptyInfoItem extends kotlin.jvm.internal.Lambda implements k
         v.a_2 itemScope = (v.a_2) scopeArg;
         k0.l_2 composer = (k0.l_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        x8.k_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         k0.p_2 skipping;
         // Only this path draws nothing. It is taken when flags & 0x51 equal 16 and E() returns
         // true.
@@ -58,7 +58,7 @@ public final class EmptyInfoItem extends kotlin.jvm.internal.Lambda implements k
             r1.h_2 setKeyHash = r1.i_2.f;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged value is not rewritten on every pass.
-            if (composerImpl.O || !x8.k_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 m5.h_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);

@@ -100,7 +100,7 @@ public final class EpgEntryContent extends kotlin.jvm.internal.Lambda implements
             k0.q_2.U(boxLocalMap, composer, setLocalMap);
             r1.h_2 setKeyHash = r1.i_2.f;
             // The key hash is written only on first insert or when the stored value differs.
-            if (composer.O || !x8.k_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                 m5.h_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             m5.h_2.E(composer, boxContent, composer, 0, 2058660585);
@@ -119,7 +119,7 @@ public final class EpgEntryContent extends kotlin.jvm.internal.Lambda implements
             }
             k0.q_2.U(rowMeasurePolicy, composer, setMeasurePolicy);
             k0.q_2.U(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !x8.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 m5.h_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m5.h_2.E(composer, rowContent, composer, 0, 2058660585);

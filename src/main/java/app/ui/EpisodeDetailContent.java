@@ -167,7 +167,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 rootSetter = androidx.lifecycle.e_2.G(composerImpl, rootPolicy, composerImpl, rootLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), rootHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rootHash)) {
             m5.h_2.z(rootHash, composerImpl, rootHash, rootSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -232,7 +232,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 rowSetter = androidx.lifecycle.e_2.G(composerImpl, rowPolicy, composerImpl, rowLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), rowHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
             m5.h_2.z(rowHash, composerImpl, rowHash, rowSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -260,7 +260,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 prevBoxSetter = androidx.lifecycle.e_2.G(composerImpl, prevBoxPolicy, composerImpl, prevBoxLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), prevBoxHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), prevBoxHash)) {
             m5.h_2.z(prevBoxHash, composerImpl, prevBoxHash, prevBoxSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, prevBoxContent, composerImpl, zero, 2058660585);
@@ -336,7 +336,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 posterSetter = androidx.lifecycle.e_2.G(composerImpl, posterPolicy, composerImpl, posterLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), posterHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), posterHash)) {
             m5.h_2.z(posterHash, composerImpl, posterHash, posterSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, posterContent, composerImpl, zero, 2058660585);
@@ -418,7 +418,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             DownloadProgress progress = (DownloadProgress) progressState.getValue();
             // When there is no progress, null is compared with the episode id. The banner appears
             // only when the current download's episodeId matches this episode.
-            boolean isThisDownloading = x8.k_2.a(progress != null ? progress.episodeId : null, episode.getId());
+            boolean isThisDownloading = kotlin.jvm.internal.Intrinsics.areEqual(progress != null ? progress.episodeId : null, episode.getId());
             // Keyed on the episode id, this effect runs again only when a different episode is
             // shown.
             k0.q_2.f(episode.getId(), composerImpl,
@@ -462,7 +462,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
                 }
                 r1.h_2 progressColumnSetter = androidx.lifecycle.e_2.G(composerImpl, progressColumnPolicy,
                         composerImpl, progressColumnLocals);
-                if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), progressColumnHash)) {
+                if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), progressColumnHash)) {
                     m5.h_2.z(progressColumnHash, composerImpl, progressColumnHash, progressColumnSetter);
                 }
                 androidx.lifecycle.e_2.J(composerImpl, progressColumnContent, composerImpl, zero, 2058660585);
@@ -488,7 +488,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
                 }
                 r1.h_2 progressRowSetter = androidx.lifecycle.e_2.G(composerImpl, progressRowPolicy, composerImpl,
                         progressRowLocals);
-                if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), progressRowHash)) {
+                if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), progressRowHash)) {
                     m5.h_2.z(progressRowHash, composerImpl, progressRowHash, progressRowSetter);
                 }
                 progressRowContent.invoke(k0.r1_2.a(composerImpl), composerImpl, zero);
@@ -500,7 +500,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
                 r0.c_2.c(composerImpl, androidx.compose.foundation.layout.c_2.n(baseModifier, tinySpace));
                 StringBuilder builder = new StringBuilder("Descargando ");
                 DownloadProgress current = (DownloadProgress) progressState.getValue();
-                x8.k_2.c(current);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 // The fraction is truncated, not rounded. For example, 0.457 becomes 45 and
                 // produces "Descargando 45%", and 0.999 still shows 99%.
                 String progressText = androidx.lifecycle.e_2.C(builder, (int) (current.progress * 100), '%');
@@ -573,7 +573,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
                 }
                 r1.h_2 downloadRowSetter = androidx.lifecycle.e_2.G(composerImpl, downloadRowPolicy, composerImpl,
                         downloadRowLocals);
-                if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), downloadRowHash)) {
+                if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), downloadRowHash)) {
                     m5.h_2.z(downloadRowHash, composerImpl, downloadRowHash, downloadRowSetter);
                 }
                 androidx.lifecycle.e_2.J(composerImpl, downloadRowContent, composerImpl, zero, 2058660585);
@@ -620,7 +620,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 infoSetter = androidx.lifecycle.e_2.G(composerImpl, infoPolicy, composerImpl, infoLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), infoHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoHash)) {
             m5.h_2.z(infoHash, composerImpl, infoHash, infoSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -691,7 +691,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 plotSetter = androidx.lifecycle.e_2.G(composerImpl, plotPolicy, composerImpl, plotLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), plotHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), plotHash)) {
             m5.h_2.z(plotHash, composerImpl, plotHash, plotSetter);
         }
         plotContent.invoke(k0.r1_2.a(composerImpl), composerImpl, zero);
@@ -721,7 +721,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 metaSetter = androidx.lifecycle.e_2.G(composerImpl, metaPolicy, composerImpl, metaLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), metaHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), metaHash)) {
             m5.h_2.z(metaHash, composerImpl, metaHash, metaSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, metaContent, composerImpl, zero, 2058660585);
@@ -863,7 +863,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.k0();
         }
         r1.h_2 nextBoxSetter = androidx.lifecycle.e_2.G(composerImpl, nextBoxPolicy, composerImpl, nextBoxLocals);
-        if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), nextBoxHash)) {
+        if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), nextBoxHash)) {
             m5.h_2.z(nextBoxHash, composerImpl, nextBoxHash, nextBoxSetter);
         }
         androidx.lifecycle.e_2.J(composerImpl, nextBoxContent, composerImpl, zero, 2058660585);
@@ -935,7 +935,7 @@ public final class EpisodeDetailContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.k0();
             }
             r1.h_2 hintSetter = androidx.lifecycle.e_2.G(composerImpl, hintPolicy, composerImpl, hintLocals);
-            if (composerImpl.D() || !x8.k_2.a(composerImpl.M(), hintHash)) {
+            if (composerImpl.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hintHash)) {
                 m5.h_2.z(hintHash, composerImpl, hintHash, hintSetter);
             }
             androidx.lifecycle.e_2.J(composerImpl, hintContent, composerImpl, zero, 2058660585);

@@ -172,7 +172,7 @@ public final class EpisodeListContent extends kotlin.jvm.internal.Lambda impleme
                 // Mode 1 adds an optional trailer row, then the channel rows or a single
                 // placeholder row.
                 v.f_2 lazyColumn = (v.f_2) p1;
-                x8.k_2.f("$this$LazyColumn", lazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 boolean isEpisodeList = this.isEpisodeList;
                 if (isEpisodeList) {
                     ContentRowsLambda contentRowsLambda = new ContentRowsLambda((a1.o_2) this.scope, (String) this.seasonTitle, (w8.h_2) this.onSelect, (Season) this.season, (Series) this.series, (String) this.seriesTitle, this.context, 3);

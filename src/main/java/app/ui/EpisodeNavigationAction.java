@@ -12,7 +12,6 @@ import java.util.List;
 
 import k0.MutableState;
 import kotlin.Unit;
-import x8.Intrinsics;
 
 public final class EpisodeNavigationAction extends kotlin.jvm.internal.Lambda implements w8.h_2 {
     public final Context context;
@@ -45,9 +44,9 @@ public final class EpisodeNavigationAction extends kotlin.jvm.internal.Lambda im
         String str2 = (String) obj3;
         String str3 = (String) obj4;
         String str4 = (String) obj5;
-        Intrinsics.f("url", str);
-        Intrinsics.f("id", str2);
-        Intrinsics.f("title", str4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "title");
         Episode episode = (Episode) this.episodeState.getValue();
         EpisodeNavigationHolder episodeNavigationHolder = this.navigationHolder;
         // Stores the current episode and the episode list before navigating, for later restore.

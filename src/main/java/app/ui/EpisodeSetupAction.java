@@ -88,7 +88,7 @@ public final class EpisodeSetupAction extends kotlin.jvm.internal.Lambda impleme
         final ArrayList list = l8.n_2.s0((Iterable) ((Map) this.episodesBySeason.getValue()).values());
         Episode episode = null;
         for (int i = 0; i < list.size(); ++i) {
-            if (x8.k_2.a(((Episode)list.get(i)).getId(), (String)this.episodeIdState.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode)list.get(i)).getId(), (String)this.episodeIdState.getValue())) {
                 episode = (Episode)list.get(i);
                 break;
             }
@@ -139,7 +139,7 @@ public final class EpisodeSetupAction extends kotlin.jvm.internal.Lambda impleme
                 index = -1;
                 break;
             }
-            if (x8.k_2.a(((Episode) iterator.next()).getId(), (String)this.episodeIdState.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) iterator.next()).getId(), (String)this.episodeIdState.getValue())) {
                 break;
             }
             index++;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.foundation.BorderStroke;
 import app.graphics.ColorUtils;
 import app.interaction.InteractionSource;
-import app.internal.Intrinsics;
 import app.labels.UiStrings;
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;
@@ -127,7 +126,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
             NodeSetter keyHashSetter = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant setter calls.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
             ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);

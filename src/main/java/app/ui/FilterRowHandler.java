@@ -34,7 +34,7 @@ public final class FilterRowHandler extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             default:
                 v.f_2 LazyRow = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", LazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The list is read once, when the row content is built. Keys, content types and
                 // items all use this same list.
                 List list = (List) mainState.getValue();

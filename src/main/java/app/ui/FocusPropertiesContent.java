@@ -23,7 +23,7 @@ public final class FocusPropertiesContent extends kotlin.jvm.internal.Lambda imp
         switch (this.variant) {
             case 0: {
                 a1.i_2 properties = (a1.i_2) obj;
-                x8.k_2.f("$this$focusProperties", properties);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 a1.o_2 primary = this.primaryRequester;
                 properties.a(primary);
                 properties.d(primary);
@@ -33,7 +33,7 @@ public final class FocusPropertiesContent extends kotlin.jvm.internal.Lambda imp
             }
             default: {
                 a1.i_2 properties = (a1.i_2) obj;
-                x8.k_2.f("$this$focusProperties", properties);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 a1.o_2 primary = this.primaryRequester;
                 properties.a(primary);
                 properties.f(primary);

@@ -8,7 +8,7 @@ public final class FolderEntry {
     public final String name;
 
     public FolderEntry(int id, String name) {
-        x8.k_2.f("name", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -29,7 +29,7 @@ public final class FolderEntry {
         if (this.id != folderEntry.id) {
             return false;
         }
-        return x8.k_2.a(this.name, folderEntry.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, folderEntry.name);
     }
 
     @Override

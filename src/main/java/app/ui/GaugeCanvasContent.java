@@ -27,7 +27,7 @@ public final class GaugeCanvasContent extends kotlin.jvm.internal.Lambda impleme
       switch (this.selector) {
          case 0: {
             e1.d_2 scope = (e1.d_2) arg;
-            x8.k_2.f("$this$Canvas", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float width = b1.f_2.d(scope.d());
             float height = b1.f_2.b(scope.d());
             float sideWidth = scope.u(22);

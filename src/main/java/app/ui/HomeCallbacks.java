@@ -82,7 +82,7 @@ public final class HomeCallbacks extends kotlin.jvm.internal.Lambda implements k
                         index = -1;
                         break;
                     }
-                    if (x8.k_2.a(((Episode) iterator.next()).getId(), episode.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) iterator.next()).getId(), episode.getId())) {
                         break;
                     }
                     index++;

@@ -35,7 +35,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
                 w.n_2 itemScope = (w.n_2) scopeArg;
                 k0.l_2 composer = (k0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x8.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This guard is repeated in every branch. When it succeeds, the branch returns
                 // unit without building the column or the row.
                 if ((changed & 81) == 16) {
@@ -70,7 +70,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
                 r1.h_2 keySetter = r1.i_2.f;
                 // The key is written again when O is set or when the stored value no longer equals
                 // compositeKey.
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
                     m5.h_2.z(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +114,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
                 w.n_2 itemScope = (w.n_2) scopeArg;
                 k0.l_2 composer = (k0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x8.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     k0.p_2 skippingComposer = (k0.p_2) composer;
                     if (skippingComposer.E()) {
@@ -142,7 +142,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
                 k0.q_2.U(measurePolicy, composerImpl, r1.i_2.e);
                 k0.q_2.U(localMap, composerImpl, r1.i_2.d);
                 r1.h_2 keySetter = r1.i_2.f;
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
                     m5.h_2.z(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);
@@ -179,7 +179,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
                 w.n_2 itemScope = (w.n_2) scopeArg;
                 k0.l_2 composer = (k0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x8.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     k0.p_2 skippingComposer = (k0.p_2) composer;
                     if (skippingComposer.E()) {
@@ -207,7 +207,7 @@ public final class HomeSectionsContent extends kotlin.jvm.internal.Lambda implem
                 k0.q_2.U(measurePolicy, composerImpl, r1.i_2.e);
                 k0.q_2.U(localMap, composerImpl, r1.i_2.d);
                 r1.h_2 keySetter = r1.i_2.f;
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
                     m5.h_2.z(compositeKey, composerImpl, compositeKey, keySetter);
                 }
                 m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);

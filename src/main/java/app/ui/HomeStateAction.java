@@ -22,7 +22,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import x8.Intrinsics;
 
 /**
  * One lambda class serves several actions, chosen by $r8$classId. Fields are reused across ids, so
@@ -93,7 +92,7 @@ public final class HomeStateAction extends kotlin.jvm.internal.Lambda implements
                 // The first channel whose stream id matches wins. If none matches, the category
                 // state is set to null, but playback is still launched.
                 for (Object item : channels) {
-                    if (Intrinsics.areEqual(((Channel) item).getStreamId(), recentlyWatchedChannel.getStreamId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) item).getStreamId(), recentlyWatchedChannel.getStreamId())) {
                         channel = (Channel) item;
                         break;
                     }

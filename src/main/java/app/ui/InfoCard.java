@@ -9,7 +9,6 @@ import font.FontWeight;
 import graphics.ColorKt;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -99,7 +98,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
             CompositeKeyHashSetter compoundKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is rewritten only when inserting or when the remembered value
             // differs from the current key.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, compoundKeySetter);
             }
             ComposeHelpers.startMaterialized(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

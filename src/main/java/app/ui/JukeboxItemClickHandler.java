@@ -25,7 +25,7 @@ public final class JukeboxItemClickHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object p1) {
         JukeboxItem it = (JukeboxItem) p1;
-        x8.k_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         JukeboxScreenKt.playItem(this.context, this.playerLauncher, this.playingState, this.errorState, it);
         return kotlin.Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
                 r1.h_2 setCompositeKey = r1.i_2.f;
                 // The key is written only when O is true or the stored value differs, so an
                 // unchanged key is not rewritten.
-                if (composer.O || !x8.k_2.a(composer.M(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     m5.h_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
@@ -128,7 +128,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
 
                     k0.q_2.U(gradientPolicy, composer, setMeasurePolicy);
                     k0.q_2.U(gradientLocals, composer, setLocalMap);
-                    if (composer.O || !x8.k_2.a(composer.M(), gradientKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), gradientKey)) {
                         m5.h_2.z(gradientKey, composer, gradientKey, setCompositeKey);
                     }
 
@@ -180,7 +180,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
 
                     k0.q_2.U(overlayPolicy, composer, setMeasurePolicy);
                     k0.q_2.U(overlayLocals, composer, setLocalMap);
-                    if (composer.O || !x8.k_2.a(composer.M(), overlayKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayKey)) {
                         m5.h_2.z(overlayKey, composer, overlayKey, setCompositeKey);
                     }
 
@@ -254,7 +254,7 @@ public final class JukeboxItemRow extends kotlin.jvm.internal.Lambda implements 
 
                         k0.q_2.U(badgePolicy, composer, setMeasurePolicy);
                         k0.q_2.U(badgeLocals, composer, setLocalMap);
-                        if (composer.O || !x8.k_2.a(composer.M(), badgeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), badgeKey)) {
                             m5.h_2.z(badgeKey, composer, badgeKey, setCompositeKey);
                         }
 

@@ -24,7 +24,7 @@ public final class JukeboxQueueAction extends kotlin.jvm.internal.Lambda impleme
         // index behaves as an add.
         switch (variant) {
             case 0:
-                x8.k_2.f("it", jukeboxItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jukeboxItem, "it");
                 JukeboxQueue.INSTANCE.remove(jukeboxItem);
                 return unit;
             default:

@@ -90,7 +90,7 @@ public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implem
                 final r1.h_2 setCompositeKeyHash = r1.i_2.f;
                 // The key hash is written when O is true or when the stored value differs, so an
                 // unchanged hash is never rewritten.
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 ComposeOutlines.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -112,7 +112,7 @@ public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implem
                 }
                 k0.q_2.U(rowPolicy, composerImpl, setMeasurePolicy);
                 k0.q_2.U(rowLocals, composerImpl, setResolvedCompositionLocals);
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 rowContent.invoke(new k0.r1_2(composerImpl), composerImpl, zero);
@@ -203,7 +203,7 @@ public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implem
                     }
                     k0.q_2.U(boxPolicy, composerImpl, setMeasurePolicy);
                     k0.q_2.U(boxLocals, composerImpl, setResolvedCompositionLocals);
-                    if (composerImpl.O || !x8.k_2.a(composerImpl.M(), boxKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.invokeContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -223,7 +223,7 @@ public final class JukeboxQueueContent extends kotlin.jvm.internal.Lambda implem
                     }
                     k0.q_2.U(emptyColumnPolicy, composerImpl, setMeasurePolicy);
                     k0.q_2.U(emptyLocals, composerImpl, setResolvedCompositionLocals);
-                    if (composerImpl.O || !x8.k_2.a(composerImpl.M(), emptyKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), emptyKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setCompositeKeyHash);
                     }
                     emptyContent.invoke(new k0.r1_2(composerImpl), composerImpl, zero);

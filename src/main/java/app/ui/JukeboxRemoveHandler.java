@@ -22,7 +22,7 @@ public final class JukeboxRemoveHandler extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object itemArg) {
         JukeboxItem jukeboxItem = (JukeboxItem) itemArg;
-        x8.k_2.f("item", jukeboxItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jukeboxItem, "item");
         // Removal runs before playItem, so the item is already out of JukeboxQueue when playback
         // is requested for it.
         JukeboxQueue.INSTANCE.remove(jukeboxItem);

@@ -34,7 +34,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((k1.b_2) obj).a;
-        x8.k_2.f("keyEvent", keyEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         this.tracker.recordActivity();
         boolean handled = false;
         if (k1.c_2.G(keyEvent) == 2) {

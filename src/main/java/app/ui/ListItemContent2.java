@@ -54,7 +54,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                 int changed = ((Number) obj4).intValue();
                 w0.f_2 verticalAlignment = w0.b_2.u;
                 Integer zero = 0;
-                x8.Intrinsics.f("$this$items", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The index bit is folded into changed only when the caller left it unset. The row
                 // is skipped only when the masked flags equal 144 and the composer allows
                 // skipping.
@@ -93,7 +93,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     k0.q_2.U(rowPolicy, composerImpl, r1.i_2.e);
                     k0.q_2.U(localMap, composerImpl, r1.i_2.d);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composerImpl.O || !x8.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         m5.h_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m5.h_2.E(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -109,7 +109,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     int channelIndex = row.channelIndex;
                     // Playing is matched by stream id, but focus is matched by the row's
                     // channelIndex against the stored index.
-                    boolean isPlaying = x8.Intrinsics.areEqual(channel.getStreamId(), (String) state2.getValue());
+                    boolean isPlaying = kotlin.jvm.internal.Intrinsics.areEqual(channel.getStreamId(), (String) state2.getValue());
                     boolean isFocused = channelIndex == ((Number) state.getValue()).intValue();
                     String epgChannelId = channel.getEpgChannelId();
                     String epgKey;
@@ -167,7 +167,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     r1.h_2 setLocals = r1.i_2.d;
                     k0.q_2.U(localMap, composerImpl, setLocals);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composerImpl.O || !x8.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         m5.h_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m5.h_2.E(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -214,7 +214,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
                     }
                     k0.q_2.U(columnPolicy, composerImpl, setPolicy);
                     k0.q_2.U(columnLocalMap, composerImpl, setLocals);
-                    if (composerImpl.O || !x8.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                         m5.h_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m5.h_2.E(composerImpl, columnContent, composerImpl, zero, 2058660585);

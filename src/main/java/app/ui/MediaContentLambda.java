@@ -92,7 +92,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                 r1.h_2 setCompositeKeyHash = r1.i_2.f;
                 // The composite key hash is written only when the node is new or the stored hash
                 // differs.
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), boxKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                     ComposerHelpers.updateIfChanged(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -122,7 +122,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 k0.q_2.U(columnPolicy, composerImpl, setMeasurePolicy);
                 k0.q_2.U(columnLocals, composerImpl, setLocals);
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                     ComposerHelpers.updateIfChanged(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -148,7 +148,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 k0.q_2.U(rowPolicy, composerImpl, setMeasurePolicy);
                 k0.q_2.U(rowLocals, composerImpl, setLocals);
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                     ComposerHelpers.updateIfChanged(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -179,7 +179,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 k0.q_2.U(textColumnPolicy, composerImpl, setMeasurePolicy);
                 k0.q_2.U(textColumnLocals, composerImpl, setLocals);
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), textColumnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), textColumnKeyHash)) {
                     ComposerHelpers.updateIfChanged(textColumnKeyHash, composerImpl, textColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
@@ -243,7 +243,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 k0.q_2.U(infoRowPolicy, composerImpl, setMeasurePolicy);
                 k0.q_2.U(infoRowLocals, composerImpl, setLocals);
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), infoRowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoRowKeyHash)) {
                     ComposerHelpers.updateIfChanged(infoRowKeyHash, composerImpl, infoRowKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.startNodeGroup(composerImpl, infoRowContent, composerImpl, zero, 2058660585);
@@ -369,7 +369,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                     k0.q_2.U(rowPolicy, composerImpl, r1.i_2.e);
                     k0.q_2.U(rowLocals, composerImpl, r1.i_2.d);
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                    if (composerImpl.O || !x8.k_2.a(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         ComposerHelpers.updateIfChanged(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startNodeGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -415,7 +415,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                         k0.q_2.U(boxPolicy, composerImpl, r1.i_2.e);
                         k0.q_2.U(boxLocals, composerImpl, r1.i_2.d);
                         r1.h_2 boxSetCompositeKeyHash = r1.i_2.f;
-                        if (composerImpl.O || !x8.k_2.a(composerImpl.M(), boxKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                             ComposerHelpers.updateIfChanged(boxKeyHash, composerImpl, boxKeyHash, boxSetCompositeKeyHash);
                         }
                         ComposerHelpers.startNodeGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -470,7 +470,7 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                 k0.q_2.U(rowPolicy, composerImpl, r1.i_2.e);
                 k0.q_2.U(rowLocals, composerImpl, r1.i_2.d);
                 r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                     ComposerHelpers.updateIfChanged(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 rowContent.invoke(new k0.r1_2(composerImpl), composerImpl, Integer.valueOf(0));

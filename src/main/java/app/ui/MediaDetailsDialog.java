@@ -10,7 +10,6 @@ import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x8.Intrinsics;
 
 public abstract class MediaDetailsDialog {
     public static final int classInitMarker = 0;
@@ -25,7 +24,7 @@ public abstract class MediaDetailsDialog {
     }
 
     public static final void showDetails(Movie movie, Series series, Function0 onDismiss, Composer composer, int i) {
-        Intrinsics.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-195561929);
         // Each parameter owns a 3-bit slot: movie 14, series 112, onDismiss 896. A slot the caller

@@ -56,7 +56,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 w.n_2 itemScope = (w.n_2) receiver;
                 k0.l_2 composer = (k0.l_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x8.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags masked with 81 equal 16 and E() also
                 // returns true. In every other case the whole column is emitted again.
                 if ((intValue & 81) == 16) {
@@ -94,7 +94,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 r1.h_2 keyHashSetter = r1.i_2.f;
                 // The key hash is written only on the O path or when M() differs from the P value
                 // read above, so an unchanged hash causes no write.
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                     m5.h_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);
@@ -109,7 +109,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 u.r_2 cardScope = (u.r_2) receiver;
                 k0.l_2 cardComposer = (k0.l_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                x8.k_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     k0.p_2 skipCardComposer = (k0.p_2) cardComposer;
                     if (skipCardComposer.E()) {
@@ -147,7 +147,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 r1.h_2 localMapSetter = r1.i_2.d;
                 k0.q_2.U(rowLocalMap, cardComposerImpl, localMapSetter);
                 r1.h_2 cardKeyHashSetter = r1.i_2.f;
-                if (cardComposerImpl.O || !x8.k_2.a(cardComposerImpl.M(), rowKeyHash)) {
+                if (cardComposerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposerImpl.M(), rowKeyHash)) {
                     m5.h_2.z(rowKeyHash, cardComposerImpl, rowKeyHash, cardKeyHashSetter);
                 }
                 m5.h_2.E(cardComposerImpl, rowContent, cardComposerImpl, 0, 2058660585);
@@ -173,7 +173,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 }
                 k0.q_2.U(textMeasurePolicy, cardComposerImpl, measurePolicySetter);
                 k0.q_2.U(textLocalMap, cardComposerImpl, localMapSetter);
-                if (cardComposerImpl.O || !x8.k_2.a(cardComposerImpl.M(), textKeyHash)) {
+                if (cardComposerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposerImpl.M(), textKeyHash)) {
                     m5.h_2.z(textKeyHash, cardComposerImpl, textKeyHash, cardKeyHashSetter);
                 }
                 m5.h_2.E(cardComposerImpl, textContent, cardComposerImpl, 0, 2058660585);
@@ -205,7 +205,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 }
                 k0.q_2.U(boxMeasurePolicy, cardComposerImpl, measurePolicySetter);
                 k0.q_2.U(boxLocalMap, cardComposerImpl, localMapSetter);
-                if (cardComposerImpl.O || !x8.k_2.a(cardComposerImpl.M(), boxKeyHash)) {
+                if (cardComposerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposerImpl.M(), boxKeyHash)) {
                     m5.h_2.z(boxKeyHash, cardComposerImpl, boxKeyHash, cardKeyHashSetter);
                 }
                 m5.h_2.E(cardComposerImpl, boxContent, cardComposerImpl, 0, 2058660585);
@@ -233,7 +233,7 @@ public final class MessageCardLambda extends Lambda implements Function3 {
                 }
                 k0.q_2.U(buttonColumnMeasurePolicy, cardComposerImpl, measurePolicySetter);
                 k0.q_2.U(buttonColumnLocalMap, cardComposerImpl, localMapSetter);
-                if (cardComposerImpl.O || !x8.k_2.a(cardComposerImpl.M(), buttonColumnKeyHash)) {
+                if (cardComposerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposerImpl.M(), buttonColumnKeyHash)) {
                     m5.h_2.z(buttonColumnKeyHash, cardComposerImpl, buttonColumnKeyHash, cardKeyHashSetter);
                 }
                 m5.h_2.E(cardComposerImpl, buttonColumnContent, cardComposerImpl, 0, 2058660585);

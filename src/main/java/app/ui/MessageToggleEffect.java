@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.internal.Intrinsics;
 import app.navigation.CleanupAction;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
@@ -30,7 +29,7 @@ public final class MessageToggleEffect extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction(this.context, 5, this.messagesState);
             default: {
                 Boolean enabled = (Boolean) obj;

@@ -52,7 +52,7 @@ public final class MovieListContent extends kotlin.jvm.internal.Lambda implement
       switch (this.selector) {
          case 0: {
             v.f_2 listScope = (v.f_2) arg;
-            x8.k_2.f("$this$LazyColumn", listScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List items = this.$items;
             // The size is read once, so the row count is fixed for this pass. An empty list
             // registers no rows.
@@ -69,7 +69,7 @@ public final class MovieListContent extends kotlin.jvm.internal.Lambda implement
          }
          default: {
             v.f_2 listScope = (v.f_2) arg;
-            x8.k_2.f("$this$LazyColumn", listScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List items = this.$items;
             int size = items.size();
             LazyItemKeys key = new LazyItemKeys(22, items);

@@ -31,7 +31,7 @@ public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements
         switch (mode) {
             case 0:
                 v.f_2 LazyRow = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", LazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = items;
                 int size = list.size();
                 LazyItemKeys lazyItemKeys = new LazyItemKeys(1, list);
@@ -43,7 +43,7 @@ public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 1:
                 v.f_2 LazyRow2 = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", LazyRow2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List list2 = items;
                 int size2 = list2.size();
                 LazyItemKeys lazyItemKeys2 = new LazyItemKeys(2, list2);
@@ -52,7 +52,7 @@ public final class MovieRowBuilder extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             default:
                 v.f_2 LazyRow3 = (v.f_2) obj;
-                x8.k_2.f("$this$LazyRow", LazyRow3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
                 List list3 = items;
                 int size3 = list3.size();
                 LazyItemKeys lazyItemKeys3 = new LazyItemKeys(7, list3);

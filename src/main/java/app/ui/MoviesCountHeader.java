@@ -5,7 +5,6 @@ import com.zentevex.android.network.Xm3uRepository;
 import kotlin.Unit;
 import app.dimension.Dp;
 import app.graphics.ColorPresets;
-import app.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;
 import app.layout.lazy.LazyItemScope;
@@ -41,7 +40,7 @@ public final class MoviesCountHeader extends kotlin.jvm.internal.Lambda implemen
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composer;
         // Compose skip check: when the change bits show no new arguments and the composer is
         // skipping, the whole item is skipped.

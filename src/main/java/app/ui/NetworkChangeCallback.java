@@ -24,7 +24,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     public void onAvailable(Network network) {
         switch (type) {
             case 0: {
-                x8.k_2.f("network", network);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
                 Handler handler = new Handler(Looper.getMainLooper());
                 y3.n_2 owner = (y3.n_2) this.target;
                 // Type 0 does not act at once. It posts PlayerPauseRunnable to the main looper
@@ -49,8 +49,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             // Type 2 ignores onAvailable. Both a capability change and a loss recompute from
             // tracker.f and hand the result to tracker.b.
             case 2: {
-                x8.k_2.f("network", network);
-                x8.k_2.f("capabilities", capabilities);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(capabilities, "capabilities");
                 r6.v_2 logger = r6.v_2.a();
                 int constant = y6.i_2.a;
                 capabilities.toString();
@@ -73,7 +73,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 break;
             }
             case 2: {
-                x8.k_2.f("network", network);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
                 r6.v_2 logger = r6.v_2.a();
                 int constant = y6.i_2.a;
                 logger.getClass();

@@ -93,7 +93,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           k0.q_2.U(boxPolicy, impl, r1.i_2.e);
           k0.q_2.U(boxLocals, impl, r1.i_2.d);
           r1.h_2 setHash = r1.i_2.f;
-          if (impl.O || !x8.k_2.a(impl.M(), boxHash)) {
+          if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), boxHash)) {
             m5.h_2.z(boxHash, impl, boxHash, setHash);
           }
           m5.h_2.A(0, boxContent, new k0.r1_2(impl), impl, 2058660585);
@@ -136,7 +136,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           k0.c1_2 currentState = transition.c;
           Object initialState = segment.c();
           Object targetValue = this.value;
-          Boolean isInitial = x8.k_2.a(initialState, targetValue);
+          Boolean isInitial = kotlin.jvm.internal.Intrinsics.areEqual(initialState, targetValue);
           impl.W(1157296644);
           boolean initialChanged = impl.f(isInitial);
           Object rememberedExit = impl.M();
@@ -144,7 +144,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           // initial state equals targetValue it is o.d0_2.b, otherwise it is field b of a fresh
           // factory result.
           if (initialChanged || rememberedExit == empty) {
-            rememberedExit = x8.k_2.a(transition.c().c(), targetValue) ? o.d0_2.b
+            rememberedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.c().c(), targetValue) ? o.d0_2.b
                 : ((o.r_2) ((kotlin.jvm.functions.Function1) transitionFactory).invoke(contentScope)).b;
             impl.h0(rememberedExit);
           }
@@ -153,7 +153,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           impl.W(-492369756);
           Object rememberedTarget = impl.M();
           if (rememberedTarget == empty) {
-            boolean isTarget = x8.k_2.a(targetValue, currentState.getValue());
+            boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, currentState.getValue());
             o.i_2 targetHolder = new o.i_2();
             rememberedTarget = targetHolder;
             targetHolder.a = isTarget;
@@ -166,7 +166,7 @@ public final class PanelMessageLambda extends kotlin.jvm.internal.Lambda impleme
           w0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b(w0.l_2.a, layoutBlock);
           // The flag is reassigned on every pass, not only at creation, so it follows whether
           // targetValue equals the current state.
-          targetHolder.a = x8.k_2.a(targetValue, currentState.getValue());
+          targetHolder.a = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, currentState.getValue());
           w0.o_2 contentModifier = layoutModifier.d(targetHolder);
           o.c_2 visibility = new o.c_2(0, targetValue);
           impl.W(664245165);

@@ -88,10 +88,10 @@ public final class PinKeyHandler extends kotlin.jvm.internal.Lambda implements k
                             // Labels are compared by exact string. The two special labels are
                             // checked before the length limit, so they act whatever the input
                             // length.
-                            if (x8.k_2.a(str, "⌫")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "⌫")) {
                                 identitySetTest.setValue(f9.e_2.a0((String) identitySetTest.getValue()));
                                 app.navigation.EpisodeNavigation.setErrorState(highlightState, false);
-                            } else if (x8.k_2.a(str, "✕")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "✕")) {
                                 app.navigation.EpisodeNavigation.setKidsModeFlag((k0.v0_2) this.stateC, false);
                                 identitySetTest.setValue("");
                                 app.navigation.EpisodeNavigation.setErrorState(highlightState, false);

@@ -46,11 +46,11 @@ public final class PinPadKeyHandler extends kotlin.jvm.internal.Lambda implement
                 // entry goes to verification.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     // "\u232b" removes the last digit, "\u2715" clears the whole entry
-                    if (x8.Intrinsics.areEqual(str, "\u232b")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "\u232b")) {
                         k0.MutableState mutableState2 = this.pinDigitsState;
                         mutableState2.setValue(f9.e_2.a0((String) mutableState2.getValue()));
                         app.navigation.EpisodeNavigation.setErrorState(this.shakeState, false);
-                    } else if (x8.Intrinsics.areEqual(str, "\u2715")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "\u2715")) {
                         app.navigation.EpisodeNavigation.setKidsModeFlag(this.visibleState, false);
                         k0.MutableState mutableState3 = this.pinDigitsState;
                         mutableState3.setValue("");

@@ -22,7 +22,7 @@ public final class PlayEntryToJukeboxItemLambda extends kotlin.jvm.internal.Lamb
   @Override
   public final Object invoke(Object object) {
     JukeboxHistoryHelper.PlayEntry playEntry = (JukeboxHistoryHelper.PlayEntry) object;
-    x8.k_2.f("entry", playEntry);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playEntry, "entry");
     // Every entry becomes an "audio" JukeboxItem. The last argument is true exactly when the image
     // path has length zero. The same path is also passed as the image, so an empty path is still
     // forwarded.

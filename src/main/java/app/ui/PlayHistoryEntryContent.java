@@ -31,7 +31,6 @@ import app.compose.vector.ImageVector;
 import app.image.AsyncImageKt;
 import app.image.request.ImageRequestBuilder;
 import app.icons.Icons;
-import app.kotlin.internal.Intrinsics;
 import kotlin.Unit;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.JukeboxHistoryHelper;
@@ -87,7 +86,7 @@ public final class PlayHistoryEntryContent extends kotlin.jvm.internal.Lambda im
         SetBlock setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         ComposerKt.set(currentCompositionLocalMap, composerImpl2, setLocals);
         SetBlock setBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposerHelpers.updateNodeIfChanged(i, composerImpl2, i, setBlock);
         }
         ComposerHelpers.startContent(composerImpl2, composableLambdaMaterializeModifier, composerImpl2, zero, 2058660585);
@@ -138,7 +137,7 @@ public final class PlayHistoryEntryContent extends kotlin.jvm.internal.Lambda im
             }
             ComposerKt.set(measurePolicyBoxMeasurePolicy2, composerImpl2, setMeasurePolicy);
             ComposerKt.set(currentCompositionLocalMap2, composerImpl2, setLocals);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelpers.updateNodeIfChanged(i3, composerImpl2, i3, setBlock);
             }
             composableLambdaMaterializeModifier2.invoke(new ComposeBlock(composerImpl2), composerImpl2, zero);

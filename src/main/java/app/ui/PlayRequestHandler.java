@@ -2,7 +2,6 @@ package app.ui;
 
 import app.kotlin.functions.FiveArgFunction;
 import app.nav.PlayerRouteBuilder;
-import app.kotlin.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -38,9 +37,9 @@ public final class PlayRequestHandler extends kotlin.jvm.internal.Lambda impleme
                 String name = (String) obj5;
                 // Only url, category (reported as "id") and name are null-checked; type is passed
                 // on unchecked.
-                Intrinsics.checkNotNullParameter("url", url);
-                Intrinsics.checkNotNullParameter("id", category);
-                Intrinsics.checkNotNullParameter("title", name);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "title");
                 ((PlayerRouteBuilder) lambdaBase).invoke(url, type, category, streamId, name);
                 return Unit.INSTANCE;
             case 1:
@@ -49,9 +48,9 @@ public final class PlayRequestHandler extends kotlin.jvm.internal.Lambda impleme
                 String category2 = (String) obj3;
                 String type2 = (String) obj4;
                 String name2 = (String) obj5;
-                Intrinsics.checkNotNullParameter("url", url2);
-                Intrinsics.checkNotNullParameter("id", category2);
-                Intrinsics.checkNotNullParameter("title", name2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url2, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name2, "title");
                 ((PlayerRouteBuilder) lambdaBase).invoke(url2, type2, category2, streamId2, name2);
                 return Unit.INSTANCE;
             default:
@@ -60,9 +59,9 @@ public final class PlayRequestHandler extends kotlin.jvm.internal.Lambda impleme
                 String category3 = (String) obj3;
                 String type3 = (String) obj4;
                 String name3 = (String) obj5;
-                Intrinsics.checkNotNullParameter("url", url3);
-                Intrinsics.checkNotNullParameter("id", category3);
-                Intrinsics.checkNotNullParameter("title", name3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url3, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category3, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name3, "title");
                 ((PlayerRouteBuilder) lambdaBase).invoke(url3, type3, category3, streamId3, name3);
                 return Unit.INSTANCE;
         }

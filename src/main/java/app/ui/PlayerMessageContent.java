@@ -319,7 +319,7 @@ public final class PlayerMessageContent extends kotlin.jvm.internal.Lambda imple
                 r1.h_2 setCompositeKeyHash = r1.i_2.f;
                 // The key hash is written when O is true or when composerImpl.M() differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
-                if (composerImpl.O || !x8.k_2.a(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     m5.h_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,6 @@ package app.ui;
 
 import exo.ExoPlayer;
 import exo.ExoPlayerImpl;
-import jvm.Intrinsics;
 import media.BasePlayer;
 
 /**
@@ -23,7 +22,7 @@ public final class PlayerPauseRunnable implements Runnable {
         switch (this.caseIndex) {
             case 0: {
                 ExoPlayer player = this.exoPlayer;
-                Intrinsics.checkNotNullParameter("$exoPlayer", player);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$exoPlayer");
                 // stop then prepare reloads from scratch. Any exception here, including a failed
                 // cast, is swallowed, so run never throws from this case.
                 try {
@@ -37,7 +36,7 @@ public final class PlayerPauseRunnable implements Runnable {
             }
             default: {
                 ExoPlayer player = this.exoPlayer;
-                Intrinsics.checkNotNullParameter("$exoPlayer", player);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$exoPlayer");
                 ExoPlayerImpl impl = (ExoPlayerImpl) player;
                 int playbackState = impl.getPlaybackState();
                 // Restart when idle, ended, or stuck buffering without playing.

@@ -25,7 +25,6 @@ import k0.MutableState;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import kotlin.jvm.functions.Function1;
-import x8.Intrinsics;
 
 /**
  * Effect body run with the effect scope. It joins or leaves the peer room for the channel, builds
@@ -101,7 +100,7 @@ public final class PlayerScreenEffect extends kotlin.jvm.internal.Lambda impleme
         boolean knownChannel = false;
         if (channels != null && !channels.isEmpty()) {
             for (Channel channel : channels) {
-                if (Intrinsics.areEqual(channel.getStreamId(), (String) this.$channelId$delegate.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(channel.getStreamId(), (String) this.$channelId$delegate.getValue())) {
                     knownChannel = true;
                     break;
                 }
@@ -123,7 +122,7 @@ public final class PlayerScreenEffect extends kotlin.jvm.internal.Lambda impleme
             }
             if (!sectionChannels.isEmpty()) {
                 for (Object item : sectionChannels) {
-                    if (Intrinsics.areEqual(((Channel) item).getStreamId(), (String) this.$channelId$delegate.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) item).getStreamId(), (String) this.$channelId$delegate.getValue())) {
                         knownChannel = true;
                         break;
                     }
@@ -140,7 +139,7 @@ public final class PlayerScreenEffect extends kotlin.jvm.internal.Lambda impleme
             mediaSource.peerRoom = channelId;
             String wsUrl = PeerConnection.buildUrl();
             // Reconnect only when not connected or when the room changed.
-            if (!PeerConnection.connected.get() || !Intrinsics.areEqual(PeerConnection.room, room)) {
+            if (!PeerConnection.connected.get() || !kotlin.jvm.internal.Intrinsics.areEqual(PeerConnection.room, room)) {
                 // The old socket is dropped before the new room is set and a new socket replaces
                 // it, so only one socket stays stored.
                 PeerConnection.disconnect();
@@ -178,7 +177,7 @@ public final class PlayerScreenEffect extends kotlin.jvm.internal.Lambda impleme
                 try {
                     Type type = new PlayerScreenKt$PlayerScreen$8$sourceSubtitles$type$1().getType();
                     Object parsed = new Gson().fromJson(this.$subtitleJson, type);
-                    Intrinsics.checkNotNull(parsed);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
                     subtitles = (List) parsed;
                     sourceSubtitles = subtitles;
                 } catch (Exception e) {

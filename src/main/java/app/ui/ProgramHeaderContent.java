@@ -39,7 +39,7 @@ public final class ProgramHeaderContent extends kotlin.jvm.internal.Lambda imple
         w.n_2 itemScope = (w.n_2) obj;
         k0.l_2 composer = (k0.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x8.k_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         k0.p_2 skipComposer;
         // Masking with 81 and getting 16 means nothing changed. The item is then skipped if the
         // composer allows it.
@@ -69,7 +69,7 @@ public final class ProgramHeaderContent extends kotlin.jvm.internal.Lambda imple
             k0.q_2.U(localMap, composerImpl, r1.i_2.d);
             r1.h_2 setKeyHash = r1.i_2.f;
             // The key hash is stored only on first insert or when it differs from the stored one.
-            if (composerImpl.O || !x8.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 m5.h_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             m5.h_2.A(0, columnContent, new k0.r1_2(composerImpl), composerImpl, 2058660585);

@@ -40,7 +40,7 @@ public final class QueueItemContent extends Lambda implements Function3 {
         w.n_2 itemScope = (w.n_2) receiver;
         k0.l_2 composer = (k0.l_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        x8.k_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the flags masked with 81 equal 16 and E() returns true.
         // Otherwise the whole column is emitted again.
         if ((intValue & 81) == 16) {
@@ -83,7 +83,7 @@ public final class QueueItemContent extends Lambda implements Function3 {
         r1.h_2 keyHashSetter = r1.i_2.f;
         // The key hash is written only on the O path or when M() differs from the P value captured
         // above.
-        if (composerImpl.O || !x8.k_2.a(composerImpl.M(), keyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
             m5.h_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);

@@ -35,7 +35,7 @@ public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implemen
                 w.n_2 itemScope = (w.n_2) obj;
                 k0.l_2 composer = (k0.l_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                x8.k_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flags masked with 81 equal 16 and the composer's E()
                 // holds; in that case only R() is called.
                 if ((changedFlags & 81) != 16 || !((k0.p_2) composer).E()) {
@@ -78,7 +78,7 @@ public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implemen
                         k0.q_2.U(measurePolicy, composerImpl, r1.i_2.e);
                         k0.q_2.U(localMap, composerImpl, r1.i_2.d);
                         r1.h_2 keySetter = r1.i_2.f;
-                        if (composerImpl.O || !x8.k_2.a(composerImpl.M(), Integer.valueOf(compositeKey))) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
                             m5.h_2.z(compositeKey, composerImpl, compositeKey, keySetter);
                         }
                         m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);
@@ -98,7 +98,7 @@ public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implemen
                 w.n_2 itemScope2 = (w.n_2) obj;
                 k0.l_2 composer2 = (k0.l_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                x8.k_2.f("$this$item", itemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !((k0.p_2) composer2).E()) {
                     Xm3uRepository xm3uRepository2 = Xm3uRepository.INSTANCE;
                     // Remembered list keyed on the count of recently watched series instead.
@@ -136,7 +136,7 @@ public final class RecentRowRenderer extends kotlin.jvm.internal.Lambda implemen
                         k0.q_2.U(measurePolicy2, composerImpl2, r1.i_2.e);
                         k0.q_2.U(localMap2, composerImpl2, r1.i_2.d);
                         r1.h_2 keySetter2 = r1.i_2.f;
-                        if (composerImpl2.O || !x8.k_2.a(composerImpl2.M(), Integer.valueOf(compositeKey2))) {
+                        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(compositeKey2))) {
                             m5.h_2.z(compositeKey2, composerImpl2, compositeKey2, keySetter2);
                         }
                         m5.h_2.A(0, content2, new k0.r1_2(composerImpl2), composerImpl2, 2058660585);

@@ -60,7 +60,7 @@ public final class RecentlyWatchedItems extends kotlin.jvm.internal.Lambda imple
                     int intValue = ((Number) indexArg).intValue();
                     k0.l_2 composer = (k0.l_2) composerArg;
                     int intValue2 = ((Number) flagsArg).intValue();
-                    x8.k_2.f("$this$items", lazyItemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     k0.p_2 skipping;
                     // The index bits come from d(index) only when the caller left 0x70 clear. The
                     // skip path needs the masked value to equal 144 and E() to be true. For
@@ -132,7 +132,7 @@ public final class RecentlyWatchedItems extends kotlin.jvm.internal.Lambda imple
                         k0.q_2.U(measurePolicy, composerImpl, r1.i_2.e);
                         k0.q_2.U(localMap, composerImpl, r1.i_2.d);
                         r1.h_2 setKeyHash = r1.i_2.f;
-                        if (composerImpl.O || !x8.k_2.a(composerImpl.M(), keyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                             m5.h_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         m5.h_2.A(0, content, new k0.r1_2(composerImpl), composerImpl, 2058660585);

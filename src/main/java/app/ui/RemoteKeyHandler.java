@@ -11,7 +11,6 @@ import app.ui.composable.PlaceableListAction;
 import k0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x8.Intrinsics;
 
 /**
  * One class with two roles picked by constructor: kind 0 handles key events, kind 1 fills a
@@ -45,7 +44,7 @@ public final class RemoteKeyHandler extends kotlin.jvm.internal.Lambda implement
             }
             default: {
                 v.f_2 LazyRow = (v.f_2) obj;
-                Intrinsics.f("$this$LazyRow", LazyRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // In kind 1, source is an ArrayList and extraState an a1.o_2, as set by the first
                 // constructor. Kind 0 stores other types there, so these casts hold only here.
                 ArrayList list = (ArrayList) source;

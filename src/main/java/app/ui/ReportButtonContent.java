@@ -27,7 +27,7 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                 u.n0_2 rowScope = (u.n0_2) receiver;
                 k0.l_2 composer = (k0.l_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                x8.k_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when the masked flags equal 16 and E() returns true.
                 // Otherwise the label is emitted again.
                 if ((intValue & 81) == 16) {
@@ -49,7 +49,7 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                 u.n0_2 otherRowScope = (u.n0_2) receiver;
                 k0.l_2 otherComposer = (k0.l_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                x8.k_2.f("$this$Button", otherRowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherRowScope, "$this$Button");
                 // Same skip rule as the first branch.
                 if ((intValue2 & 81) == 16) {
                     k0.p_2 otherComposerImpl = (k0.p_2) otherComposer;

@@ -14,7 +14,6 @@ import m1.s_2;
 
 import kotlin.jvm.functions.Function2;
 
-import x8.Intrinsics;
 
 /**
  * Turns a horizontal swipe delta into screensaver navigation. Positive deltas step forward and
@@ -44,7 +43,7 @@ public final class ScreensaverSwipeHandler extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj, Object obj2) {
         s_2 keyEvent = (s_2) obj;
         float floatValue = ((Number) obj2).floatValue();
-        Intrinsics.f("<anonymous parameter 0>", keyEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "<anonymous parameter 0>");
         // Activity is recorded before the threshold check, so even a swipe too short to change the
         // item counts.
         this.$this_with.recordActivity();

@@ -21,7 +21,6 @@ import q8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import x8.Intrinsics;
 
 /**
  * Two coroutine bodies are chosen by $r8$classId: 0 builds movie screensaver items and any other
@@ -113,7 +112,7 @@ public final class ScreensaverUpdater extends SuspendLambda implements Function2
                                 String streamId = movie.getStreamId();
                                 String effectiveYear = movie.getEffectiveYear();
                                 // An "N/A" year is stored as null, the same as a missing year.
-                                if (Intrinsics.areEqual(effectiveYear, "N/A")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(effectiveYear, "N/A")) {
                                     effectiveYear = null;
                                 }
                                 // The type tag "movie" separates these items from series items,

@@ -4,7 +4,6 @@ import k0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x8.Intrinsics;
 
 public final class ScrollThresholdCallback extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function0 onThreshold;
@@ -29,7 +28,7 @@ public final class ScrollThresholdCallback extends kotlin.jvm.internal.Lambda im
                 return Unit.INSTANCE;
             default:
                 float floatValue = ((Number) obj2).floatValue();
-                Intrinsics.f("<anonymous parameter 0>", (m1.s_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m1.s_2) obj, "<anonymous parameter 0>");
                 // Strictly greater than 50: a value of exactly 50 does not fire, and every call
                 // above it fires again.
                 if (floatValue > 50.0f) {

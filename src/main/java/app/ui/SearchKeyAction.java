@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import x8.Intrinsics;
 
 /**
  * One lambda class serves two actions, chosen by $r8$classId. Field names do not match their
@@ -84,7 +83,7 @@ public final class SearchKeyAction extends kotlin.jvm.internal.Lambda implements
         switch (this.$r8$classId) {
             case 0:
                 // The backspace key removes the last entered character
-                if (Intrinsics.areEqual((String) this.$onEpisodeSelected, "⌫")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$onEpisodeSelected, "⌫")) {
                     MutableState mutableState = this.$episodeMenuState$delegate;
                     // Backspace rewrites the text state from its own current value and clears the
                     // $context flag. It is never forwarded to onKeyPadDigit.

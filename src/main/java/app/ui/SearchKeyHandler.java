@@ -89,7 +89,7 @@ public final class SearchKeyHandler extends kotlin.jvm.internal.Lambda implement
                 if (action == 1 && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
                     // The "⌫" key is handled here: the query is passed through f9.e_2.a0 and the
                     // flag in focusState is set to false. It does not go through onKeyClick.
-                    if (x8.k_2.a(this.key, "\u232b")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, "\u232b")) {
                         this.queryState.setValue(f9.e_2.a0((String) this.queryState.getValue()));
                         HomeComposablesKt.setBooleanState(this.focusState, false);
                     } else {

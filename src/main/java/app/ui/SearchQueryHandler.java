@@ -22,7 +22,7 @@ public final class SearchQueryHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        x8.Intrinsics.f("it", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.queryState.setValue(str);
         Xm3uRepository.SearchResult result = Xm3uRepository.INSTANCE.search(str);
         this.resultsState.setValue(SearchResultsScreen.filterResultsByCategory(this.categoryId, result));

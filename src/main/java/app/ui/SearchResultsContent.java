@@ -31,7 +31,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p1) {
         v.f_2 lazyColumn = (v.f_2) p1;
-        x8.k_2.f("$this$LazyColumn", lazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // results is re-read for every check and must always hold a non-null SearchResult.
         if (!((Xm3uRepository.SearchResult) this.results.getValue()).getChannels().isEmpty()) {
             ChannelSectionHeader channelSectionHeader = new ChannelSectionHeader(this.results, this.spacing, this.height, (app.nav.PlayerRouteBuilder) this.onSelect);

@@ -29,7 +29,7 @@ public final class SearchResultsRow extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         v.f_2 lazyScope = (v.f_2) receiver;
-        x8.k_2.f("$this$LazyRow", lazyScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
         // The list is read once, so the item count, keys and item content all come from the same
         // snapshot. An empty list adds no items.
         List<Movie> movies = ((Xm3uRepository.SearchResult) resultState.getValue()).getMovies();

@@ -22,7 +22,7 @@ public final class SearchResultsRowBuilder extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object receiver) {
         v.f_2 lazyListScope = (v.f_2) receiver;
-        x8.k_2.f("$this$LazyRow", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The row's size follows the search result held at build time, one item per channel.
         List<Channel> channels = ((Xm3uRepository.SearchResult) this.searchState.getValue()).getChannels();
         // Key variant 24 and MediaGridItem kind 2 pick this row's behavior; the other rows use

@@ -29,7 +29,7 @@ public final class SearchSelectAction extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 String id = (String) arg;
-                x8.k_2.f("id", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // The query is stored before the load is launched, so it shows the id while
                 // results are pending.
                 this.queryState.setValue(id);
@@ -39,7 +39,7 @@ public final class SearchSelectAction extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             default:
                 String id2 = (String) arg;
-                x8.k_2.f("id", id2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
                 this.queryState.setValue(id2);
                 SearchExecutor searchExecutor2 = new SearchExecutor(this.context, id2, this.resultsState, this.loadingState, null, 3);
                 g9.d0_2.s(this.repository, null, searchExecutor2, 3);

@@ -21,7 +21,7 @@ public final class SectionRowBuilder extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         v.f_2 LazyRow = (v.f_2) obj;
-        x8.k_2.f("$this$LazyRow", LazyRow);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List list = items;
         int size = list.size();
         LazyItemKeys keys = new LazyItemKeys(12, list);

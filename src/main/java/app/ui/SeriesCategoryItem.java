@@ -36,7 +36,7 @@ public final class SeriesCategoryItem extends kotlin.jvm.internal.Lambda impleme
         v.a_2 itemScope = (v.a_2) obj;
         k0.l_2 composer = (k0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x8.k_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         k0.p_2 skipComposer;
         // Redrawing is skipped only when the masked flags equal 16 and the composer agrees;
         // otherwise the row is rebuilt.
@@ -64,7 +64,7 @@ public final class SeriesCategoryItem extends kotlin.jvm.internal.Lambda impleme
             if (!categories.isEmpty()) {
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
-                    if (x8.k_2.a(((Category) iterator.next()).getCategoryId(), "favs")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Category) iterator.next()).getCategoryId(), "favs")) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -91,7 +91,7 @@ public final class SeriesCategoryItem extends kotlin.jvm.internal.Lambda impleme
                 w0.o_2 border = s6.r_2.r(androidx.compose.foundation.a_2.b(fillWidth, background, b0.e_2.b(radius)),
                         ((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 0,
                         ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.f : c1.t_2.k, b0.e_2.b(radius))
-                        .d(x8.k_2.a(this.title, l8.q_2.E0((Iterable) ((Map) this.categoryCounts.getValue()).keySet()))
+                        .d(kotlin.jvm.internal.Intrinsics.areEqual(this.title, l8.q_2.E0((Iterable) ((Map) this.categoryCounts.getValue()).keySet()))
                         ? androidx.compose.ui.focus.a_2.b(baseModifier, this.onClick) : baseModifier);
                 impl.W(511388516);
                 // The click action captures the title and the selection holder. It is rebuilt when

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x8.Intrinsics;
 
 public final class SeriesListContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List items;
@@ -36,7 +35,7 @@ public final class SeriesListContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         v.f_2 LazyColumn = (v.f_2) obj;
-        Intrinsics.f("$this$LazyColumn", LazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.items;
         // A single header item is emitted first, so series rows start at LazyColumn position 1
         // while their list indices start at 0.

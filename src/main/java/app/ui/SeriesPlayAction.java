@@ -97,7 +97,7 @@ public final class SeriesPlayAction extends kotlin.jvm.internal.Lambda implement
             }
             found = allEpisodes.get(cursor);
             cursor++;
-        } while (!x8.k_2.a(((Episode) found).getId(), (String) episodeId.getValue()));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Episode) found).getId(), (String) episodeId.getValue()));
         Episode episode = (Episode) found;
         if (episode != null) {
             String title = episode.getTitle();
@@ -131,7 +131,7 @@ public final class SeriesPlayAction extends kotlin.jvm.internal.Lambda implement
                 position = -1;
                 break;
             }
-            if (x8.k_2.a(((Episode) iterator.next()).getId(), (String) episodeId.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) iterator.next()).getId(), (String) episodeId.getValue())) {
                 break;
             }
             position++;

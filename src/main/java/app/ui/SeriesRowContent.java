@@ -4,7 +4,6 @@ import com.zentevex.android.model.Series;
 import com.zentevex.android.network.Xm3uRepository;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import jvm.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -30,7 +29,7 @@ public final class SeriesRowContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
-        Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The state is read each time this content runs. An empty list emits zero items.
         List<Series> series = ((Xm3uRepository.SearchResult) this.searchResult.getValue()).getSeries();
         int size = series.size();

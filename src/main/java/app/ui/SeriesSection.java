@@ -6,7 +6,6 @@ import com.zentevex.android.network.Xm3uRepository;
 import kotlin.Unit;
 import font.FontWeight;
 import graphics.Colors;
-import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.SpacedArrangement;
 import lazy.LazyItemScope;
@@ -41,7 +40,7 @@ public final class SeriesSection extends kotlin.jvm.internal.Lambda implements k
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         ComposerImpl current;
         // Skips only when the masked changed bits equal 16 and the composer is skipping.
         if ((changed & 0x51) == 16 && (current = (ComposerImpl) composer).getSkipping()) {

@@ -112,7 +112,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     Channel ch = null;
                     for (Channel c : channels) {
-                        if (x8.Intrinsics.a(c.getStreamId(), item.getStreamId())) { ch = c; break; }
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(c.getStreamId(), item.getStreamId())) { ch = c; break; }
                     }
                     if (ch != null) catId = ch.getCategoryId();
                 }
@@ -183,7 +183,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 // Only a change of dispatcher or cacheKey sets needsUpdate. initial, context and
                 // keys are replaced every time without triggering it.
                 if (node.m != dispatcher) { node.m = dispatcher; needsUpdate = true; }
-                if (!x8.Intrinsics.a(node.n, cacheKey)) { node.n = cacheKey; needsUpdate = true; }
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(node.n, cacheKey)) { node.n = cacheKey; needsUpdate = true; }
 
                 node.l = initial;
                 node.o = context;

@@ -46,7 +46,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         int intValue = ((Number) obj3).intValue();
         w0.f_2 verticalAlignment = w0.b_2.t;
         Integer zero = 0;
-        x8.Intrinsics.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip recomposition when nothing changed
         if ((intValue & 81) == 16) {
@@ -81,7 +81,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         r1.h_2 setLocalMap = r1.i_2.d;
         k0.q_2.U(columnLocalMap, composerImpl, setLocalMap);
         r1.h_2 setCompositeKey = r1.i_2.f;
-        if (composerImpl.O || !x8.Intrinsics.a(composerImpl.M(), columnKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
             m5.h_2.z(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         m5.h_2.E(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
@@ -112,7 +112,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         }
         k0.q_2.U(qualityRowPolicy, composerImpl, setMeasurePolicy);
         k0.q_2.U(qualityRowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.O || !x8.Intrinsics.a(composerImpl.M(), qualityRowKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), qualityRowKey)) {
             m5.h_2.z(qualityRowKey, composerImpl, qualityRowKey, setCompositeKey);
         }
         m5.h_2.E(composerImpl, qualityRowUpdate, composerImpl, zero, 2058660585);
@@ -124,7 +124,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         k0.q0_2 empty = k0.k_2.a;
         for (String str : qualityOptions) {
             k0.MutableState selectedQuality = this.selectedQuality;
-            boolean selected = x8.Intrinsics.a((String) selectedQuality.getValue(), str);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedQuality.getValue(), str);
             composerImpl.W(-492369756);
             Object remembered = composerImpl.M();
             // A new interaction source is made only when the slot holds the empty marker, and
@@ -183,7 +183,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         k0.q_2.U(languageRowPolicy, composerImpl, r1.i_2.e);
         k0.q_2.U(languageRowLocalMap, composerImpl, r1.i_2.d);
         r1.h_2 languageSetCompositeKey = r1.i_2.f;
-        if (composerImpl.O || !x8.Intrinsics.a(composerImpl.M(), languageRowKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), languageRowKey)) {
             m5.h_2.z(languageRowKey, composerImpl, languageRowKey, languageSetCompositeKey);
         }
         m5.h_2.E(composerImpl, languageRowUpdate, composerImpl, zero, 2058660585);
@@ -193,7 +193,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         List<AppLangOption> languageOptions = (List<AppLangOption>) l8.m_2.l0(new AppLangOption[] { new AppLangOption("es", "Espa\u00f1ol"), new AppLangOption("en", "English") });
         for (AppLangOption appLangOption : languageOptions) {
             k0.MutableState selectedLanguage = this.selectedLanguage;
-            boolean selected = x8.Intrinsics.a((String) selectedLanguage.getValue(), appLangOption.tag);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), appLangOption.tag);
             composerImpl.W(-492369756);
             Object remembered = composerImpl.M();
             if (remembered == empty) {
@@ -251,7 +251,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
             r1.h_2 pinSetLocalMap = r1.i_2.d;
             k0.q_2.U(pinColumnLocalMap, composerImpl, pinSetLocalMap);
             r1.h_2 pinSetCompositeKey = r1.i_2.f;
-            if (composerImpl.O || !x8.Intrinsics.a(composerImpl.M(), pinColumnKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), pinColumnKey)) {
                 m5.h_2.z(pinColumnKey, composerImpl, pinColumnKey, pinSetCompositeKey);
             }
             m5.h_2.E(composerImpl, pinColumnUpdate, composerImpl, zero, 2058660585);
@@ -271,7 +271,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
             }
             k0.q_2.U(dotsRowPolicy, composerImpl, pinSetMeasurePolicy);
             k0.q_2.U(dotsRowLocalMap, composerImpl, pinSetLocalMap);
-            if (composerImpl.O || !x8.Intrinsics.a(composerImpl.M(), dotsRowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), dotsRowKey)) {
                 m5.h_2.z(dotsRowKey, composerImpl, dotsRowKey, pinSetCompositeKey);
             }
             m5.h_2.E(composerImpl, dotsRowUpdate, composerImpl, zero, 2058660585);

@@ -59,7 +59,7 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
         l8.x_2.P(obj);
         // A new item is loaded only when the URL differs from the last one and the last one is
         // non-empty. The first run, with an empty last URL, only records the URL.
-        if (!x8.k_2.a((String) this.urlState.getValue(), (String) this.lastUrlState.getValue()) && ((String) this.lastUrlState.getValue()).length() > 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.urlState.getValue(), (String) this.lastUrlState.getValue()) && ((String) this.lastUrlState.getValue()).length() > 0) {
             final String str = (String) this.urlState.getValue();
             // Position, duration, speed and error are reset before the new item loads, so values
             // from the previous stream do not carry over.
@@ -88,7 +88,7 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
                 try {
                     Type type = new PlayerScreenKt$PlayerScreen$12$subtitleType$1().getType();
                     Object parsed = new Gson().fromJson(episodeInfo.getSubtitlesJson(), type);
-                    x8.k_2.e("fromJson(...)", parsed);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     List<Subtitle> list = (List) parsed;
                     ArrayList arrayList = new ArrayList();
                     // Each entry is converted in its own try block. A null format, source or
@@ -101,7 +101,7 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
                             // Lower-casing with the root locale lets "VTT" or "ASS" match
                             // regardless of the device language.
                             String lowerCase = format.toLowerCase(locale);
-                            x8.k_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             // Formats other than vtt, webvtt, ass and ssa fall back to SubRip.
                             String mimeType = "application/x-subrip";
                             switch (lowerCase) {
@@ -124,7 +124,7 @@ public final class SubtitleLoader extends q8.i_2 implements kotlin.jvm.functions
                             // e.g. "en" becomes "EN".
                             if (languageName.length() == 0) {
                                 languageName = subtitle.getLanguage().toUpperCase(locale);
-                                x8.k_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", languageName);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(languageName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             }
                             builder.f = languageName;
                             builder.d = 0;

@@ -74,7 +74,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
                 String tag = ((AppLangOption) obj3).tag;
                 // The local state, the saved preference and AppLanguageHolder all receive the same
                 // tag before the Task is started.
-                if (!x8.k_2.a(current, tag)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, tag)) {
                     state.setValue(tag);
                     PrefsHelper.INSTANCE.setAppLanguage(ctx, tag);
                     k0.c1_2 languageHolderState = AppLanguageHolder.state;
@@ -105,7 +105,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
                     int i = 0;
                     do {
                         r1.h0_2 child = ((androidx.compose.ui.node.a_2) content[i]).I.p;
-                        x8.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         // Each child's s is saved into r and then reset to Integer.MAX_VALUE. The
                         // pass after d() relies on this marker.
                         child.r = child.s;
@@ -123,7 +123,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
                     int i = 0;
                     do {
                         r1.h0_2 child = ((androidx.compose.ui.node.a_2) content[i]).I.p;
-                        x8.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.z.getClass();
                     } while (++i < count);
                 }
@@ -160,7 +160,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
                     int i = 0;
                     do {
                         r1.h0_2 child = ((androidx.compose.ui.node.a_2) content[i]).I.p;
-                        x8.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         int previous = child.r;
                         int current = child.s;
                         // c0 is called only for a child whose s is still Integer.MAX_VALUE after
@@ -178,7 +178,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
                     int i = 0;
                     do {
                         r1.h0_2 child = ((androidx.compose.ui.node.a_2) content[i]).I.p;
-                        x8.k_2.c(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         r1.e0_2 alignmentLines = child.z;
                         alignmentLines.getClass();
                         // The c flag is cleared for every child only after the c0 pass.
@@ -193,7 +193,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda implements ko
                 View view = (s1.a_2) obj3;
                 view.removeOnAttachStateChangeListener((s1.v_2) obj2);
                 s1.e2_2 listener = (s1.e2_2) obj;
-                x8.k_2.f("listener", listener);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 k1.c_2.E(view).a.remove(listener);
                 return unit;
             }

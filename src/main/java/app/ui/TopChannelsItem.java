@@ -47,7 +47,7 @@ public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements
                     w.n_2 itemScope = (w.n_2) scopeArg;
                     k0.l_2 composer = (k0.l_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x8.k_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     k0.p_2 skippingComposer;
                     // Nothing changed and skipping is allowed: reuse the previous output
                     if ((changed & 0x51) == 16 && (skippingComposer = (k0.p_2) composer).E()) {
@@ -77,7 +77,7 @@ public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements
                         // The key hash is written only when the first condition holds or the
                         // stored value differs from compoundKeyHash. An unchanged hash is never
                         // rewritten.
-                        if (composerImpl.O || !x8.k_2.a(composerImpl.M(), compoundKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                             m5.h_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                         }
                         m5.h_2.A(0, skippableUpdate, new k0.r1_2(composerImpl), composerImpl, 2058660585);
@@ -103,7 +103,7 @@ public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements
                     w.n_2 itemScope = (w.n_2) scopeArg;
                     k0.l_2 composer = (k0.l_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x8.k_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     k0.p_2 skippingComposer;
                     // Nothing changed and skipping is allowed: reuse the previous output
                     if ((changed & 0x51) == 16 && (skippingComposer = (k0.p_2) composer).E()) {
@@ -130,7 +130,7 @@ public final class TopChannelsItem extends kotlin.jvm.internal.Lambda implements
                         k0.q_2.U(measurePolicy, composerImpl, r1.i_2.e);
                         k0.q_2.U(localMap, composerImpl, r1.i_2.d);
                         r1.h_2 setKeyHash = r1.i_2.f;
-                        if (composerImpl.O || !x8.k_2.a(composerImpl.M(), compoundKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                             m5.h_2.z(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                         }
                         m5.h_2.A(0, skippableUpdate, new k0.r1_2(composerImpl), composerImpl, 2058660585);

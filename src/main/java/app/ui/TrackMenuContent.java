@@ -30,7 +30,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                 u.r_2 menuScope = (u.r_2) obj;
                 k0.l_2 composer = (k0.l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x8.k_2.f("$this$DropdownMenu", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 k0.p_2 composerImpl;
                 // Masking with 81 and getting 16 means no input changed. The body is then skipped
                 // if composerImpl.E() allows it.
@@ -52,7 +52,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                         int trackCount = group.l;
                         for (int track = 0; track < trackCount; track++) {
                             o3.s_2 format = group.a(track);
-                            x8.k_2.e("getTrackFormat(...)", format);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                             // group.p must hold at least group.l entries, since every track index
                             // below l is looked up in it.
                             boolean selected = group.p[track];
@@ -81,7 +81,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                 u.r_2 menuScope = (u.r_2) obj;
                 k0.l_2 composer = (k0.l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x8.k_2.f("$this$DropdownMenu", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 k0.p_2 composerImpl;
                 if ((changed & 81) == 16 && (composerImpl = (k0.p_2) composer).E()) {
                     composerImpl.R();
@@ -102,7 +102,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                         int trackCount = group.l;
                         for (int track = 0; track < trackCount; track++) {
                             o3.s_2 format = group.a(track);
-                            x8.k_2.e("getTrackFormat(...)", format);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                             boolean selected = group.p[track];
                             StringBuilder sb = new StringBuilder();
                             String language = format.n;
@@ -126,7 +126,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                 u.r_2 menuScope = (u.r_2) obj;
                 k0.l_2 composer = (k0.l_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x8.k_2.f("$this$DropdownMenu", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 k0.p_2 composerImpl;
                 if ((changed & 81) == 16 && (composerImpl = (k0.p_2) composer).E()) {
                     composerImpl.R();
@@ -144,7 +144,7 @@ public final class TrackMenuContent extends kotlin.jvm.internal.Lambda implement
                         int trackCount = group.l;
                         for (int track = 0; track < trackCount; track++) {
                             o3.s_2 format = group.a(track);
-                            x8.k_2.e("getTrackFormat(...)", format);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                             boolean selected = group.p[track];
                             String language = format.n;
                             String label = format.m;

@@ -17,7 +17,6 @@ import graphics.Colors;
 import app.navigation.StateLambda;
 import helpers.ComposeHelpers;
 import interaction.TaskHolder;
-import jvmbase.Checks;
 import lambdas.ComposableLambdas;
 import material.ButtonColors;
 import material.ButtonStyle;
@@ -135,7 +134,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                 NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is written on first insert, or when the remembered value differs
                 // from the current hash. An unchanged node is left alone.
-                if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i11))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i11))) {
                     ComposeHelpers.setKeyHash(i11, composerImpl2, i11, setKeyHash);
                 }
                 ComposeHelpers.invokeContent(composerImpl2, composableLambda, composerImpl2, 0, 2058660585);
@@ -182,7 +181,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                     }
                     Updater.update(a11, composerImpl2, setMeasurePolicy);
                     Updater.update(localMap2, composerImpl2, setLocalMap);
-                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i13))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i13))) {
                         ComposeHelpers.setKeyHash(i13, composerImpl2, i13, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(composerImpl2, composableLambda2, composerImpl2, 0, 2058660585);
@@ -245,7 +244,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                     }
                     Updater.update(a14, composerImpl2, setMeasurePolicy);
                     Updater.update(localMap3, composerImpl2, setLocalMap);
-                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i14))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i14))) {
                         ComposeHelpers.setKeyHash(i14, composerImpl2, i14, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(composerImpl2, composableLambda3, composerImpl2, 0, 2058660585);
@@ -291,7 +290,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
                         }
                         Updater.update(a15, composerImpl2, setMeasurePolicy);
                         Updater.update(localMap4, composerImpl2, setLocalMap);
-                        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i15))) {
+                        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i15))) {
                             ComposeHelpers.setKeyHash(i15, composerImpl2, i15, setKeyHash);
                         }
                         ComposeHelpers.invokeContent(composerImpl2, composableLambda4, composerImpl2, 0, 2058660585);

@@ -17,7 +17,6 @@ import w0.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x8.Intrinsics;
 
 /**
  * `variant` 0 forwards to `s6.r_2.g`. Any other value builds the dialog box inline.
@@ -108,7 +107,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements F
                         r1.h_2 setLayout = r1.i_2.f;
                         // The composite key is written only on insertion or when it differs from
                         // the value stored in that slot.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentKey)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentKey)) {
                             m5.h_2.z(currentKey, composerImpl, currentKey, setLayout);
                         }
                         m5.h_2.E(composerImpl, materialized, composerImpl, flags, 2058660585);

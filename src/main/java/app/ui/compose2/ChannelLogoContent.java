@@ -16,7 +16,6 @@ import graphics.Color;
 
 import image.ImageComposables;
 
-import jvm.Intrinsics;
 
 import kotlin.Unit;
 
@@ -108,7 +107,7 @@ public final class ChannelLogoContent extends kotlin.jvm.internal.Lambda impleme
         NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored slot differs from the
         // current hash, so an unchanged node gets no write.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
             ComposeOutlines.updateCompositeKeyHash(i, composerImpl2, i, setKeyHash);
         }
         ComposeOutlines.invokeMaterializer(composerImpl2, materializer, composerImpl2, 0, 2058660585);
@@ -149,7 +148,7 @@ public final class ChannelLogoContent extends kotlin.jvm.internal.Lambda impleme
             }
             RuntimeHelpers.setNodeValue(badgePolicy, composerImpl2, UiNodeProperties.setMeasurePolicy);
             RuntimeHelpers.setNodeValue(badgeLocalMap, composerImpl2, UiNodeProperties.setResolvedCompositionLocals);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(badgeKeyHash))) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(badgeKeyHash))) {
                 ComposeOutlines.updateCompositeKeyHash(badgeKeyHash, composerImpl2, badgeKeyHash, setKeyHash);
             }
             ComposeOutlines.invokeMaterializer(composerImpl2, badgeMaterializer, composerImpl2, 0, 2058660585);

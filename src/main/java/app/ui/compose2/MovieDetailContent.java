@@ -190,7 +190,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 boxSetHash = androidx.lifecycle.e_2.G(comp, boxPolicy, comp, boxLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), boxKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), boxKeyHash)) {
             m5.h_2.z(boxKeyHash, comp, boxKeyHash, boxSetHash);
         }
         androidx.lifecycle.e_2.J(comp, boxContent, comp, zero, 2058660585);
@@ -237,7 +237,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 mainRowSetHash = androidx.lifecycle.e_2.G(comp, mainRowPolicy, comp, mainRowLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), mainRowKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), mainRowKeyHash)) {
             m5.h_2.z(mainRowKeyHash, comp, mainRowKeyHash, mainRowSetHash);
         }
         mainRowContent.invoke(r1_2.a(comp), comp, zero);
@@ -364,7 +364,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 posterColumnSetHash = androidx.lifecycle.e_2.G(comp, posterColumnPolicy, comp, posterColumnLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), posterColumnKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), posterColumnKeyHash)) {
             m5.h_2.z(posterColumnKeyHash, comp, posterColumnKeyHash, posterColumnSetHash);
         }
         androidx.lifecycle.e_2.J(comp, posterColumnContent, comp, zero, 2058660585);
@@ -434,8 +434,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             // movie's streamId, using null when there is no progress.
             v0_2 progressState = q_2.x(DownloadService.w, comp);
             DownloadProgress activeDownload = (DownloadProgress) progressState.getValue();
-            boolean isCurrentDownload = x8.k_2.a(activeDownload != null ? activeDownload.streamId : null,
-                    ((Movie) movieState.getValue()).getStreamId());
+            boolean isCurrentDownload = kotlin.jvm.internal.Intrinsics.areEqual(activeDownload != null ? activeDownload.streamId : null, ((Movie) movieState.getValue()).getStreamId());
             q_2.f(((Movie) movieState.getValue()).getStreamId(), comp,
                     new DownloadStatusEffect(context, movieState, downloadedState, downloadingState, null, 1));
             // The progress effect is rebuilt when any of these five keys reports a change, or when
@@ -490,7 +489,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
                     comp.k0();
                 }
                 h_2 progressColumnSetHash = androidx.lifecycle.e_2.G(comp, progressColumnPolicy, comp, progressColumnLocals);
-                if (comp.D() || !x8.k_2.a(comp.M(), progressColumnKeyHash)) {
+                if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), progressColumnKeyHash)) {
                     m5.h_2.z(progressColumnKeyHash, comp, progressColumnKeyHash, progressColumnSetHash);
                 }
                 androidx.lifecycle.e_2.J(comp, progressColumnContent, comp, zero, 2058660585);
@@ -514,7 +513,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
                     comp.k0();
                 }
                 h_2 labelRowSetHash = androidx.lifecycle.e_2.G(comp, labelRowPolicy, comp, labelRowLocals);
-                if (comp.D() || !x8.k_2.a(comp.M(), labelRowKeyHash)) {
+                if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), labelRowKeyHash)) {
                     m5.h_2.z(labelRowKeyHash, comp, labelRowKeyHash, labelRowSetHash);
                 }
                 labelRowContent.invoke(r1_2.a(comp), comp, zero);
@@ -588,7 +587,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
                     comp.k0();
                 }
                 h_2 buttonRowSetHash = androidx.lifecycle.e_2.G(comp, buttonRowPolicy, comp, buttonRowLocals);
-                if (comp.D() || !x8.k_2.a(comp.M(), buttonRowKeyHash)) {
+                if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), buttonRowKeyHash)) {
                     m5.h_2.z(buttonRowKeyHash, comp, buttonRowKeyHash, buttonRowSetHash);
                 }
                 androidx.lifecycle.e_2.J(comp, buttonRowContent, comp, zero, 2058660585);
@@ -653,7 +652,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 infoColumnSetHash = androidx.lifecycle.e_2.G(comp, infoColumnPolicy, comp, infoColumnLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), infoColumnKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), infoColumnKeyHash)) {
             m5.h_2.z(infoColumnKeyHash, comp, infoColumnKeyHash, infoColumnSetHash);
         }
         androidx.lifecycle.e_2.J(comp, infoColumnContent, comp, zero, 2058660585);
@@ -678,7 +677,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 titleRowSetHash = androidx.lifecycle.e_2.G(comp, titleRowPolicy, comp, titleRowLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), titleRowKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), titleRowKeyHash)) {
             m5.h_2.z(titleRowKeyHash, comp, titleRowKeyHash, titleRowSetHash);
         }
         androidx.lifecycle.e_2.J(comp, titleRowContent, comp, zero, 2058660585);
@@ -738,7 +737,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 metaRowSetHash = androidx.lifecycle.e_2.G(comp, metaRowPolicy, comp, metaRowLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), metaRowKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), metaRowKeyHash)) {
             m5.h_2.z(metaRowKeyHash, comp, metaRowKeyHash, metaRowSetHash);
         }
         androidx.lifecycle.e_2.J(comp, metaRowContent, comp, zero, 2058660585);
@@ -786,7 +785,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
         comp.W(2051305998);
         // The year line is skipped when the effective year is "N/A". Its trailing 4 spacer is
         // skipped with it, so no gap is left behind.
-        if (!x8.k_2.a(movie.getEffectiveYear(), "N/A")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(movie.getEffectiveYear(), "N/A")) {
             String yearText = "A\u00f1o: " + movie.getEffectiveYear();
             i0.a4_2.b(yearText, null, j0_2.o(), x_2.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3456, 0,
                     131058);
@@ -830,7 +829,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
             comp.k0();
         }
         h_2 plotBoxSetHash = androidx.lifecycle.e_2.G(comp, plotBoxPolicy, comp, plotBoxLocals);
-        if (comp.D() || !x8.k_2.a(comp.M(), plotBoxKeyHash)) {
+        if (comp.D() || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), plotBoxKeyHash)) {
             m5.h_2.z(plotBoxKeyHash, comp, plotBoxKeyHash, plotBoxSetHash);
         }
         androidx.lifecycle.e_2.J(comp, plotBoxContent, comp, zero, 2058660585);
@@ -943,7 +942,7 @@ public final class MovieDetailContent extends kotlin.jvm.internal.Lambda impleme
                         q_2.U(columnPolicy, comp, i_2.e);
                         q_2.U(locals, comp, i_2.d);
                         h_2 setKeyHash = i_2.f;
-                        if (comp.O || !x8.k_2.a(comp.M(), keyHash)) {
+                        if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.M(), keyHash)) {
                             m5.h_2.z(keyHash, comp, keyHash, setKeyHash);
                         }
                         m5.h_2.A(0, columnContent, new r1_2(comp), comp, 2058660585);

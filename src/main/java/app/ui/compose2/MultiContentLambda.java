@@ -41,7 +41,6 @@ import io.ZipSource;
 import java.io.IOException;
 import java.util.List;
 
-import jvm.Intrinsics;
 import jvm.ViewStateHolder;
 
 import kotlin.Unit;
@@ -189,7 +188,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     RuntimeHelpers.setNodeValue(rowPolicy, composerImpl4, UiNodeProperties.setMeasurePolicy);
                     RuntimeHelpers.setNodeValue(localMap, composerImpl4, UiNodeProperties.setResolvedCompositionLocals);
                     NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
-                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i))) {
+                    if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i))) {
                         ComposeOutlines.updateCompositeKeyHash(i, composerImpl4, i, setKeyHash);
                     }
                     // Here the materializer is invoked directly and group 2058660585 is opened
@@ -221,13 +220,13 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     Object currentState = transition.b();
                     composerImpl6.startReplaceableGroup(-438678252);
                     // 1 while the transition is at this content's state, 0 otherwise
-                    Float initialValue = Float.valueOf(Intrinsics.areEqual(currentState, this.arg3) ? 1.0f : 0.0f);
+                    Float initialValue = Float.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(currentState, this.arg3) ? 1.0f : 0.0f);
                     composerImpl6.end(false);
                     Object targetState = transition.c.getValue();
                     composerImpl6.startReplaceableGroup(-438678252);
                     // The target side uses the transition's target state with the same rule, so
                     // content arriving goes from 0 to 1 and content leaving goes from 1 to 0.
-                    Float targetValue = Float.valueOf(Intrinsics.areEqual(targetState, this.arg3) ? 1.0f : 0.0f);
+                    Float targetValue = Float.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(targetState, this.arg3) ? 1.0f : 0.0f);
                     composerImpl6.end(false);
                     TransitionAnimation stateAnimation = TransitionFunctions.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) specLambda.invoke(transition.c(), composerImpl6, 0), converter, composerImpl6);
                     composerImpl6.end(false);
@@ -265,7 +264,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     RuntimeHelpers.setNodeValue(boxPolicy, composerImpl6, UiNodeProperties.setMeasurePolicy);
                     RuntimeHelpers.setNodeValue(localMap2, composerImpl6, UiNodeProperties.setResolvedCompositionLocals);
                     NodeSetter setKeyHash2 = UiNodeProperties.setCompositeKeyHash;
-                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i2))) {
+                    if (composerImpl6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i2))) {
                         ComposeOutlines.updateCompositeKeyHash(i2, composerImpl6, i2, setKeyHash2);
                     }
                     ComposeOutlines.invokeMaterializer(composerImpl6, materializer2, composerImpl6, 0, 2058660585);

@@ -23,7 +23,6 @@ import graphics.RadialBrush;
 import graphics.ReusableGraphicsLayerScope;
 import graphics.SweepBrush;
 
-import jvm.Intrinsics;
 
 import kotlin.Unit;
 
@@ -51,7 +50,7 @@ public final class RingDrawer extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.variant) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.f("$this$drawBehind", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 State state = this.rotationProgress;
                 // Nothing is drawn while progress is 0 or below.
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
@@ -70,7 +69,7 @@ public final class RingDrawer extends kotlin.jvm.internal.Lambda implements kotl
                 return Unit.INSTANCE;
             case 1:
                 DrawScope canvasScope = (DrawScope) obj;
-                Intrinsics.f("$this$Canvas", canvasScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float centerX = Size.d(canvasScope.d()) / 2.0f;
                 float centerY = Size.b(canvasScope.d()) / 2.0f;
                 // The radius is 0.88 of the smaller half-dimension. A 200 by 100 canvas gives

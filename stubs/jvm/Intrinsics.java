@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name some files use.
-package jvm;
-
-public final class Intrinsics extends x8.k_2 {
-}
