@@ -256,7 +256,6 @@ public abstract class x_2 {
     }
 
     public static final int randomIntInRange(c9.d_2 range) {
-        a9.a_2 random = a9.e_2.l;
         int first = range.l;
         // An empty range throws before any number is drawn.
         if (range.isEmpty()) {
@@ -264,9 +263,9 @@ public abstract class x_2 {
         }
         int last = range.m;
         // last + 1 would overflow at Integer.MAX_VALUE, so the bounds are then shifted down by one
-        // and the result shifted back up. Example: 5..MAX_VALUE calls c(4, MAX_VALUE) and adds 1.
-        // Only the full int range, MIN_VALUE..MAX_VALUE, goes to b().
-        return last < Integer.MAX_VALUE ? a9.e_2.l.c(first, last + 1) : first > Integer.MIN_VALUE ? a9.e_2.l.c(first - 1, last) + 1 : a9.e_2.l.b();
+        // and the result shifted back up. Example: 5..MAX_VALUE calls nextInt(4, MAX_VALUE) and adds 1.
+        // Only the full int range, MIN_VALUE..MAX_VALUE, goes to nextInt().
+        return last < Integer.MAX_VALUE ? kotlin.random.Random.Default.nextInt(first, last + 1) : first > Integer.MIN_VALUE ? kotlin.random.Random.Default.nextInt(first - 1, last) + 1 : kotlin.random.Random.Default.nextInt();
     }
 
     // Combines the float's raw bits (low 32 bits) with the given high-bit flags.
@@ -1034,7 +1033,7 @@ public abstract class x_2 {
 
     /**
      * Ordinals 0 and 2 return targetNode itself, 1 searches its descendants, and 3 returns null.
-     * Any other ordinal throws g9.t_2.
+     * Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final a1.t_2 findNearestFocusTarget(a1.t_2 targetNode) {
         int ordinal = targetNode.u0().ordinal();
@@ -1044,7 +1043,7 @@ public abstract class x_2 {
                     return targetNode;
                 }
                 if (ordinal != 3) {
-                    throw new g9.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 w0.n_2 head = targetNode.l;

@@ -9,7 +9,6 @@ import okhttp3.WebSocket;
 
 import okio.ByteString;
 
-import text.TextEncodings;
 
 /**
  * Background job of the peer data source. Kind 7 offers a segment that came from upstream to the
@@ -32,7 +31,7 @@ public final class TaskRunnable implements Runnable {
         if (this.kind == 7) {
             WebSocket ws = PeerConnection.socket;
             if (ws != null) {
-                byte[] id = this.key.getBytes(TextEncodings.DEFAULT);
+                byte[] id = this.key.getBytes(kotlin.text.Charsets.UTF_8);
                 ByteBuffer frame = ByteBuffer.allocate(4 + id.length + this.data.length).order(ByteOrder.BIG_ENDIAN);
                 frame.putInt(id.length).put(id).put(this.data);
                 ws.send(ByteString.of(frame.array()));

@@ -7,12 +7,11 @@ public final class CacheKey {
 
     public final CachePolicy policy;
 
-    public final o9.i_2 buffer;
+    public final kotlinx.coroutines.sync.Semaphore buffer;
 
     public CacheKey(int capacity, CachePolicy cachePolicy) {
         this.policy = cachePolicy;
-        int ignored = o9.j_2.a;
-        this.buffer = new o9.i_2(capacity);
+        this.buffer = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(capacity, 0);
     }
 
     // All instances compare equal.

@@ -3,7 +3,7 @@ package app.io;
 // Continuation state for SourceDecoder.decode.
 public final class SuspendState extends q8.c_2 {
     public Object result;
-    public o9.f_2 source;
+    public kotlinx.coroutines.sync.Semaphore source;
     public Object state;
     public int label;
     public final SourceDecoder owner;

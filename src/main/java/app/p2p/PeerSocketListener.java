@@ -16,7 +16,6 @@ import okio.ByteString;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.TextEncodings;
 
 public final class PeerSocketListener extends WebSocketListener {
     @Override
@@ -41,7 +40,7 @@ public final class PeerSocketListener extends WebSocketListener {
         int idLen = ByteBuffer.wrap(data).order(ByteOrder.BIG_ENDIAN).getInt();
         if (idLen < 1 || idLen > 128 || (4 + idLen) >= data.length) return;
 
-        String reqId = new String(data, 4, idLen, TextEncodings.DEFAULT);
+        String reqId = new String(data, 4, idLen, kotlin.text.Charsets.UTF_8);
         byte[] payload = ArraysKt.copyOfRange(data, 4 + idLen, data.length);
 
         PendingResponse pending = PeerConnection.pending.get(reqId);

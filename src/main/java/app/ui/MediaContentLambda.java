@@ -389,10 +389,10 @@ public final class MediaContentLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         // Each element is a triple of title, subtitle and the target passed to the
                         // click handler.
-                        k8.j_2 triple = (k8.j_2) element;
-                        String title = (String) triple.l;
-                        String subtitle = (String) triple.m;
-                        String target = (String) triple.n;
+                        kotlin.Triple triple = (kotlin.Triple) element;
+                        String title = (String) triple.getFirst();
+                        String subtitle = (String) triple.getSecond();
+                        String target = (String) triple.getThird();
                         boolean isFirst = index == 0;
                         // The first item takes the focus requester
                         w0.o_2 itemModifier = SizeKt.n(modifier, width.l)
