@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 
 
-import lambdas.ComposableLambdaHolder;
 
 import logging.ComposeLogger;
 
@@ -67,7 +66,7 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // Reading the field makes sure ComposeLambdas is initialized.
-                ComposableLambdaHolder composableLambda = ComposeLambdas.firstContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeLambdas.firstContent;
                 // This branch draws no screen of its own. It only reads ComposeLambdas and logs
                 // with the composer.
                 ComposeLogger.logComposition(composer2, 6);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
 import layout.Arrangement;
@@ -77,7 +76,7 @@ public final class DeviceInfoContent extends kotlin.jvm.internal.Lambda implemen
             CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.

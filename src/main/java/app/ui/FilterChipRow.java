@@ -31,7 +31,6 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.SkippableUpdater;
 import app.runtime.State;
-import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
 import app.shape.RoundedCornerShape;
 import app.shape.Shapes;
@@ -112,7 +111,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeUiNodeOps.CONSTRUCTOR;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposableLambda materialized = LayoutMaterializer.materializerOf(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(modifier);
             composer2.startReusableNode();
             // The node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -150,7 +149,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
                 BorderStroke border = ((Boolean) highlightState.getValue()).booleanValue() ? Borders.stroke(2, ColorUtils.fromArgb(4278879487L)) : noBorder;
                 RoundedCornerShape shape = Shapes.rounded(10);
                 Modifier sizeModifier = androidx.compose.foundation.layout.c_2.a(modifier, 130, 52);
-                ComposableLambda content = ComposableLambdas.composableLambda(composer2, 1714712576, new ButtonLabel(labels, 0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.composableLambda(composer2, 1714712576, new ButtonLabel(labels, 0));
                 // dirty & 14 forwards only bits 1–3 of $dirty, the change bits for onClick.
                 Buttons.button(onClick, sizeModifier, false, shape, colors, null, border, null, this.$selectedColors, content, composer2, dirty & 14 | 905969712, 164);
                 composer2.end(false);
@@ -177,7 +176,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
                 float width = 130;
                 float height = 52;
                 Modifier sizeModifier = androidx.compose.foundation.layout.c_2.a(modifier, width, height);
-                ComposableLambda content = ComposableLambdas.composableLambda(composer2, 262913161, new ComposeBlockLambda(labels, 2, borderState));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.composableLambda(composer2, 262913161, new ComposeBlockLambda(labels, 2, borderState));
                 Buttons.button(onClick, sizeModifier, enabled, shape, colors, null, border, null, this.$unselectedColors, content, composer2, dirty & 14 | 905969712, 160);
                 boolean enabled2 = !(Boolean) activeState.getValue();
                 State textColorState = this.$chipTextColor$delegate;
@@ -190,7 +189,7 @@ public final class FilterChipRow extends kotlin.jvm.internal.Lambda implements k
                 // parameters together with onClick and the selected state.
                 StartSearchAction startSearchAction = new StartSearchAction(this.$maxResults, (k0.v0_2) activeState, this.$categoryName, this.$categoryId, this.$streamIdStr,
                         this.$yearFrom, this.$yearTo, this.$hideLocked, this.$minRating, this.$min, this.$startX, onClick, (k0.v0_2) selectedState);
-                ComposableLambda content2 = ComposableLambdas.composableLambda(composer2, -1373837952, new ComposeBlockLambda(labels, 3, activeState));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content2 = ComposableLambdas.composableLambda(composer2, -1373837952, new ComposeBlockLambda(labels, 3, activeState));
                 // Unlike the other two buttons, no bits of $dirty are forwarded here, because the
                 // click handler is a new StartSearchAction.
                 Buttons.button(startSearchAction, sizeModifier2, enabled2, shape2, colors2, null, border2, null, this.$disabledColors, content2, composer2, 905969712, 160);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import r6.x_2;
-import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import font.FontWeight;
@@ -85,7 +84,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifierCompanion);
             composerImpl.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
             if (composerImpl.inserting) {

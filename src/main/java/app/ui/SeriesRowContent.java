@@ -2,7 +2,6 @@ package app.ui;
 
 import com.zentevex.android.model.Series;
 import com.zentevex.android.network.Xm3uRepository;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -37,7 +36,7 @@ public final class SeriesRowContent extends kotlin.jvm.internal.Lambda implement
         MediaGridItem content = new MediaGridItem(series, this.itemWidth, this.itemSpacing, this.selectedSeries, 1);
         // The count, keys and item content all index into the same list instance, so every index
         // passed to them is within its size.
-        scope.items(size, null, keys, new ComposableLambda(-632812321, content, true));
+        scope.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.runtime.lambda.ComposableLambda;
 
 public abstract class SharedComposables {
-    public static final ComposableLambda cachedBlock;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedBlock;
 
     static {
         PlayerMessageContent accountExpiredMessage = PlayerMessageContent.AccountExpiredMessage;
         // Built once at class initialization and shared. Its fixed key must not change.
-        cachedBlock = new ComposableLambda(778976431, accountExpiredMessage, false);
+        cachedBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(778976431, false, accountExpiredMessage);
     }
 }
