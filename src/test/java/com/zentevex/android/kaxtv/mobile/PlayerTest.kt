@@ -26,16 +26,18 @@ class PlayerTest {
     private fun home() = AppDriver.signedIn()
         .also { it.assertShows("Películas") }
 
+    /** Home, then the first live channel of "Noticias" playing. */
+    private fun firstChannel() = home().also { app ->
+        listOf("click TV en Vivo", "click Noticias", "click Canal Uno Noticias").forEach { app.step(it) }
+    }
+
     /** The peer room's connection is static: each test's player joins its own server's room. */
     @After
     fun leaveThePeerRoom() = PeerConnection.disconnect()
 
     @Test
     fun liveOverlayShowsTheGuideAndTheRemoteZaps() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.assertShows("Mesa de Debate")
         app.assertShows("Siguiente: Noticiero Central")
         app.step("key DPAD_RIGHT")
@@ -48,10 +50,7 @@ class PlayerTest {
 
     @Test
     fun zappingReportsTheOldChannelStoppedAndTheNewOneStarted() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.assertShows("Filled.Pause")
         app.step("key DPAD_RIGHT")
         app.assertShows("Info 24")
@@ -64,10 +63,7 @@ class PlayerTest {
 
     @Test
     fun upOpensTheChannelListWithWhatIsOnAndChoosingAChannelPlaysIt() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.assertShows("Mesa de Debate")
         app.step("key DPAD_UP")
         app.assertShows("Economía Hoy")
@@ -131,10 +127,7 @@ class PlayerTest {
 
     @Test
     fun theNetworkComingBackRestartsAStoppedPlayer() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.assertShows("Filled.Pause")
         val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)!!
         val callback = shadowOf(connectivity).networkCallbacks.filterIsInstance<NetworkChangeCallback>().single()
@@ -148,10 +141,7 @@ class PlayerTest {
 
     @Test
     fun aLiveSegmentOneSourceFetchedIsServedToAnotherThroughThePeerRoom() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.assertShows("Mesa de Debate")
         // The live player reads its playlist again after the target duration, and the new segment through the room.
         val deadline = System.currentTimeMillis() + 20_000
@@ -166,10 +156,7 @@ class PlayerTest {
 
     @Test
     fun aSegmentReadOnlyInPartIsNotOfferedToThePeerRoom() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.settleUntil { PeerConnection.room == "SampleTV:1001" && PeerConnection.connected.get() }
         val factory = PeerDataSourceFactory(UpstreamFactory(OkHttpClient())).also { it.peerRoom = "1001" }
         fun fetch(segment: String, whole: Boolean) = factory.createSource().run {
@@ -188,10 +175,7 @@ class PlayerTest {
 
     @Test
     fun aZapMovesThePlayerToTheNewChannelsPeerRoom() {
-        val app = home()
-        app.step("click TV en Vivo")
-        app.step("click Noticias")
-        app.step("click Canal Uno Noticias")
+        val app = firstChannel()
         app.settleUntil { PeerConnection.room == "SampleTV:1001" && PeerConnection.connected.get() }
         app.step("key DPAD_RIGHT")
         app.assertShows("Info 24")
