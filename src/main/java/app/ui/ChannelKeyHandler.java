@@ -315,17 +315,18 @@ public final class ChannelKeyHandler extends kotlin.jvm.internal.Lambda implemen
             }
         } else {
             // With neither, a paused state or open dialog returns FALSE; otherwise U is called
-            // with the opposite of l().
+            // with the opposite of l(), and the paused state follows it.
             if ((Boolean) this.$isPaused.getValue() || PlayerScreenKt.readBuffering(this.$isDialogOpen)) {
                 return Boolean.FALSE;
             }
             h0.m_2 player = (h0.m_2) this.$player;
-            if (player.l()) {
+            boolean playing = player.l();
+            if (playing) {
                 ((y3.a0_2) player).U(false);
             } else {
                 ((y3.a0_2) player).U(true);
             }
-            this.$isPaused.setValue(Boolean.TRUE);
+            this.$isPaused.setValue(Boolean.valueOf(playing));
             // Controls are shown here only in live mode.
             if (this.$isLiveMode) {
                 this.$controlsVisible.setValue(Boolean.TRUE);
