@@ -84,13 +84,13 @@ public final class PeerDataSource implements StreamSource {
                 bytes = pending.bytes;
             }
             if (bytes != null && bytes.length != 0) {
-                this.cachedStream = new ByteArrayInputStream(bytes);
-                return bytes.length;
+                this.cachedStream = new ByteArrayInputStream(bytes, (int) dataSpec.position, bytes.length);
+                return bytes.length - dataSpec.position;
             }
 
-            // Miss — stream from upstream, then upload
+            // Miss — stream from upstream, then upload a segment read from its start
             this.buffer.reset();
-            this.pendingKey = cacheKey;
+            this.pendingKey = dataSpec.position == 0 ? cacheKey : null;
             this.pendingComplete = false;
             return this.upstream.open(dataSpec);
         }
