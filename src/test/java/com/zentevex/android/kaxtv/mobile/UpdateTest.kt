@@ -1,6 +1,7 @@
 package com.zentevex.android.kaxtv.mobile
 
 import android.content.Intent
+import android.provider.OpenableColumns
 import com.zentevex.android.network.Xm3uRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.net.URL
 
 /** A newer version on the server opens the update dialog on home; the APK downloads with progress and the installer opens. */
@@ -28,7 +28,11 @@ class UpdateTest {
         val install = shadowOf(app.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertTrue(File(install.data!!.path!!).length() > 0)
+        assertEquals("content", install.data!!.scheme)
+        // The installer reads the APK through the app's file provider: its size is the downloaded file's.
+        val size = app.activity.contentResolver.query(install.data!!, arrayOf(OpenableColumns.SIZE), null, null, null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        assertTrue(size > 0)
     }
 
     @Test
