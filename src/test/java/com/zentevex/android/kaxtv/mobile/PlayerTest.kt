@@ -72,6 +72,18 @@ class PlayerTest {
     }
 
     @Test
+    fun okResumesAfterBackClosedThePauseAndPausesAgain() {
+        val app = firstChannel()
+        app.step("key ENTER")
+        app.assertShows("Filled.PlayArrow")
+        app.step("key ESCAPE")
+        app.step("key ENTER")
+        app.assertShows("Filled.Pause")
+        app.step("key ENTER")
+        app.assertShows("Filled.PlayArrow")
+    }
+
+    @Test
     fun episodeOffersItsSubtitlesShowsThumbnailsAndSavesItsPlace() {
         val app = home()
         app.step("click Series")
@@ -151,6 +163,10 @@ class PlayerTest {
         val length = second.open(StreamSpec(Uri.parse("${app.server.base}/seg/1001/$segment"), 0))
         second.close()
         assertEquals(188L, length)
+        // A read from a position gets the rest of the segment, as from the stream host.
+        val rest = second.open(StreamSpec(Uri.parse("${app.server.base}/seg/1001/$segment"), 100))
+        second.close()
+        assertEquals(88L, rest)
         assertTrue(app.server.peerRoom.served.contains(segment))
     }
 
@@ -159,18 +175,20 @@ class PlayerTest {
         val app = firstChannel()
         app.settleUntil { PeerConnection.room == "SampleTV:1001" && PeerConnection.connected.get() }
         val factory = PeerDataSourceFactory(UpstreamFactory(OkHttpClient())).also { it.peerRoom = "1001" }
-        fun fetch(segment: String, whole: Boolean) = factory.createSource().run {
-            open(StreamSpec(Uri.parse("${app.server.base}/seg/1001/$segment"), 0))
+        fun fetch(segment: String, whole: Boolean, from: Long = 0) = factory.createSource().run {
+            open(StreamSpec(Uri.parse("${app.server.base}/seg/1001/$segment"), from))
             val buffer = ByteArray(64)
             while (read(buffer, 0, buffer.size) != -1 && whole) continue
             close()
         }
         fun offered(segment: String) = app.server.peerRoom.segments.keys.any { it.endsWith("|$segment") }
         fetch("9.ts", whole = false)
+        fetch("7.ts", whole = true, from = 100)
         fetch("8.ts", whole = true)
         app.settleUntil { offered("8.ts") }
         assertTrue(offered("8.ts"))
         assertFalse(offered("9.ts"))
+        assertFalse(offered("7.ts"))
     }
 
     @Test
